@@ -1,0 +1,27 @@
+package app.analysis;
+
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Saved state for a suspended tryConsumeExpertView call; label and result survive across resumes.
+ */
+public final class SecondStepState extends ContinuationImpl {
+    public final /* synthetic */ RateLimiter owner;
+    public Object result;
+    public Object value;
+    public int flags;
+    public int label;
+
+    public SecondStepState(RateLimiter rateLimiter, ContinuationImpl continuationImpl) {
+        super(continuationImpl);
+         this.owner = rateLimiter;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.value = obj;
+        // Sets only the sign bit of flags and keeps the lower bits.
+        this.flags |= -2147483648;
+        return this.owner.tryConsumeExpertView(this);
+    }
+}

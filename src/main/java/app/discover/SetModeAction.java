@@ -1,0 +1,52 @@
+package app.discover;
+
+import L4.B_2;
+import L4.C_2;
+
+import T2.H_2;
+
+import settings.DisplayMode;
+
+import androidx.lifecycle.I_2;
+
+import m3.i_2;
+
+import t3.n_2;
+
+/**
+ * Runs once per call and hands the mode to a new ApplyModeAction launched through C_2.t.
+ */
+public final class SetModeAction extends i_2 implements n_2 {
+    public final ZodiacListViewModel viewModel;
+    public final DisplayMode mode;
+
+    public SetModeAction(ZodiacListViewModel zodiacListViewModel, DisplayMode displayMode, k3.c_2 completion) {
+        super(2, completion);
+        this.viewModel = zodiacListViewModel;
+        this.mode = displayMode;
+    }
+
+    @Override
+    public final k3.c_2 c(Object obj, k3.c_2 completion) {
+        // The obj argument is ignored. Only viewModel, mode and the new completion carry over.
+        return new SetModeAction(this.viewModel, this.mode, completion);
+    }
+
+    @Override
+    public final Object l(Object obj, Object obj2) {
+        SetModeAction action = (SetModeAction) c((B_2) obj, (k3.c_2) obj2);
+        g3.r_2 unit = g3.r_2.a;
+        // The unit value is returned whatever q yields.
+        action.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        H_2.y0(obj);
+        u3.l_2.f(this.mode, "mode");
+        // Each run builds a fresh ApplyModeAction with a null completion.
+        C_2.t(I_2.i(this.viewModel), null, 0, new ApplyModeAction(this.viewModel, this.mode, null), 3);
+        return g3.r_2.a;
+    }
+}

@@ -1,0 +1,47 @@
+package app.discover;
+
+import java.util.Map;
+
+/**
+ * Sign counts and samples for the list screen. Both maps are required and both take part in
+ * equality.
+ */
+public final class ZodiacListUiState {
+    public final Map counts;
+    public final Map samples;
+
+    public ZodiacListUiState(Map counts, Map samples) {
+        u3.l_2.f(counts, "counts");
+        u3.l_2.f(samples, "samples");
+        this.counts = counts;
+        this.samples = samples;
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ZodiacListUiState)) {
+            return false;
+        }
+        ZodiacListUiState zodiacListUiState = (ZodiacListUiState) obj;
+        Map map = zodiacListUiState.counts;
+        if (!u3.l_2.a(this.counts, map)) {
+            return false;
+        }
+        if (!u3.l_2.a(this.samples, zodiacListUiState.samples)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        // Uses the same 31-multiplier scheme as the other state classes, so states with equal maps
+        // hash alike.
+        return this.samples.hashCode() + (this.counts.hashCode() * 31);
+    }
+
+    public final String toString() {
+        return "ZodiacListUiState(counts=" + this.counts + ", samples=" + this.samples + ")";
+    }
+}

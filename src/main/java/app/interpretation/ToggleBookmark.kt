@@ -1,0 +1,39 @@
+package app.interpretation
+
+import com.mibetec.bayan.data.user.entities.Bookmark
+import java.time.Instant
+
+internal class ToggleBookmark(
+  private val viewModel: OnboardingViewModel,
+  private val verseNumber: Int,
+  private val surah: String,
+) {
+  suspend operator fun invoke() {
+    // The toggle direction follows the UI set, not the database, so it matches what the screen
+    // currently shows.
+    val wasBookmarked = viewModel.uiState.value.bookmarkedVerses.contains(verseNumber)
+    if (wasBookmarked) {
+      viewModel.bookmarkDao.findByPoemAndVerse(surah, verseNumber)
+    } else {
+      viewModel.bookmarkDao.insert(
+        Bookmark(
+          verseId = surah,
+          verseNumber = verseNumber,
+          source = "manual",
+          bookmarkedAt = Instant.now().toString(),
+          lastViewedVerseIndex = 1,
+        ),
+      )
+    }
+    // The set changes only after the DAO call returns; if it throws, the set stays as it was.
+    viewModel.uiState.value =
+      viewModel.uiState.value.copy(
+        bookmarkedVerses =
+          if (wasBookmarked) {
+            viewModel.uiState.value.bookmarkedVerses - verseNumber
+          } else {
+            viewModel.uiState.value.bookmarkedVerses + verseNumber
+          },
+      )
+  }
+}

@@ -1,0 +1,32 @@
+package app.lookup;
+
+import app.route.Route;
+
+public final class PoemRoute extends Route {
+
+    public final String poemId;
+
+    public PoemRoute(String poemId) {
+        this.poemId = poemId;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        return (other instanceof PoemRoute) && u3.l_2.a(this.poemId, ((PoemRoute) other).poemId);
+    }
+
+    @Override
+    public int hashCode() {
+        // poemId must be non-null, because hashCode dereferences it directly even though equals
+        // goes through u3.l_2.a.
+        return this.poemId.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return p0.d_2.r(new StringBuilder("Poem(poemId="), this.poemId, ")");
+    }
+}

@@ -1,0 +1,45 @@
+package app.lookup;
+
+import app.deeplink.DeepLinkRouter;
+
+import android.content.Intent;
+
+/**
+ * Restart callback that re-invokes MainScreen with the same content, router and intent.
+ */
+public final class ScreenContent implements t3.n_2 {
+    public final int $kind;
+    public final t3.a_2 $content;
+    public final DeepLinkRouter $viewModel;
+    public final Intent $intent;
+    public final int $changed;
+
+    public ScreenContent(t3.a_2 content, DeepLinkRouter deepLinkRouter, Intent intent, int changed, int kind) {
+        this.$kind = kind;
+        this.$content = content;
+        this.$viewModel = deepLinkRouter;
+        this.$intent = intent;
+        this.$changed = changed;
+    }
+
+    @Override
+    public final Object l(Object obj, Object obj2) {
+        int kind = this.$kind;
+        U.q_2 composer = (U.q_2) obj;
+        ((Integer) obj2).intValue();
+        switch (kind) {
+            case 0: {
+                // Both branches are identical, so kind has no effect. The low bit of $changed is
+                // forced on before it goes through U.e_2.Z.
+                int changed = U.e_2.Z(this.$changed | 1);
+                MainScreenKt.MainScreen(this.$content, this.$viewModel, this.$intent, composer, changed);
+                return g3.r_2.a;
+            }
+            default: {
+                int changed = U.e_2.Z(this.$changed | 1);
+                MainScreenKt.MainScreen(this.$content, this.$viewModel, this.$intent, composer, changed);
+                return g3.r_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package app.milazo;
+
+/**
+ * The continuation for InterpretationCalls.interpret. It keeps the label and the last resumed
+ * result.
+ */
+public final class InterpretContinuation extends m3.c_2 {
+    public int label;
+    public Object result;
+
+    public InterpretContinuation(k3.c_2 continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        this.result = obj;
+        // Flags the state machine as resumed
+        this.label |= 0x80000000;
+        // Re-enters interpret passing only this continuation; every other argument is null or
+        // false.
+        return T2.InterpretationCalls.interpret(null, null, null, false, null, null, this);
+    }
+}

@@ -1,0 +1,37 @@
+package app.milazo;
+
+import app.reader.definition.DefineResultHolder;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/**
+ * Holds the suspended locals of loadDefinition between resumptions. label records where execution
+ * resumes.
+ */
+public final class MilaZoContinuation extends ContinuationImpl {
+    public MilaZoViewModel spilledViewModel;
+
+    public DefineRequest2 request;
+
+    public DefineResultHolder result0;
+
+    public Object result;
+
+    public int label;
+
+    public final MilaZoViewModel viewModel;
+
+    public MilaZoContinuation(MilaZoViewModel viewModel, ContinuationImpl continuation) {
+        super(continuation);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(final Object result) {
+        this.result = result;
+        // Setting the sign bit of label marks a resumption, so loadDefinition reuses this object
+        // instead of wrapping a new one. The request is read back from the spilled fields, which
+        // is why null is passed.
+        this.label |= 0x80000000;
+        return MilaZoViewModel.loadDefinition(this.viewModel, null, this);
+    }
+}

@@ -1,0 +1,44 @@
+package app.milazo;
+
+import com.mibetec.bayan.data.corpus.entities.Verse;
+
+/**
+ * lambdaId 0 starts InterpretationConsentJob for the verse. Any other value sets consent as
+ * granted and then highlights the verse.
+ */
+public final class VerseFlagAction implements t3.a_2 {
+    public final int lambdaId;
+    public final ReaderViewModel $viewModel;
+    public final VerseInterpretationState $state;
+
+    public VerseFlagAction(ReaderViewModel readerViewModel, VerseInterpretationState verseInterpretationState, int lambdaId) {
+        this.lambdaId = lambdaId;
+        this.$viewModel = readerViewModel;
+        this.$state = verseInterpretationState;
+    }
+
+    @Override
+    public final Object e() {
+        switch (this.lambdaId) {
+            case 0: {
+                Verse verse = this.$state.verse;
+                ReaderViewModel readerViewModel = this.$viewModel;
+                u3.l_2.f(verse, "verse");
+                L4.C_2.t(androidx.lifecycle.I_2.i(readerViewModel), null, 0, new InterpretationConsentJob(readerViewModel, verse, null), 3);
+                return g3.r_2.a;
+            }
+            default: {
+                Verse verse2 = this.$state.verse;
+                ReaderViewModel readerViewModel2 = this.$viewModel;
+                u3.l_2.f(verse2, "verse");
+                O4.Z_2 uiStateFlow = readerViewModel2.uiStateFlow;
+                // The mask 65533 is 65535 minus 2, so only the second field takes the new value
+                // (the verse with ConsentGranted). Every other field keeps its current value.
+                uiStateFlow.j(null, MilaZoUiState.copy$default((MilaZoUiState) uiStateFlow.getValue(), null, new VerseInterpretationState(verse2, ConsentGranted.INSTANCE), null, false, false, null, null, 0, false, null, null, null, false, 0, false, null, 65533));
+                // Runs only after the new state has been set.
+                readerViewModel2.highlightVerse(verse2);
+                return g3.r_2.a;
+            }
+        }
+    }
+}

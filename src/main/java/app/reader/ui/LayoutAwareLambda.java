@@ -1,0 +1,41 @@
+package app.reader.ui;
+
+import U.a0_2;
+
+import java.util.List;
+
+/**
+ * Variant 0 sets state to TRUE when flag is false and layout.d() holds, and it never sets it back.
+ * Any other variant stores the poet in flag, then opens the menu through state.
+ */
+public final class LayoutAwareLambda implements t3.k_2 {
+    public final int variant;
+    public final a0_2 flag;
+    public final a0_2 state;
+
+    public LayoutAwareLambda(a0_2 flag, a0_2 state, int i) {
+        this.variant = i;
+        this.flag = flag;
+        this.state = state;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.variant) {
+            case 0:
+                N0.G_2 layout = (N0.G_2) obj;
+                u3.l_2.f(layout, "layout");
+                if (!((Boolean) this.flag.getValue()).booleanValue() && layout.d()) {
+                    this.state.setValue(Boolean.TRUE);
+                }
+                return g3.r_2.a;
+            default:
+                reveal.PoetSummary poet = (reveal.PoetSummary) obj;
+                u3.l_2.f(poet, "poet");
+                List list = navigation.AppNavigation.destinations;
+                this.flag.setValue(poet);
+                navigation.AppNavigation.setMenuOpen(this.state, true);
+                return g3.r_2.a;
+        }
+    }
+}

@@ -1,0 +1,40 @@
+package app.reader.ui;
+
+import com.mibetec.bayan.data.corpus.entities.Poet;
+
+/**
+ * Re-invokes poetHeader for variant 0, or poetRow for any other variant, with the same poet and
+ * onAction.
+ */
+public final class PoetHeaderLambda implements t3.n_2 {
+    public final int variant;
+    public final int $changed;
+    public final t3.k_2 onAction;
+    public final Poet poet;
+
+    public PoetHeaderLambda(Poet poet, t3.k_2 onAction, int i, int i5) {
+        this.variant = i5;
+        this.poet = poet;
+        this.onAction = onAction;
+        this.$changed = i;
+    }
+
+    @Override
+    public final Object l(Object obj, Object obj2) {
+        int i = this.variant;
+        U.q_2 composer = (U.q_2) obj;
+        ((Integer) obj2).intValue();
+        switch (i) {
+            case 0:
+                // Bit 1 is forced on in the flags passed back. The Integer argument is unboxed
+                // only so that a null fails; its value is ignored.
+                int changed = U.e_2.Z(this.$changed | 1);
+                LibraryComposables.poetHeader(this.poet, this.onAction, composer, changed);
+                return g3.r_2.a;
+            default:
+                int changed2 = U.e_2.Z(this.$changed | 1);
+                LibraryComposables.poetRow(this.poet, this.onAction, composer, changed2);
+                return g3.r_2.a;
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.reader.ui;
+
+/**
+ * Every branch makes the same two calls with the same tag, so the variant value has no effect on
+ * the result.
+ */
+public final class TestTagSemantics implements t3.k_2 {
+    public final int variant;
+    public final String tag;
+
+    public TestTagSemantics(String str, int i) {
+        this.variant = i;
+        this.tag = str;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        L0.j receiver = (L0.j) obj;
+        switch (this.variant) {
+            case 0:
+                u3.l_2.f(receiver, "$this$semantics");
+                L0.u_2.d(receiver, this.tag);
+                return g3.r_2.a;
+            case 1:
+                u3.l_2.f(receiver, "$this$semantics");
+                L0.u_2.d(receiver, this.tag);
+                return g3.r_2.a;
+            case 2:
+                u3.l_2.f(receiver, "$this$semantics");
+                L0.u_2.d(receiver, this.tag);
+                return g3.r_2.a;
+            case 3:
+                u3.l_2.f(receiver, "$this$semantics");
+                L0.u_2.d(receiver, this.tag);
+                return g3.r_2.a;
+            default:
+                u3.l_2.f(receiver, "$this$semantics");
+                L0.u_2.d(receiver, this.tag);
+                return g3.r_2.a;
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.settings;
+
+import android.content.Context;
+
+import J4.i_2;
+
+import app.format.NumberFormatter;
+import app.mode.DisplayMode;
+
+import t3.a_2;
+
+import u3.l_2;
+
+/**
+ * The title is built only when e() runs; the argument checks happen there, not in the constructor.
+ */
+public final class CollectionTitleProvider implements a_2 {
+    public final String collectionId;
+    public final Context context;
+    public final DisplayMode mode;
+    public final int number;
+
+    public CollectionTitleProvider(Context context, DisplayMode displayMode, String str, int i7) {
+        this.context = context;
+        this.mode = displayMode;
+        this.collectionId = str;
+        this.number = i7;
+    }
+
+    @Override // t3.a_2
+    public final Object e() {
+        Context context = this.context;
+        l_2.f(context, "context");
+        DisplayMode displayMode = this.mode;
+        l_2.f(displayMode, "mode");
+        // Only "ghazaliat", "robaeeat", "masnavi" and "shams" get their own kind label; any other
+        // id uses string 2131689773. The number is formatted for the display mode.
+        String str = this.collectionId;
+        l_2.f(str, "collectionId");
+        // string resources: a format taking the collection kind label and the formatted number
+        String strString = context.getString(2131689767, i_2.b0(str, "ghazaliat") ? context.getString(2131689770) : i_2.b0(str, "robaeeat") ? context.getString(2131689774) : i_2.b0(str, "masnavi") ? context.getString(2131689771) : i_2.b0(str, "shams") ? context.getString(2131689772) : context.getString(2131689773), NumberFormatter.format(this.number, displayMode));
+        l_2.e(strString, "getString(...)");
+        return strString;
+    }
+}

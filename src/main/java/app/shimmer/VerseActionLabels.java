@@ -1,0 +1,68 @@
+package app.shimmer;
+
+/**
+ * Four display labels, each passed to u3.l_2.f in the constructor. hashCode calls hashCode on them
+ * directly, so none may be null.
+ */
+public final class VerseActionLabels {
+    public final String interpretLabel;
+    public final String bookmarkLabel;
+    public final String copyTextLabel;
+    public final String shareLabel;
+
+    /**
+     * Parameter order is interpret, bookmark, copyText, share, unlike VerseActions, whose
+     * constructor starts with the bookmark callback.
+     */
+    public VerseActionLabels(String interpret, String bookmark, String copyText, String share) {
+        u3.l_2.f(interpret, "interpret");
+        u3.l_2.f(bookmark, "bookmark");
+        u3.l_2.f(copyText, "copyText");
+        u3.l_2.f(share, "share");
+        this.interpretLabel = interpret;
+        this.bookmarkLabel = bookmark;
+        this.copyTextLabel = copyText;
+        this.shareLabel = share;
+    }
+
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof VerseActionLabels)) {
+            return false;
+        }
+        VerseActionLabels verseActionLabels = (VerseActionLabels) other;
+        if (!u3.l_2.a(this.interpretLabel, verseActionLabels.interpretLabel)) {
+            return false;
+        }
+        if (!u3.l_2.a(this.bookmarkLabel, verseActionLabels.bookmarkLabel)) {
+            return false;
+        }
+        if (!u3.l_2.a(this.copyTextLabel, verseActionLabels.copyTextLabel)) {
+            return false;
+        }
+        if (!u3.l_2.a(this.shareLabel, verseActionLabels.shareLabel)) {
+            return false;
+        }
+        return true;
+    }
+
+    /**
+     * Fields fold in the same order that equals compares them: interpret first, share added last.
+     */
+    public final int hashCode() {
+        return this.shareLabel.hashCode() + A.A_2.r(this.copyTextLabel, A.A_2.r(this.bookmarkLabel, this.interpretLabel.hashCode() * 31, 31), 31);
+    }
+
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("VerseActionLabels(interpret=");
+        sb.append(this.interpretLabel);
+        sb.append(", bookmark=");
+        sb.append(this.bookmarkLabel);
+        sb.append(", copyText=");
+        sb.append(this.copyTextLabel);
+        sb.append(", share=");
+        return p0.d_2.r(sb, this.shareLabel, ")");
+    }
+}
