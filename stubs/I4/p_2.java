@@ -1,0 +1,26 @@
+// Stand-in for a merged obfuscated lambda class: the body chosen by kind.
+package I4;
+
+import g3.j;
+
+public final class p_2 implements t3.k_2 {
+    public final int kind;
+
+    public p_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object obj) {
+        switch (this.kind) {
+            case 4:
+                // A (poet candidate, score) pair: its score.
+                return ((j) obj).i;
+            case 5:
+                // A (poet candidate, score) pair: the poet's sort order.
+                return ((poetry.search.PoetCandidate) ((j) obj).h).sortOrder;
+            default:
+                throw new IllegalStateException("kind " + this.kind);
+        }
+    }
+}

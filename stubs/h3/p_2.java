@@ -1,0 +1,22 @@
+// Stand-in for kotlin.collections.CollectionsKt (Iterable part) under an obfuscated name; hands on to the real one.
+package h3;
+
+import java.util.Comparator;
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+public final class p_2 {
+    private p_2() {
+    }
+
+    /** minOrNull */
+    public static Comparable B0(Iterable items) {
+        return CollectionsKt.minOrNull((Iterable<Comparable>) items);
+    }
+
+    /** sortedWith */
+    public static List N0(Iterable items, Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for kotlin.collections.ArraysKt / listOf under an obfuscated name.
+package h3;
+
+import java.util.Arrays;
+import java.util.List;
+
+public final class q_2 {
+    private q_2() {
+    }
+
+    /** listOf(elements) */
+    public static List W(Object[] elements) {
+        return Arrays.asList(elements);
+    }
+}
