@@ -19,4 +19,9 @@ public final class p_2 {
     public static List N0(Iterable items, Comparator comparator) {
         return CollectionsKt.sortedWith(items, comparator);
     }
+
+    /** take */
+    public static List O0(int count, Iterable items) {
+        return CollectionsKt.take(items, count);
+    }
 }

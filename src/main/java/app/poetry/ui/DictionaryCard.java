@@ -60,7 +60,7 @@ public final class DictionaryCard implements t3.o_2 {
                     E0.k_2.a.getClass();
                     final E0.i_2 constructor = E0.j.b;
                     composer.V();
-                    if (app.reader.ui.O) {
+                    if (composer.O) {
                         composer.l(constructor);
                     }
                     else {
@@ -69,9 +69,9 @@ public final class DictionaryCard implements t3.o_2 {
                     U.e_2.V(composer, measurePolicy, E0.j.f);
                     U.e_2.V(composer, localMap, E0.j.e);
                     final E0.h_2 setKeyHash = E0.j.g;
-                    // The key hash is written only when app.reader.ui.O is true or the stored
+                    // The key hash is written only when composer.O is true or the stored
                     // value differs from compoundKeyHash.
-                    if (app.reader.ui.O || !u3.l_2.a(composer.G(), compoundKeyHash)) {
+                    if (composer.O || !u3.l_2.a(composer.G(), compoundKeyHash)) {
                         p0.d_2.v(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                     }
                     U.e_2.V(composer, materialized, E0.j.d);

@@ -18,7 +18,7 @@ public final class ItemKeyFactory implements t3.k_2 {
             case 0: {
                 final PoemSearchMatch poemSearchMatch = (PoemSearchMatch) item;
                 u3.l_2.f(poemSearchMatch, "it");
-                s = "poem_match_" + poemSearchMatch.poemId;
+                s = "poem_match_" + poemSearchMatch.id;
                 break;
             }
             default: {

@@ -2,7 +2,6 @@ package app.poetry.ui;
 
 import A.A_2;
 
-import app.common.IndexedListLambda;
 import app.discover.ListRowLambda;
 import app.reader.ui.ItemContentLambda;
 import app.reader.ui.ItemHeaderLambda;
@@ -124,7 +123,7 @@ public final class SearchResultsBuilder implements t3.k_2 {
             lazyColumn.L(
                 verses.size(),
                 new ItemKeyLambda(verseKeys, 23, verses),
-                new IndexedListLambda(4, verses),
+                new ItemIndexLambda(4, verses),
                 new c0.a_2(
                     -632812321,
                     new ListRowLambda(verses, this.query, this.poemContent, 5),

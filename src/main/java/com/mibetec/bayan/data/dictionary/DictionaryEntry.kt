@@ -9,10 +9,10 @@ import androidx.room.PrimaryKey
 @Entity(tableName = "dictionary_entries")
 data class DictionaryEntry(
     @PrimaryKey(autoGenerate = true) val id: Long?,
-    @ColumnInfo(name = "word", index = true) val word: String,
+    @JvmField @ColumnInfo(name = "word", index = true) val word: String,
     @ColumnInfo(name = "root") val root: String?,
     @ColumnInfo(name = "transliteration") val transliteration: String?,
     @ColumnInfo(name = "pos") val pos: String?,
     @ColumnInfo(name = "definitions") val definitions: String,
-    @ColumnInfo(name = "source") val source: String,
+    @JvmField @ColumnInfo(name = "source") val source: String,
 )

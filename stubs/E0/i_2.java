@@ -1,0 +1,9 @@
+// Stand-in for ComposeUiNode.Constructor: the node factory handed to createNode.
+package E0;
+
+public final class i_2 implements t3.a_2 {
+    @Override
+    public Object e() {
+        return new ui.ComposeNode("Layout");
+    }
+}

@@ -1,0 +1,15 @@
+// Stand-in for the foundation padding modifiers (k all sides, l horizontal and vertical); padding is not recorded.
+package androidx.compose.foundation.layout;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static g0.q_2 k(g0.q_2 modifier, float all) {
+        return modifier;
+    }
+
+    public static g0.q_2 l(g0.q_2 modifier, float horizontal, float vertical) {
+        return modifier;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for the foundation size modifiers (c fillMaxWidth, d height, j size); sizes are not recorded.
+package androidx.compose.foundation.layout;
+
+public final class c_2 {
+    private c_2() {
+    }
+
+    public static g0.q_2 c(g0.q_2 modifier, float fraction) {
+        return modifier;
+    }
+
+    public static g0.q_2 d(g0.q_2 modifier, float height) {
+        return modifier;
+    }
+
+    public static g0.q_2 j(g0.q_2 modifier, float size) {
+        return modifier;
+    }
+}

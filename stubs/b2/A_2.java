@@ -1,0 +1,29 @@
+// Stand-in for NavGraphBuilder (destinations by route pattern) and NavHost (NavHost composes the current destination).
+package b2;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public class A_2 {
+    final Map<String, c0.a_2> destinations = new LinkedHashMap<>();
+
+    /** NavGraphBuilder.composable(route, arguments, content): content takes (AnimatedContentScope, NavBackStackEntry, composer, changed). */
+    public final void composable(String route, List arguments, c0.a_2 content) {
+        destinations.put(route, content);
+    }
+
+    /** NavHost(navController, startDestination, builder): builds the graph and composes the current entry, keyed by its route. */
+    public static void NavHost(C_2 navController, String startDestination, g0.q_2 modifier, t3.k_2 builder, U.q_2 composer, int changed) {
+        A_2 graph = new A_2();
+        builder.invoke(graph);
+        navController.setGraph(new ArrayList<>(graph.destinations.keySet()), startDestination);
+        NavBackStackEntry entry = navController.currentEntry();
+        composer.emit("NavHost", modifier, () -> {
+            composer.startGroup(entry.route + "#" + navController.backStack.size());
+            graph.destinations.get(entry.pattern).x(new t.g_2(), entry, composer, 0);
+            composer.p(false);
+        });
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for androidx.navigation.NamedNavArgument.
+package b2;
+
+public final class e_2 {
+    public final String name;
+    public final f argument;
+
+    public e_2(String name, f argument) {
+        this.name = name;
+        this.argument = argument;
+    }
+}

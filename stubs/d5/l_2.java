@@ -1,0 +1,13 @@
+// Stand-in for a material icons holder (icon H).
+package d5;
+
+public final class l_2 {
+    private static final t0.e_2 searchOff = new t0.e_2("d5.l_2.H");
+
+    private l_2() {
+    }
+
+    public static t0.e_2 H() {
+        return searchOff;
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for an obfuscated helper class: v writes the compound key hash slot and applies it to the node; r ends a data-class toString.
+package p0;
+
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static void v(int hash, U.q_2 composer, int value, E0.h_2 setter) {
+        composer.b0(hash);
+        setter.l(composer.node(), value);
+    }
+
+    /** builder + value + suffix, as a String */
+    public static String r(StringBuilder builder, String value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+}

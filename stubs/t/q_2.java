@@ -1,0 +1,5 @@
+// Stand-in for AnimatedVisibilityScope.
+package t;
+
+public class q_2 {
+}
