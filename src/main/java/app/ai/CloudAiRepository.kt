@@ -35,12 +35,12 @@ class CloudAiRepository(
         poemId: String,
         poetName: String,
         collectionType: String,
-        verses: ArrayList<String>,
+        verses: List<List<String>>,
         language: String,
     ): AnalysisResult {
         // Only the exact string "true" counts as consent; a missing or different value disables
         // cloud calls.
-        val consent = preferences.get("cloud_analysis_consent")
+        val consent = preferences.getByKey("cloud_analysis_consent")
         if (consent != "true") return AnalysisResult.CloudDisabled
         if (!isNetworkAvailable()) return AnalysisResult.CloudOffline
 
@@ -91,7 +91,7 @@ class CloudAiRepository(
         language:    String,
     ): DefineResponse? {
         // Check consent
-        val consent = preferences.get("cloud_analysis_consent")
+        val consent = preferences.getByKey("cloud_analysis_consent")
         if (consent != "true") return null
 
         // Check network availability
@@ -115,12 +115,12 @@ class CloudAiRepository(
     suspend fun interpret(
         poemId: String,
         verseIndex: Int,
-        verses: ArrayList<String>,
+        verses: List<List<String>>,
         poetName: String,
         collectionType: String,
         language: String
     ): InterpretResult {
-        val consent = preferences.get("cloud_analysis_consent")
+        val consent = preferences.getByKey("cloud_analysis_consent")
         if (consent != "true") return InterpretResult.CloudDisabled
         if (!isNetworkAvailable()) return InterpretResult.CloudOffline
 

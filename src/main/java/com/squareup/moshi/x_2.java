@@ -25,7 +25,7 @@ public final class x_2 extends JsonAdapter {
      * Reads go straight to the delegate once the lookup has finished.
      */
     @Override
-    public final Object a(o_2 reader) {
+    public final Object fromJson(JsonReader reader) throws java.io.IOException {
         JsonAdapter delegate = this.d;
 
         // Throws until the lookup that created this placeholder stores its delegate, so using it
@@ -34,18 +34,18 @@ public final class x_2 extends JsonAdapter {
             throw new IllegalStateException("JsonAdapter isn't ready");
         }
 
-        return delegate.a(reader);
+        return delegate.fromJson(reader);
     }
 
     @Override
-    public final void d(r_2 writer, Object value) {
+    public final void toJson(JsonWriter writer, Object value) throws java.io.IOException {
         JsonAdapter delegate = this.d;
 
         if (delegate == null) {
             throw new IllegalStateException("JsonAdapter isn't ready");
         }
 
-        delegate.d(writer, value);
+        delegate.toJson(writer, value);
     }
 
     @Override

@@ -21,6 +21,9 @@ interface PreferencesDao {
     @Query("INSERT OR REPLACE INTO user_preferences (key, value) VALUES (:key, :value)")
     suspend fun upsert(key: String, value: String)
 
+    @Query("SELECT value FROM user_preferences WHERE key = :key")
+    suspend fun getByKey(key: String): String?
+
     @Query("DELETE FROM user_preferences WHERE key = :key")
     suspend fun deleteByKey(key: String): Int
 }
