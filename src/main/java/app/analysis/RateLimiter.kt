@@ -14,13 +14,13 @@ class RateLimiter(
         val current = preferencesDao.getByKey("expert_views_today")?.toIntOrNull() ?: 0
         val resetAt = preferencesDao.getByKey("daily_counter_reset_at") ?: nextDayReset()
         if (current >= 10) {
-            return RateLimitResult(allowed = false, remaining = 0, resetTime = resetAt)
+            return RateLimitResult(0, resetAt, false)
         }
         preferencesDao.upsert("expert_views_today", (current + 1).toString())
         return RateLimitResult(
-            allowed = true,
-            remaining = 10 - 1 - current,
-            resetTime = resetAt
+            10 - 1 - current,
+            resetAt,
+            true
         )
     }
 
@@ -31,13 +31,13 @@ class RateLimiter(
         // With three allowed, a current count of 2 passes with 0 remaining, and the next call is
         // refused.
         if (current >= 3) {
-            return RateLimitResult(allowed = false, remaining = 0, resetTime = resetAt)
+            return RateLimitResult(0, resetAt, false)
         }
         preferencesDao.upsert("ai_analyses_today", (current + 1).toString())
         return RateLimitResult(
-            allowed = true,
-            remaining = 3 - 1 - current,
-            resetTime = resetAt
+            3 - 1 - current,
+            resetAt,
+            true
         )
     }
 

@@ -3,7 +3,7 @@ package app.settings;
 import android.os.Build;
 import android.os.LocaleList;
 
-import app.mode.DisplayMode;
+import app.display.DisplayMode;
 
 import i.m_2;
 import i.o_2;

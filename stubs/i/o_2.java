@@ -1,0 +1,29 @@
+// Stand-in for androidx.appcompat.app.AppCompatDelegate's application-locale statics under an obfuscated
+// name: b() the platform LocaleManager, j the requested locales (below API 33), o_3 their lock, a() apply.
+package i;
+
+import android.app.ActivityThread;
+import android.app.Application;
+import android.app.LocaleManager;
+import android.os.Build;
+
+import m1.h_2;
+
+public final class o_2 {
+    public static h_2 j;
+    public static final Object o_3 = new Object();
+
+    private o_2() {
+    }
+
+    /** The application's LocaleManager (API 33 and up), or null when there is none. */
+    public static Object b() {
+        Application app = ActivityThread.currentApplication();
+        if (app == null || Build.VERSION.SDK_INT < 33) return null;
+        return app.getSystemService(LocaleManager.class);
+    }
+
+    /** Applies j to the running activities; this app keeps no AppCompat delegates, so there are none. */
+    public static void a() {
+    }
+}
