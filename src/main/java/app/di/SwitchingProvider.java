@@ -183,7 +183,7 @@ public final class SwitchingProvider implements DependencyProvider {
                 ArrayList converterFactories = new ArrayList<>();
                 ArrayList callAdapterFactories = new ArrayList<>();
                 UrlBuilder urlBuilder = new UrlBuilder();
-                urlBuilder.parse(null, "https://api.service.example");
+                urlBuilder.parse(null, System.getProperty("bayan.ai.base_url", "https://api.service.example"));
                 ParsedUrl baseUrl = urlBuilder.build();
                 ArrayList pathSegments = baseUrl.pathSegments;
                 // Relative endpoint paths resolve under the base only if it ends in '/', which
@@ -235,7 +235,7 @@ public final class SwitchingProvider implements DependencyProvider {
                 MoshiBuilder builder = new MoshiBuilder(2, false);
                 AdapterFactory factory = new AdapterFactory();
                 builder.factories.add(factory);
-                return new Moshi(builder);
+                return builder.build();
             }
 
             case 11: // app.analysis.AnalysisRepository 
