@@ -1,5 +1,6 @@
-// Stand-in for androidx.appcompat.app.AppCompatDelegate's application-locale statics under an obfuscated
-// name: b() the platform LocaleManager, j the requested locales (below API 33), o_3 their lock, a() apply.
+// Stand-in for androidx.appcompat.app.AppCompatDelegate under an obfuscated name: the activity's delegate
+// steps, and the application-locale statics: b() the platform LocaleManager, j the requested locales (below
+// API 33), o_3 their lock, a() apply.
 package i;
 
 import android.app.ActivityThread;
@@ -9,12 +10,9 @@ import android.os.Build;
 
 import m1.h_2;
 
-public final class o_2 {
+public class o_2 {
     public static h_2 j;
     public static final Object o_3 = new Object();
-
-    private o_2() {
-    }
 
     /** The application's LocaleManager (API 33 and up), or null when there is none. */
     public static Object b() {
@@ -25,5 +23,13 @@ public final class o_2 {
 
     /** Applies j to the running activities; this app keeps no AppCompat delegates, so there are none. */
     public static void a() {
+    }
+
+    /** installViewFactory: views are the platform's own here. */
+    public void c() {
+    }
+
+    /** onCreate: nothing to set up beyond the platform activity. */
+    public void e() {
     }
 }
