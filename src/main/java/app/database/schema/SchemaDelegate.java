@@ -2,7 +2,7 @@ package app.database.schema;
 
 import W3.z_2;
 
-import androidx.work.impl.WorkDatabase_Impl;
+import workmodel.WorkDatabase_Impl;
 
 import com.mibetec.bayan.data.dictionary.DictionaryDatabase_Impl;
 

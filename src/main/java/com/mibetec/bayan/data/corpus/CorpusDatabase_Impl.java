@@ -61,7 +61,7 @@ public final class CorpusDatabase_Impl extends CorpusDatabase {
     }
 
     @Override
-    public final Set getAutoMigrationSpecs() {
+    public final Set getRequiredAutoMigrationSpecs() {
         return new HashSet();
     }
 

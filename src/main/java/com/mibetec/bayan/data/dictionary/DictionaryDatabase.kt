@@ -1,7 +1,7 @@
 package com.mibetec.bayan.data.dictionary
 
 import androidx.room.Database
-import androidx.room.RoomDatabase
+import e2.q_2 as RoomDatabase
 
 /**
  * Schema export is off here, so Room writes no schema JSON for this database.
@@ -15,5 +15,5 @@ import androidx.room.RoomDatabase
  * Read-only lookup store holding only dictionary_entries; it is separate from UserDatabase.
  */
 abstract class DictionaryDatabase : RoomDatabase() {
-    abstract fun dictionaryDao(): DictionaryDao
+    abstract fun getDictionaryDao(): DictionaryDao
 }

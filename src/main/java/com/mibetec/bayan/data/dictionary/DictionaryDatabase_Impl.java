@@ -53,7 +53,7 @@ public final class DictionaryDatabase_Impl extends DictionaryDatabase {
     }
 
     @Override
-    public final Set getAutoMigrationSpecs() {
+    public final Set getRequiredAutoMigrationSpecs() {
         return new HashSet();
     }
 

@@ -1,7 +1,7 @@
 package com.mibetec.bayan.data.user
 
 import androidx.room.Database
-import androidx.room.RoomDatabase
+import e2.q_2 as RoomDatabase
 import androidx.room.migration.Migration
 import androidx.sqlite.db.SupportSQLiteDatabase
 import com.mibetec.bayan.data.user.dao.AiAnalysisDao
@@ -34,12 +34,12 @@ import com.mibetec.bayan.data.user.entities.UserPreferences
  */
 abstract class UserDatabase : RoomDatabase() {
 
-	abstract fun flagDao(): FlagDao
-	abstract fun bookmarkDao(): BookmarkDao
-	abstract fun historyDao(): HistoryDao
-	abstract fun faalRecordDao(): FaalRecordDao
-	abstract fun preferencesDao(): PreferencesDao
-	abstract fun aiAnalysisDao(): AiAnalysisDao
+	abstract fun getFlagDao(): FlagDao
+	abstract fun getBookmarkDao(): BookmarkDao
+	abstract fun getHistoryDao(): HistoryDao
+	abstract fun getFaalRecordDao(): FaalRecordDao
+	abstract fun getPreferencesDao(): PreferencesDao
+	abstract fun getAiAnalysisDao(): AiAnalysisDao
 
 	companion object {
 

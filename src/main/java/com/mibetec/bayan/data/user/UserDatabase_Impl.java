@@ -71,7 +71,7 @@ public final class UserDatabase_Impl extends UserDatabase {
     }
 
     @Override
-    public final Set getAutoMigrationSpecs() {
+    public final Set getRequiredAutoMigrationSpecs() {
         return new HashSet();
     }
 

@@ -1,0 +1,18 @@
+// Stand-in for androidx.room.util.DBUtil.query under an obfuscated name: hands on to the real one.
+package T2;
+
+import android.database.Cursor;
+
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteQuery;
+
+public final class H_2 {
+    private H_2() {
+    }
+
+    /** DBUtil.query(db, query, maybeCopy) */
+    public static Cursor r0(RoomDatabase db, SupportSQLiteQuery query, boolean maybeCopy) {
+        return DBUtil.query(db, query, maybeCopy, null);
+    }
+}
