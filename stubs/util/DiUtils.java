@@ -1,7 +1,12 @@
-// Stand-in for dagger.internal.Preconditions (checkNotNullFromProvides) under an invented name; hands on to it.
+// Stand-in for the generated Hilt module's helpers under an invented name: dagger.internal.Preconditions
+// (checkNotNullFromProvides) and the Room.databaseBuilder call, handing on to them.
 package util;
 
+import android.content.Context;
+
 import dagger.internal.Preconditions;
+
+import database.DatabaseBuilder;
 
 public final class DiUtils {
     private DiUtils() {
@@ -9,5 +14,10 @@ public final class DiUtils {
 
     public static <T> T checkNotNullFromProvides(T value) {
         return Preconditions.checkNotNullFromProvides(value);
+    }
+
+    /** Room.databaseBuilder(context, klass, name) */
+    public static DatabaseBuilder databaseBuilder(Context context, Class klass, String name) {
+        return new DatabaseBuilder(context, klass, name);
     }
 }
