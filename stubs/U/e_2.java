@@ -41,6 +41,12 @@ public final class e_2 {
         composer.p(false);
     }
 
+    /** rememberCoroutineScope's scope: the composition's effect context under a job of its own. */
+    public static Q4.e_2 A(q_2 composer) {
+        k3.h_2 context = composer.b.h();
+        return new Q4.e_2(context.plus(kotlinx.coroutines.JobKt.Job(context.get(Job.Key))));
+    }
+
     /** collectAsState of a StateFlow: a state that follows the flow while the calling group stays. */
     public static a0_2 w(StateFlow flow, q_2 composer) {
         composer.R(-1439883919);

@@ -42,6 +42,17 @@ public class q_2 {
         }
     }
 
+    /** The parent CompositionContext: h is its effect coroutine context (main dispatcher, a job ended by dispose). */
+    public static final class Parent {
+        final kotlinx.coroutines.CompletableJob job = kotlinx.coroutines.SupervisorKt.SupervisorJob(null);
+
+        public final k3.h_2 h() {
+            return k3.h_2.of(kotlinx.coroutines.Dispatchers.getMain().plus(job));
+        }
+    }
+
+    public final Parent b = new Parent();
+
     /** inserting: true while composing groups that had no slots before. */
     public boolean O;
     /** compoundKeyHash of the current group. */
@@ -93,6 +104,7 @@ public class q_2 {
         root.slots.clear();
         root.children.clear();
         for (Remembered r : gone) r.onForgotten();
+        b.job.cancel(null);
     }
 
     private void enter(Group g) {

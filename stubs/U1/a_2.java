@@ -1,7 +1,11 @@
-// Stand-in for an obfuscated navigation-compose helper class: NavGraphBuilder.composable (u).
+// Stand-in for an obfuscated navigation-compose / lifecycle-viewmodel-compose helper class: NavGraphBuilder.composable (u), the owner's default ViewModel factory (x).
 package U1;
 
 import java.util.List;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 public final class a_2 {
     private a_2() {
@@ -10,5 +14,12 @@ public final class a_2 {
     /** composable(route, arguments, content); bit 1 of defaults leaves the arguments out. */
     public static void u(b2.A_2 graph, String route, List arguments, c0.a_2 content, int defaults) {
         graph.composable(route, arguments, content);
+    }
+
+    /** The owner's default factory, or NewInstanceFactory for an owner without one. */
+    public static androidx.lifecycle.Q_2 x(ViewModelStoreOwner owner, U.q_2 composer) {
+        return androidx.lifecycle.Q_2.of(owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
+                : new ViewModelProvider.NewInstanceFactory());
     }
 }

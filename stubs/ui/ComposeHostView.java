@@ -27,6 +27,7 @@ public class ComposeHostView extends View {
     public ComposeHostView(Context context) {
         super(context);
         rootLocals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, context);
+        rootLocals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f, this);
     }
 
     /** Gives a composition local a value at the root (e.g. LocalViewModelStoreOwner). */
@@ -34,10 +35,17 @@ public class ComposeHostView extends View {
         rootLocals.put(local, value);
     }
 
-    /** setContent: content is a composable lambda taking (composer, changed). Composes at once. */
+    /** setContent: content is a composable lambda taking (composer, changed). Composes once attached or first read. */
     public void setContent(t3.n_2 content) {
         if (composer != null) composer.dispose();
         this.content = content;
+        this.composer = null;
+        if (isAttachedToWindow()) ensureComposed();
+    }
+
+    /** ensureCompositionCreated: the first composition, made when the view is attached, measured or read. */
+    public void ensureComposed() {
+        if (composer != null || content == null) return;
         this.composer = new U.q_2(rootLocals);
         synchronized (live) {
             live.add(this);
@@ -45,10 +53,16 @@ public class ComposeHostView extends View {
         recompose();
     }
 
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        ensureComposed();
+    }
+
     /** Re-runs the root now. */
     public void recompose() {
         pending = false;
-        if (content == null) return;
+        if (content == null || composer == null) return;
         ComposeNode next = new ComposeNode("Root");
         composer.begin(next);
         content.l(composer, 0);
@@ -80,23 +94,24 @@ public class ComposeHostView extends View {
     }
 
     public ComposeNode root() {
+        ensureComposed();
         return root;
     }
 
     /** The node tree as indented text: kinds, texts, descriptions, tags, checked and clickable marks. */
     public String dump() {
-        return root.toString();
+        return root().toString();
     }
 
     /** The first node whose text, description or tag is key; fails when there is none. */
     public ComposeNode find(String key) {
-        ComposeNode node = root.find(key);
+        ComposeNode node = root().find(key);
         if (node == null) throw new AssertionError("no node \"" + key + "\" in\n" + dump());
         return node;
     }
 
     private ComposeNode withHandler(String key, java.util.function.Predicate<ComposeNode> has) {
-        List<ComposeNode> path = root.pathTo(find(key));
+        List<ComposeNode> path = root().pathTo(find(key));
         for (int i = path.size() - 1; i >= 0; i--) {
             if (has.test(path.get(i))) return path.get(i);
         }
