@@ -3,7 +3,7 @@ package E0;
 
 import ui.ComposeNode;
 
-public final class h_2 implements t3.n_2 {
+public final class h_2 implements node.NodeSetter, uinode.NodeSetter {
     final int kind;
 
     h_2(int kind) {

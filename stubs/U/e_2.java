@@ -60,7 +60,7 @@ public final class e_2 {
     }
 
     /** The state made by mutableStateOf. */
-    public static final class MutableStateImpl implements a0_2 {
+    public static final class MutableStateImpl implements state.MutableValueState {
         private volatile Object value;
 
         public MutableStateImpl(Object value) {

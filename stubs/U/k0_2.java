@@ -4,7 +4,7 @@ package U;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class k0_2 {
+public final class k0_2 implements compose.LocalMap, runtime.LocalMap {
     final Map<U0_2, Object> values;
 
     k0_2(Map<U0_2, Object> values) {

@@ -10,7 +10,7 @@ import java.util.Objects;
 
 import ui.ComposeNode;
 
-public class q_2 {
+public class q_2 extends runtime.Composer {
     /** Told when remembered (after the pass) and when its slot or group is dropped: RememberObserver. */
     public interface Remembered {
         void onRemembered();
@@ -61,7 +61,7 @@ public class q_2 {
     private boolean readPending;
     private final Group root;
     private final ArrayList<Group> stack = new ArrayList<>();
-    private final ArrayList<Boolean> inserting = new ArrayList<>();
+    private final ArrayList<Boolean> insertingStack = new ArrayList<>();
     private final ArrayList<ComposeNode> nodes = new ArrayList<>();
     private final ArrayList<k0_2> locals = new ArrayList<>();
     private final List<Remembered> toRemember = new ArrayList<>();
@@ -76,14 +76,15 @@ public class q_2 {
     public void begin(ComposeNode rootNode) {
         stack.clear();
         nodes.clear();
-        inserting.clear();
+        insertingStack.clear();
         k0_2 base = locals.get(0);
         locals.clear();
         locals.add(base);
         nodes.add(rootNode);
         enter(root);
         O = root.fresh;
-        inserting.add(O);
+        insertingStack.add(O);
+        sync();
     }
 
     /** Ends the pass; returns the observers to tell, remembered ones first. */
@@ -155,19 +156,27 @@ public class q_2 {
         parent.next.computeIfAbsent(key, k -> new ArrayList<>()).add(g);
         enter(g);
         P = Integer.rotateLeft(P, 3) ^ Objects.hashCode(key);
-        inserting.add(g.fresh || O);
+        insertingStack.add(g.fresh || O);
         O = g.fresh || O;
         locals.add(locals.get(locals.size() - 1));
+        sync();
+    }
+
+    /** Keeps the fields read under the invented names (compose.ComposeContext) equal to O and P. */
+    private void sync() {
+        inserting = O;
+        compoundKeyHash = P;
     }
 
     private void endGroup() {
         Object key = current().key;
         readPending = false;
         leave();
-        inserting.remove(inserting.size() - 1);
-        O = inserting.get(inserting.size() - 1);
+        insertingStack.remove(insertingStack.size() - 1);
+        O = insertingStack.get(insertingStack.size() - 1);
         locals.remove(locals.size() - 1);
         P = Integer.rotateRight(P ^ Objects.hashCode(key), 3);
+        sync();
     }
 
     /** startRestartGroup */

@@ -35,6 +35,10 @@ public class ComposeHostView extends View {
         rootLocals.put(local, value);
     }
 
+    /** setParentCompositionContext: the stand-in has one recomposer per host, so a parent changes nothing. */
+    public void setParentCompositionContext(Object parent) {
+    }
+
     /** setContent: content is a composable lambda taking (composer, changed). Composes once attached or first read. */
     public void setContent(t3.n_2 content) {
         if (composer != null) composer.dispose();

@@ -1,0 +1,11 @@
+// Stand-in for the compound-key-hash write (p0.d_2.v) under an invented name.
+package nodes;
+
+public final class CompositeKeys {
+    private CompositeKeys() {
+    }
+
+    public static void applyKeyHash(int hash, compose.ComposeContext composer, int value, t3.n_2 setter) {
+        p0.d_2.v(hash, (U.q_2) composer, value, (E0.h_2) setter);
+    }
+}

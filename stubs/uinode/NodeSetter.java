@@ -1,0 +1,5 @@
+// Stand-in for a ComposeUiNode property setter (a Function2 of node and value) under an invented name.
+package uinode;
+
+public interface NodeSetter extends t3.n_2 {
+}
