@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated helper class: v writes the compound key hash slot and applies it to the node; r ends a data-class toString.
+// Stand-in for an obfuscated helper class: v writes the compound key hash slot and applies it to the node; r and q end a data-class toString.
 package p0;
 
 public final class d_2 {
@@ -8,6 +8,11 @@ public final class d_2 {
     public static void v(int hash, U.q_2 composer, int value, E0.h_2 setter) {
         composer.b0(hash);
         setter.l(composer.node(), value);
+    }
+
+    /** builder + value + suffix, as a String */
+    public static String q(StringBuilder builder, float value, char suffix) {
+        return builder.append(value).append(suffix).toString();
     }
 
     /** builder + value + suffix, as a String */
