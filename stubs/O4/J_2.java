@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-public interface J_2 extends Flow<Object> {
+public interface J_2<T> extends Flow<T> {
     /** The flow as this type; one made by Kotlin code is wrapped, collecting it in turn. */
     static J_2 of(Flow flow) {
         if (flow == null || flow instanceof J_2) {

@@ -2,19 +2,13 @@ package app.corpus.dao;
 
 import O4.J_2;
 
-import text.StringFormatter;
+import app.util.StringFormatter;
 
 import T2.P;
 import T2.n_2;
 
-import app.reader.ui.CountContinuation;
-import app.reader.ui.PoetContinuation;
-import app.reader.ui.VerseContinuation;
 
-import app.discover.LoadFeaturedSignsContinuation;
-import app.discover.VerseIndexLoader;
 
-import app.milazo.LoadPoemAndRecordHistory;
 
 import android.os.CancellationSignal;
 
@@ -27,14 +21,10 @@ import com.mibetec.bayan.data.corpus.dao.VerseDao;
 import e2.v_2;
 import e2.x_2;
 
-import app.analysis.SuspendingValueState;
-import app.corpus.index.LoadPoemIdsContinuation;
-import app.poetry.ui.PoemSearchContinuation;
-import poetry.search.SearchContinuation;
-import selection.PoemIdsByVerseCountContinuation;
-import poems.PoemLoadContinuation;
 
 import java.util.List;
+
+import kotlin.coroutines.Continuation;
 
 /**
  * Implements four DAO interfaces over one database. Every method binds its arguments by position,
@@ -42,10 +32,10 @@ import java.util.List;
  * no two calls share one.
  */
 public final class CorpusDaoImpl implements ExpertAnalysisDao, PoemDao, PoetDao, VerseDao {
-  public final CorpusDatabase_Impl __db;
+  public final CorpusDatabase_Impl __db, database;
 
   public CorpusDaoImpl(final CorpusDatabase_Impl __db) {
-    this.__db = __db;
+    this.__db = this.database = __db;
   }
 
   @Override
@@ -66,7 +56,7 @@ public final class CorpusDaoImpl implements ExpertAnalysisDao, PoemDao, PoetDao,
 
   @Override
   public Object getVerseByPoemAndIndex(final String query, final int limit,
-      final SearchContinuation $completion) {
+      final Continuation $completion) {
     // LIKE gives no relevance score, so rows come back in verse id order and LIMIT keeps the
     // lowest ids. This query selects the same columns, with the same aliases, as
     // getVersesAfterIndex, and both pass QueryCallable the value 2, so change the two column lists
@@ -112,7 +102,7 @@ public final class CorpusDaoImpl implements ExpertAnalysisDao, PoemDao, PoetDao,
 
   @Override
   public Object countPoemsByCollectionId(final String collectionId,
-      final CountContinuation $completion) {
+      final Continuation $completion) {
     // COUNT(*) always yields exactly one row, with 0 for an unknown collection id.
     final String _sql = "SELECT COUNT(*) FROM poem WHERE collection_id = ?";
     final int _argCount = 1;
@@ -125,7 +115,7 @@ public final class CorpusDaoImpl implements ExpertAnalysisDao, PoemDao, PoetDao,
 
   @Override
   public Object getVersesAfterIndex(final String query, final int limit,
-      final SearchContinuation $completion) {
+      final Continuation $completion) {
     // The query string reaches MATCH unchanged, so full-text query syntax applies to it. Input
     // that is not valid in that syntax makes SQLite raise an error rather than return no rows.
     // rank is the FTS5 relevance column, where a smaller value is a better match, so ascending
@@ -164,7 +154,7 @@ public final class CorpusDaoImpl implements ExpertAnalysisDao, PoemDao, PoetDao,
 
   @Override
   public Object getFirstVersesForPoems(final List<String> poemIds,
-      final PoemLoadContinuation $completion) {
+      final Continuation $completion) {
     final StringBuilder _stringBuilder = new StringBuilder();
     _stringBuilder.append("\n");
     _stringBuilder.append("        SELECT v.* FROM verse v\n");
@@ -216,7 +206,7 @@ public final class CorpusDaoImpl implements ExpertAnalysisDao, PoemDao, PoetDao,
   }
 
   @Override
-  public J_2 observePoemById(final String collectionId) {
+  public J_2 observePoems(final String collectionId) {
     final String _sql = "SELECT * FROM poem WHERE collection_id = ? ORDER BY number ASC";
     final v_2 _statement = v_2.c(1, _sql);
     int _argIndex = 1;
@@ -226,7 +216,7 @@ public final class CorpusDaoImpl implements ExpertAnalysisDao, PoemDao, PoetDao,
 
   @Override
   public Object updateVerseTexts(final String collectionId,
-      final VerseContinuation $completion) {
+      final Continuation $completion) {
     // The first-verse test runs over all verses of the poem before the English check. A poem whose
     // first verse has no English text is therefore left out entirely and does not fall back to a
     // later verse.
@@ -248,7 +238,7 @@ public final class CorpusDaoImpl implements ExpertAnalysisDao, PoemDao, PoetDao,
 
   @Override
   public Object findByPoemId(final String poemId,
-      final SuspendingValueState $completion) {
+      final Continuation $completion) {
     final String _sql = "SELECT * FROM analysis WHERE poem_id = ?";
     final v_2 _statement = v_2.c(1, _sql);
     int _argIndex = 1;
@@ -258,8 +248,8 @@ public final class CorpusDaoImpl implements ExpertAnalysisDao, PoemDao, PoetDao,
   }
 
   @Override
-  public Object loadPoemIdsWithTranslation(
-      final LoadPoemIdsContinuation $completion) {
+  public Object getIndexedPoemIds(
+      final Continuation $completion) {
     // Only the exact value 1 counts. A NULL or any other value leaves the poem out.
     final String _sql = "SELECT id FROM poem WHERE has_translation = 1";
     final v_2 _statement = v_2.c(0, _sql);
@@ -268,8 +258,8 @@ public final class CorpusDaoImpl implements ExpertAnalysisDao, PoemDao, PoetDao,
   }
 
   @Override
-  public Object getFirstVerseOfPoem(final String poemId,
-      final PoemLoadContinuation $completion) {
+  public Object getVerseByPoemId(final String poemId,
+      final Continuation $completion) {
     // LIMIT 1 returns one verse even when two share the lowest order_index, and which one is then
     // undefined. getFirstVersesForPoems returns both in that case.
     final String _sql = "SELECT * FROM verse WHERE poem_id = ? ORDER BY order_index ASC LIMIT 1";
@@ -282,7 +272,7 @@ public final class CorpusDaoImpl implements ExpertAnalysisDao, PoemDao, PoetDao,
 
   @Override
   public Object findPoetById(final String poetId,
-      final PoetContinuation $completion) {
+      final Continuation $completion) {
     final String _sql = "SELECT * FROM poet WHERE id = ?";
     final v_2 _statement = v_2.c(1, _sql);
     int _argIndex = 1;
@@ -293,7 +283,7 @@ public final class CorpusDaoImpl implements ExpertAnalysisDao, PoemDao, PoetDao,
 
   @Override
   public Object getPoemWithPoetInfo(final String poemId,
-      final PoemLoadContinuation $completion) {
+      final Continuation $completion) {
     // The inner joins drop a poem whose collection or poet row is missing, so an existing poem id
     // can still produce no row.
     final String _sql = "\n"
@@ -318,7 +308,7 @@ public final class CorpusDaoImpl implements ExpertAnalysisDao, PoemDao, PoetDao,
   }
 
   @Override
-  public Object updatePoem(final LoadFeaturedSignsContinuation $completion) {
+  public Object updatePoem(final Continuation $completion) {
     final String _sql = "\n"
             + "        SELECT\n"
             + "            pm.*,\n"
@@ -346,7 +336,7 @@ public final class CorpusDaoImpl implements ExpertAnalysisDao, PoemDao, PoetDao,
 
   @Override
   public Object updatePoemFlags(final List<String> poemIds,
-      final VerseIndexLoader $completion) {
+      final Continuation $completion) {
     final StringBuilder _stringBuilder = new StringBuilder();
     _stringBuilder.append("\n");
     _stringBuilder.append("        SELECT\n");
@@ -379,7 +369,7 @@ public final class CorpusDaoImpl implements ExpertAnalysisDao, PoemDao, PoetDao,
 
   @Override
   public Object getAllPoemIds(
-      final PoemLoadContinuation $completion) {
+      final Continuation $completion) {
     final String _sql = "SELECT id FROM poem";
     final v_2 _statement = v_2.c(0, _sql);
     final CancellationSignal _cancellationSignal = new CancellationSignal();
@@ -388,7 +378,7 @@ public final class CorpusDaoImpl implements ExpertAnalysisDao, PoemDao, PoetDao,
 
   @Override
   public Object getPoemIdsByVerseCountRange(final String poetId,
-      final PoemIdsByVerseCountContinuation $completion) {
+      final Continuation $completion) {
     final String _sql = "\n"
             + "        SELECT pm.id FROM poem pm\n"
             + "        INNER JOIN collection c ON pm.collection_id = c.id\n"
@@ -416,8 +406,8 @@ public final class CorpusDaoImpl implements ExpertAnalysisDao, PoemDao, PoetDao,
   }
 
   @Override
-  public Object setHasExpertAnalysis(final String collectionId,
-      final LoadPoemAndRecordHistory $completion) {
+  public Object findPoemIdsByCollectionId(final String collectionId,
+      final Continuation $completion) {
     final String _sql = "SELECT id FROM poem WHERE collection_id = ? ORDER BY number ASC";
     final v_2 _statement = v_2.c(1, _sql);
     int _argIndex = 1;
@@ -428,8 +418,8 @@ public final class CorpusDaoImpl implements ExpertAnalysisDao, PoemDao, PoetDao,
 
   @Override
   public Object getPoemIdsByPoetId(final String poetId,
-      final PoemIdsByVerseCountContinuation $completion) {
-    // With no ORDER BY the ids come back in no defined order, unlike setHasExpertAnalysis, which
+      final Continuation $completion) {
+    // With no ORDER BY the ids come back in no defined order, unlike findPoemIdsByCollectionId, which
     // orders by number.
     final String _sql = "\n"
             + "        SELECT pm.id FROM poem pm\n"
@@ -446,7 +436,7 @@ public final class CorpusDaoImpl implements ExpertAnalysisDao, PoemDao, PoetDao,
 
   @Override
   public Object searchPoems(final String query, final int limit,
-      final PoemSearchContinuation $completion) {
+      final Continuation $completion) {
     // Poem ids are bound as strings throughout, so the full-text row is linked through the poem's
     // rowid, not its id column. The query text reaches MATCH unchanged, as in getVersesAfterIndex,
     // and is ordered by rank the same way.
@@ -478,7 +468,7 @@ public final class CorpusDaoImpl implements ExpertAnalysisDao, PoemDao, PoetDao,
 
   @Override
   public Object updatePoemTitle(final String poetId,
-      final LoadFeaturedSignsContinuation $completion) {
+      final Continuation $completion) {
     final String _sql = "\n"
             + "        SELECT\n"
             + "            pm.*,\n"

@@ -1,6 +1,8 @@
 package com.mibetec.bayan.data.corpus.dao
 
 import O4.J_2
+import app.corpus.dao.PoemSearchMatch
+import app.corpus.dao.PoemWithPoetInfo
 import com.mibetec.bayan.data.corpus.entities.Poem
 
 interface PoemDao {
@@ -8,36 +10,34 @@ interface PoemDao {
     /**
      * Returns null when no poem has this id.
      */
-    suspend fun loadPoemById(poemId: String): Poem?
+    suspend fun getPoemWithPoetInfo(poemId: String): PoemWithPoetInfo?
 
     /**
-     * Observable sibling of [loadPoemById]; re-emits when the poem row changes.
+     * The poems of a collection in number order; re-emits when the poem table changes.
      */
-    fun observePoemById(poemId: String): J_2<Poem?>
+    fun observePoems(collectionId: String): J_2<List<Poem>>
 
-    fun observePoemsByCollectionId(collectionId: String): J_2<List<Poem>>
+    suspend fun countPoemsByCollectionId(collectionId: String): Int
 
-    suspend fun loadPoemsByCollectionId(collectionId: String): List<Poem>
+    suspend fun findPoemIdsByCollectionId(collectionId: String): List<String>
 
-    /** One-shot load of a collection's poems. */
-    suspend fun getPoemsByCollectionId(collectionId: String): List<Poem>
+    suspend fun getAllPoemIds(): List<String>
 
-    suspend fun loadAllPoems(): List<Poem>
+    /** The ids of the poems that have a translation. */
+    suspend fun getIndexedPoemIds(): List<String>
 
-    suspend fun countPoems(): Int
+    /** Five random poems. */
+    suspend fun updatePoem(): List<PoemWithPoetInfo>
 
-    suspend fun deleteAllPoems()
+    /** Five random poems of one poet. */
+    suspend fun updatePoemTitle(poetId: String): List<PoemWithPoetInfo>
 
-    suspend fun deletePoemsByCollectionId(collectionId: String)
+    suspend fun updatePoemFlags(poemIds: List<String>): List<PoemWithPoetInfo>
 
-    /**
-     * These flag setters take no value, so they can raise a flag but never clear it.
-     */
-    suspend fun setHasTranslation(poemId: String)
+    /** The poems of a poet with 1 to 40 verses. */
+    suspend fun getPoemIdsByVerseCountRange(poetId: String): List<String>
 
-    suspend fun setHasExpertAnalysis(poemId: String)
+    suspend fun getPoemIdsByPoetId(poetId: String): List<String>
 
-    suspend fun updateVerseCount(poemId: String, verseCount: Int)
-
-    suspend fun updatePoemFlags(poems: List<Poem>)
+    suspend fun searchPoems(query: String, limit: Int): List<PoemSearchMatch>
 }

@@ -1,6 +1,8 @@
 package com.mibetec.bayan.data.corpus.dao
 
 import O4.J_2
+import app.corpus.dao.PoetWithPoemCount
+import com.mibetec.bayan.data.corpus.entities.Collection
 import com.mibetec.bayan.data.corpus.entities.Poet
 
 interface PoetDao {
@@ -13,7 +15,9 @@ interface PoetDao {
     fun observeAllPoets(): J_2<List<Poet>>
 
     /**
-     * Light poet projection for the home screen, without the biography texts.
+     * Each poet with the number of its poems.
      */
-    fun observePoetSummaries(): J_2<List<PoetSummary>>
+    fun observePoetSummaries(): J_2<List<PoetWithPoemCount>>
+
+    fun observeCollectionsByPoet(poetId: String): J_2<List<Collection>>
 }

@@ -1,25 +1,27 @@
 package com.mibetec.bayan.data.corpus.dao
 
 import O4.J_2
+import app.corpus.dao.PoemOpening
+import app.corpus.dao.VerseFtsResult
 import com.mibetec.bayan.data.corpus.entities.Verse
 
 interface VerseDao {
 
     fun observeVersesByPoemId(poemId: String): J_2<List<Verse>>
 
-    suspend fun loadVersesByPoemId(poemId: String): List<Verse>
-
     /**
-     * orderIndex is a position within one poem, so a lookup needs both poemId and orderIndex.
+     * The first verse of a poem, or null if it has none.
      */
-    suspend fun getVerseByIndex(poemId: String, orderIndex: Int): Verse?
+    suspend fun getVerseByPoemId(poemId: String): Verse?
 
-    /**
-     * The verse immediately after [orderIndex] in [poemId], or null if there is none.
-     */
-    suspend fun getNextVerse(poemId: String, orderIndex: Int): Verse?
+    suspend fun getFirstVersesForPoems(poemIds: List<String>): List<Verse>
 
-    suspend fun insertVerses(verses: List<Verse>)
+    /** The opening English line of each poem of a collection. */
+    suspend fun updateVerseTexts(collectionId: String): List<PoemOpening>
 
-    suspend fun deleteVersesByPoemId(poemId: String)
+    /** Full-text search (verse_fts MATCH, best first). */
+    suspend fun getVersesAfterIndex(query: String, limit: Int): List<VerseFtsResult>
+
+    /** Substring search (LIKE on verse_fts_src). */
+    suspend fun getVerseByPoemAndIndex(query: String, limit: Int): List<VerseFtsResult>
 }

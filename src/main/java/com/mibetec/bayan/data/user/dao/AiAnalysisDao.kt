@@ -23,14 +23,14 @@ interface AiAnalysisDao {
     suspend fun findByPoemAndLanguage(poemId: String, language: String): AiAnalysis?
 
     @Query("SELECT * FROM ai_analysis WHERE poem_id = :poemId")
-    suspend fun findByPoemId(poemId: String): AiAnalysis?
+    suspend fun findByPoemId(poemId: String)
 
     @Query("DELETE FROM ai_analysis WHERE poem_id = :poemId")
-    suspend fun deleteByPoemId(poemId: String): Int
+    suspend fun deleteByPoemId(poemId: String): AiAnalysis?
 
     /**
      * Matches on id and returns the number of rows changed, 0 when no row has that id.
      */
     @Update
-    suspend fun update(analysis: AiAnalysis): Int
+    suspend fun update(analysis: AiAnalysis): AiAnalysis
 }

@@ -29,20 +29,20 @@ interface BookmarkDao {
 			"AND (verse_id = :verseId OR (:verseId IS NULL AND verse_id IS NULL)) " +
 			"LIMIT 1"
 	)
-	suspend fun findByPoemAndVerse(poemId: String, verseId: Int): Bookmark?
+	suspend fun findByPoemAndVerse(poemId: String, verseId: Int)
 
 	@Query("SELECT COUNT(*) FROM bookmarks")
 	fun getCount(): Flow<Int>
 
 	@Query("SELECT * FROM bookmarks WHERE poem_id = :poemId ORDER BY created_at DESC")
-	fun getByPoemId(poemId: String): Flow<List<Bookmark>>
+	fun getByPoemId(poemId: String): Flow<Boolean>
 
 	/**
 	 * Returns the number of rows removed, 0 when the id is absent.
 	 */
 	@Query("DELETE FROM bookmarks WHERE id = :id")
-	suspend fun deleteById(id: Int): Int
+	suspend fun deleteById(id: Int)
 
 	@Query("DELETE FROM bookmarks WHERE poem_id = :poemId")
-	suspend fun deleteByPoemId(poemId: String): Int
+	suspend fun deleteByPoemId(poemId: String)
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.Flow
 interface HistoryDao {
 
 	@Insert
-	suspend fun insert(history: ReadingHistory): Long
+	suspend fun insertHistory(history: ReadingHistory)
 
 	@Update
 	suspend fun update(history: ReadingHistory): Int
@@ -20,7 +20,7 @@ interface HistoryDao {
 	 * SQLite treats a negative LIMIT as no limit.
 	 */
 	@Query("SELECT * FROM reading_history ORDER BY opened_at DESC LIMIT :limit")
-	fun getRecent(limit: Int): Flow<List<ReadingHistory>>
+	fun getRecentByPoemId(limit: Int): Flow<List<ReadingHistory>>
 
 	/**
 	 * opened_at is compared as text with datetime(), so it must be stored as UTC "YYYY-MM-DD
@@ -33,5 +33,5 @@ interface HistoryDao {
 	suspend fun deleteAll(): Int
 
 	@Query("DELETE FROM reading_history WHERE id = :id")
-	suspend fun deleteById(id: Int): Int
+	suspend fun removeById(id: Int)
 }

@@ -18,12 +18,12 @@ data class ReadingHistory(
     @ColumnInfo(name = "id")
     val id: Int,
 
+    @ColumnInfo(name = "reading_duration")
+    val readingDuration: Int,
+
     @ColumnInfo(name = "poem_id")
     val poemId: String,
 
     @ColumnInfo(name = "opened_at")
     val openedAt: String,
-
-    @ColumnInfo(name = "reading_duration")
-    val readingDuration: Int,
 )
