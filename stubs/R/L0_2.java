@@ -1,4 +1,4 @@
-// Stand-in for material3 HorizontalDivider (g, records a Divider node) and Card (c, a Card node around its column; n card colours, o card elevation).
+// Stand-in for material3 HorizontalDivider (g, records a Divider node), Card (c, a Card node around its column; n card colours, o card elevation), IconButton (h) and TextButton (m), button nodes with their click around their content.
 package R;
 
 public final class L0_2 {
@@ -22,5 +22,19 @@ public final class L0_2 {
     /** CardDefaults.cardElevation(defaultElevation) */
     public static Object o(int defaults, float elevation) {
         return elevation;
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content): content takes (composer, changed); bit 2 of defaults leaves enabled at true. */
+    public static void h(t3.a_2 onClick, g0.q_2 modifier, boolean enabled, Object colors, Object interactionSource, t3.n_2 content, U.q_2 composer, int changed, int defaults) {
+        ui.ComposeNode node = composer.emit("IconButton", modifier, () -> content.l(composer, 0));
+        node.onClick = onClick;
+        node.enabled = (defaults & 4) != 0 || enabled;
+    }
+
+    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content): content takes (RowScope, composer, changed). */
+    public static void m(t3.a_2 onClick, g0.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, t3.o_2 content, U.q_2 composer, int changed, int defaults) {
+        ui.ComposeNode node = composer.emit("Button", modifier, () -> content.k(A.i0_2.a, composer, 6));
+        node.onClick = onClick;
+        node.enabled = (defaults & 4) != 0 || enabled;
     }
 }

@@ -134,6 +134,11 @@ public class ComposeHostView extends View {
         if (node.enabled) node.onValueChange.invoke(text);
     }
 
+    /** Presses the keyboard's action key (search, done) in the field found by its text, label or tag. */
+    public void submit(String key) {
+        withHandler(key, n -> n.onImeAction != null).onImeAction.invoke(null);
+    }
+
     /** Swipes the swipe box found by text or tag towards "start" or "end". */
     public void swipe(String key, String direction) {
         withHandler(key, n -> n.onSwipe != null).onSwipe.invoke(direction);

@@ -16,6 +16,8 @@ public final class ComposeNode {
     public t3.k_2 onValueChange;
     /** swipe handler of a swipe box: called with "start" or "end". */
     public t3.k_2 onSwipe;
+    /** a text field's keyboard action (search, done): called with null. */
+    public t3.k_2 onImeAction;
     public final List<ComposeNode> children = new ArrayList<>();
 
     public ComposeNode(String kind) {

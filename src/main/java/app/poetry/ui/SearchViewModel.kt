@@ -21,7 +21,7 @@ import poetry.search.PoetCandidate
 import poetry.search.PoetSearcher
 import poetry.search.SearchRepository
 import poetry.search.TextNormalizer
-import textutils.normalizeQuery
+import poetry.search.PoetSearcher.normalizeQuery
 import textutils.parseVerseQuery
 
 /**
@@ -64,7 +64,7 @@ class SearchViewModel(
 
     init {
         viewModelScope.launch {
-            val historyStr = preferencesDao.deleteByKey("search_history")
+            val historyStr = preferencesDao.getByKey("search_history")
             // Stored history that fails to parse, or parses to null, becomes an empty list instead
             // of failing the coroutine.
             val history = if (historyStr != null) {
@@ -97,10 +97,10 @@ class SearchViewModel(
         cachedPoets?.let { return it }
         val poets = poetDao.observeAllPoets().first().map { poet ->
             PoetCandidate(
-                id = poet.id,
-                nameFa = poet.nameFa,
-                nameEn = poet.nameEn,
-                sortOrder = poet.sortOrder,
+                poet.sortOrder,
+                poet.id,
+                poet.nameFa,
+                poet.nameEn,
             )
         }
         cachedPoets = poets
@@ -154,7 +154,7 @@ class SearchViewModel(
 
                 val parsedVerse = parseVerseQuery(query)
                 val verseResults = if (parsedVerse != null) {
-                    searchEngine.verseDao.searchVerses(parsedVerse, 20)
+                    searchEngine.poemDao.searchPoems(parsedVerse, 20)
                 } else {
                     emptyList()
                 }
@@ -176,7 +176,7 @@ class SearchViewModel(
                 val dictEntries = if (isPersian) {
                     try {
                         val normalized = TextNormalizer.normalize(trimmed)
-                        dictionaryDao.findEntriesByRoot(normalized)
+                        dictionaryDao.findEntriesByRoot(normalized).firstOrNull()
                     } catch (_: Exception) {
                         null
                     }

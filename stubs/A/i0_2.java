@@ -1,0 +1,6 @@
+// Stand-in for RowScope (RowScopeInstance).
+package A;
+
+public class i0_2 {
+    public static final i0_2 a = new i0_2();
+}
