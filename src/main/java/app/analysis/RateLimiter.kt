@@ -42,7 +42,7 @@ class RateLimiter(
     }
 
     // Zeroes both daily counters once the stored reset time has passed (or was never set).
-    private suspend fun resetCountersIfNewDay() {
+    suspend fun resetCountersIfNewDay() {
         val resetAt = preferencesDao.getByKey("daily_counter_reset_at")
         val now = Instant.now()
         // A stored value that isn't ISO-8601 makes Instant.parse throw, failing both consume
