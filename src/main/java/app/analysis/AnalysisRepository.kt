@@ -5,6 +5,7 @@ import app.ai.CloudDisabled
 import app.ai.CloudFailure
 import app.ai.CloudOffline
 import app.ai.CloudSuccess
+import app.display.DisplayMode
 import app.mapping.toAnalysisResult
 import com.mibetec.bayan.data.corpus.dao.ExpertAnalysisDao
 import com.mibetec.bayan.data.corpus.entities.Verse
@@ -77,7 +78,7 @@ class AnalysisRepository(
                     0,
                     poemId,
                     result.metaphorSystem,
-                    result.vocabularyNotes,
+                    result.vocabularyNotesJson,
                     result.contextualNote,
                     Instant.now().toString(),
                     result.modelVersion,

@@ -28,7 +28,7 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideCont
 
 import database.DatabaseBuilder;
 
-import faal.FaalRepository;
+import app.jalbebex.FaalRepository;
 
 import http.HttpClient;
 import http.HttpClientBuilder;
@@ -104,7 +104,7 @@ public final class SwitchingProvider implements DependencyProvider {
                 DatabaseBuilder builder = DiUtils.databaseBuilder(context, UserDatabase.class, "user.db");
                 // The user database gets the migration list and no asset path, unlike the corpus
                 // and dictionary databases.
-                builder.addMigrations(UserDatabase.MIGRATIONS);
+                builder.addMigrations(UserDatabase.Companion.getMIGRATION_1_2());
                 builder.openHelperFactory = new ServiceCBuilder(16);
                 return (UserDatabase) builder.build();
             }
@@ -125,7 +125,7 @@ public final class SwitchingProvider implements DependencyProvider {
                 UserDatabase database = (UserDatabase) singletonCImpl.userDatabase.get();
                 FaalRecordDao faalRecordDao = database.getFaalRecordDao();
                 DiUtils.checkNotNullFromProvides(faalRecordDao);
-                return new FaalRepository(poemDao, faalRecordDao);
+                return new FaalRepository(poemDao, singletonCImpl.verseDao(), faalRecordDao);
             }
 
             case 5: // com.mibetec.bayan.data.dictionary.DictionaryDatabase 
