@@ -1,6 +1,10 @@
-// Stand-in for androidx.room.util.StringUtil under an obfuscated name: hands on to the real one.
+// Stand-in for obfuscated helpers: androidx.room.util.StringUtil (o), viewModel(modelClass, owner, factory, extras) (S), the owner's store keeping one per class; E is Int.sp (the real TextUnitKt).
 package T2;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.room.util.StringUtil;
 
 public final class P {
@@ -10,5 +14,16 @@ public final class P {
     /** StringUtil.appendPlaceholders(builder, count) */
     public static void o(int count, StringBuilder builder) {
         StringUtil.appendPlaceholders(builder, count);
+    }
+
+    public static long E(int value) {
+        return androidx.compose.ui.unit.TextUnitKt.getSp(value);
+    }
+
+    public static ViewModel S(Class modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory, CreationExtras extras, U.q_2 composer) {
+        ViewModelProvider provider = factory != null
+                ? ViewModelProvider.create(owner.getViewModelStore(), factory, extras)
+                : new ViewModelProvider(owner);
+        return (ViewModel) provider.get(modelClass);
     }
 }
