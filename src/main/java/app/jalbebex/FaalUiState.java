@@ -15,7 +15,7 @@ import java.util.Set;
  */
 public final class FaalUiState {
     public final RevealState phase;
-    public final Poet poet;
+    public final FaalPoet poet;
     public final PoemWithPoetInfo poemInfo;
     public final List verses;
     public final boolean isBookmarked;
@@ -28,7 +28,7 @@ public final class FaalUiState {
     public final AnalysisResult aiResult;
     public final VerseInterpretationState interpretation;
 
-    public FaalUiState(RevealState phase, Poet poet, PoemWithPoetInfo poemInfo, List verses, boolean isBookmarked,
+    public FaalUiState(RevealState phase, FaalPoet poet, PoemWithPoetInfo poemInfo, List verses, boolean isBookmarked,
             Set bookmarkedVerseIds, int todayFaalCount, PoemListState error, DefineOverlayState defineOverlay,
             boolean isCloudEnabled, AnalysisResult expertResult, AnalysisResult aiResult,
             VerseInterpretationState interpretation) {
@@ -60,7 +60,7 @@ public final class FaalUiState {
         // 2 has no effect because poet is never replaced here.
         RevealState newPhase = (mask & 1) != 0 ? state.phase : phase;
         // poet always comes from state, whatever poemInfo or mask hold.
-        Poet newPoet = state.poet;
+        FaalPoet newPoet = state.poet;
         PoemWithPoetInfo newPoemInfo = (mask & 4) != 0 ? state.poemInfo : poemInfo;
         List newVerses = (mask & 8) != 0 ? state.verses : verses;
         boolean newIsBookmarked = (mask & 0x10) != 0 ? state.isBookmarked : isBookmarked;
@@ -157,10 +157,10 @@ public final class FaalUiState {
     }
 
     // Default-arguments constructor; bits of mask select the defaults for poet, todayFaalCount and isCloudEnabled.
-    public FaalUiState(Poet poet, int todayFaalCount, boolean isCloudEnabled, int mask) {
+    public FaalUiState(FaalPoet poet, int todayFaalCount, boolean isCloudEnabled, int mask) {
         // phase always starts as RevealState.READY, and the optional fields start as false or
         // null. For example, mask 0x242 selects Poet.DEFAULT, a count of 0 and cloud off.
-        this(RevealState.READY, (mask & 2) != 0 ? Poet.DEFAULT : poet, null, h3.x_2.h, false, h3.z_2.h,
+        this(RevealState.READY, (mask & 2) != 0 ? FaalPoet.HAFEZ : poet, null, h3.x_2.h, false, h3.z_2.h,
                 (mask & 0x40) != 0 ? 0 : todayFaalCount, null, null, (mask & 0x200) != 0 ? false : isCloudEnabled,
                 null, null, null);
     }
