@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.BuildersKt.launch (t): hands on to the real launch; the block gets its scope as an L4.B_2.
+// Stand-in for kotlinx.coroutines.BuildersKt.launch (t): hands on to the real launch; the block gets its scope as an L4.B_2 and its continuation as a k3.c_2.
 package L4;
 
 import kotlin.coroutines.Continuation;
@@ -17,6 +17,6 @@ public final class C_2 {
         CoroutineContext ctx = (defaults & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
         CoroutineStart how = (defaults & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
         return new m0_2(BuildersKt.launch(scope, ctx, how,
-                (s, cont) -> block.invoke(s instanceof B_2 ? s : new Q4.e_2(((CoroutineScope) s).getCoroutineContext()), cont)));
+                (s, cont) -> block.invoke(s instanceof B_2 ? s : new Q4.e_2(((CoroutineScope) s).getCoroutineContext()), k3.c_2.of(cont))));
     }
 }

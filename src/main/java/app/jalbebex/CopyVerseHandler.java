@@ -45,7 +45,7 @@ public final class CopyVerseHandler implements Function1 {
         if (clipboardManager != null) {
             // includeReference is fixed when the handler is built, whereas AppNavGraph's copy
             // branches read it from state on each call.
-            clipboardManager.setPrimaryClip(ClipData.newPlainText(this.clipLabel, ReaderComposables.formatVerseText(verse.firstLine, verse.secondLine, verse.firstAltLine, verse.secondAltLine, this.includeReference)));
+            clipboardManager.setPrimaryClip(ClipData.newPlainText(this.clipLabel, ReaderComposables.formatVerseText(verse.getHemistich1Fa(), verse.getHemistich2Fa(), verse.getHemistich1En(), verse.getHemistich2En(), this.includeReference)));
         }
         L4.C_2.t(this.scope, null, 0, new CopySnackbarTask(this.snackbarHostState, this.message, null), 3);
         return Unit.INSTANCE;
