@@ -11,4 +11,41 @@ public final class j {
         Context context = (Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         return context.getResources().getString(id);
     }
+
+    /**
+     * The suspending "record an opening" of HistoryDao, as HistoryInsertContinuation resumes it:
+     * inserts the entry, then keeps the newest 50.
+     */
+    public static Object Q(com.mibetec.bayan.data.user.dao.HistoryDao dao, com.mibetec.bayan.data.user.entities.ReadingHistory history,
+            kotlin.coroutines.Continuation completion) {
+        app.user.dao.HistoryInsertContinuation c;
+        if (completion instanceof app.user.dao.HistoryInsertContinuation
+                && (((app.user.dao.HistoryInsertContinuation) completion).state & Integer.MIN_VALUE) != 0) {
+            c = (app.user.dao.HistoryInsertContinuation) completion;
+            c.state -= Integer.MIN_VALUE;
+        } else {
+            c = new app.user.dao.HistoryInsertContinuation(k3.c_2.of(completion));
+        }
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (c.state) {
+            case 0:
+                kotlin.ResultKt.throwOnFailure(c.result);
+                c.dao = dao;
+                c.state = 1;
+                if (dao.insertHistory(history, c) == suspended) {
+                    return suspended;
+                }
+            case 1:
+                if (c.state == 1) {
+                    kotlin.ResultKt.throwOnFailure(c.result);
+                }
+                c.state = 2;
+                if (c.dao.deleteOlderThan(c) == suspended) {
+                    return suspended;
+                }
+            default:
+                kotlin.ResultKt.throwOnFailure(c.result);
+                return kotlin.Unit.INSTANCE;
+        }
+    }
 }

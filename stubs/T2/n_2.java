@@ -40,4 +40,10 @@ public final class n_2 {
     public static int F(Cursor cursor, String name) {
         return CursorUtil.getColumnIndexOrThrow(cursor, name);
     }
+
+    /** lazy(mode, initializer) */
+    public static g3.g_2 K(g3.h_2 mode, kotlin.jvm.functions.Function0 initializer) {
+        kotlin.Lazy lazy = kotlin.LazyKt.lazy(mode.mode, initializer);
+        return lazy::getValue;
+    }
 }

@@ -11,4 +11,9 @@ public final class a_2 {
     public static void u(b2.A_2 graph, String route, List arguments, c0.a_2 content, int defaults) {
         graph.composable(route, arguments, content);
     }
+
+    /** HttpMethod.permitsRequestBody */
+    public static boolean M(String method) {
+        return okhttp3.internal.http.HttpMethod.permitsRequestBody(method);
+    }
 }

@@ -66,4 +66,19 @@ public abstract class q_2 extends database.RoomDatabase {
     public void clearAllTables() {
         throw new UnsupportedOperationException("clearAllTables");
     }
+
+    /** beginTransaction */
+    public void c() {
+        beginTransaction();
+    }
+
+    /** setTransactionSuccessful */
+    public void n() {
+        setTransactionSuccessful();
+    }
+
+    /** endTransaction */
+    public void j() {
+        endTransaction();
+    }
 }

@@ -24,4 +24,9 @@ public final class p_2 {
     public static List O0(int count, Iterable items) {
         return CollectionsKt.take(items, count);
     }
+
+    /** single */
+    public static Object J0(List items) {
+        return kotlin.collections.CollectionsKt.single(items);
+    }
 }

@@ -12,4 +12,9 @@ public final class q_2 {
     public static List W(Object[] elements) {
         return Arrays.asList(elements);
     }
+
+    /** binarySearch over a sorted list of Comparables */
+    public static int U(List list, Comparable value) {
+        return java.util.Collections.binarySearch(list, value);
+    }
 }

@@ -16,4 +16,9 @@ public final class d_2 {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** the name of a WorkManager network type, for an error message */
+    public static String A(int networkType) {
+        return String.valueOf(networkType);
+    }
 }

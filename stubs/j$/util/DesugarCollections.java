@@ -11,4 +11,8 @@ public final class DesugarCollections {
     public static <T> List<T> unmodifiableList(List<? extends T> list) {
         return Collections.unmodifiableList(list);
     }
+
+    public static <K, V> java.util.Map<K, V> unmodifiableMap(java.util.Map<? extends K, ? extends V> map) {
+        return java.util.Collections.unmodifiableMap(map);
+    }
 }

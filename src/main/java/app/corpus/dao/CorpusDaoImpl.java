@@ -154,7 +154,7 @@ public final class CorpusDaoImpl implements ExpertAnalysisDao, PoemDao, PoetDao,
 
   @Override
   public Object getFirstVersesForPoems(final List<String> poemIds,
-      final Continuation $completion) {
+      final Continuation<? super List<com.mibetec.bayan.data.corpus.entities.Verse>> $completion) {
     final StringBuilder _stringBuilder = new StringBuilder();
     _stringBuilder.append("\n");
     _stringBuilder.append("        SELECT v.* FROM verse v\n");
@@ -336,7 +336,7 @@ public final class CorpusDaoImpl implements ExpertAnalysisDao, PoemDao, PoetDao,
 
   @Override
   public Object updatePoemFlags(final List<String> poemIds,
-      final Continuation $completion) {
+      final Continuation<? super List<PoemWithPoetInfo>> $completion) {
     final StringBuilder _stringBuilder = new StringBuilder();
     _stringBuilder.append("\n");
     _stringBuilder.append("        SELECT\n");

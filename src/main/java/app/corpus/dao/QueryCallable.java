@@ -3,16 +3,16 @@ package app.corpus.dao;
 import android.database.Cursor;
 
 import androidx.room.RoomDatabase;
-import androidx.room.RoomSQLiteQuery;
-import androidx.room.SharedSQLiteStatement;
+import e2.v_2;
+import U.a_2;
 import androidx.sqlite.db.SupportSQLiteQuery;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
-import app.flags.FlagDaoImpl;
+import flagdao.FlagDaoImpl;
 import app.reader.ui.CursorUtil;
 import app.reader.ui.DbUtil;
-import app.records.FaalRecordDaoImpl;
-import app.user.dao.AiAnalysisDao_Impl;
+import daos.GenericDaoImpl;
+import app.user.dao.AiAnalysisDaoImpl;
 import app.user.dao.EntityInsertAdapter;
 import app.user.dao.UpdateAndDeleteStatement;
 import app.user.dao.UserDao;
@@ -61,7 +61,7 @@ public final class QueryCallable implements Callable
         switch (this.kind) {
             case 0: {
                 final CorpusDatabase_Impl database = ((CorpusDaoImpl)this.owner).database;
-                final RoomSQLiteQuery query = (RoomSQLiteQuery)this.arg;
+                final v_2 query = (v_2)this.arg;
                 // Reads at most the first row, and an empty result returns null.
                 final Cursor cursor = DbUtil.query(database, query, false);
                 Object result;
@@ -197,15 +197,15 @@ public final class QueryCallable implements Callable
                 return list;
             }
             case 3: {
-                final AiAnalysisDao_Impl aiAnalysisDao_Impl = (AiAnalysisDao_Impl)this.owner;
-                final RoomDatabase database = aiAnalysisDao_Impl.__db;
+                final AiAnalysisDaoImpl aiAnalysisDao_Impl = (AiAnalysisDaoImpl)this.owner;
+                final RoomDatabase database = aiAnalysisDao_Impl.database;
                 // endTransaction in finally rolls back unless setTransactionSuccessful was
                 // reached, so a failed insert leaves no row.
                 database.beginTransaction();
                 Long value;
                 try {
                     // Returns the new row id.
-                    value = aiAnalysisDao_Impl.__insertAdapterOfAiAnalysis.insertAndReturnId((AiAnalysis)this.arg);
+                    value = aiAnalysisDao_Impl.insertAdapter.insertAndReturnId((AiAnalysis)this.arg);
                     database.setTransactionSuccessful();
                 }
                 finally {
@@ -214,9 +214,9 @@ public final class QueryCallable implements Callable
                 return value;
             }
             case 4: {
-                final AiAnalysisDao_Impl aiAnalysisDao_Impl2 = (AiAnalysisDao_Impl)this.owner;
-                final SharedSQLiteStatement statement = aiAnalysisDao_Impl2.__preparedStmtOfDelete;
-                final RoomDatabase database2 = aiAnalysisDao_Impl2.__db;
+                final AiAnalysisDaoImpl aiAnalysisDao_Impl2 = (AiAnalysisDaoImpl)this.owner;
+                final a_2 statement = aiAnalysisDao_Impl2.deleteStatement;
+                final RoomDatabase database2 = aiAnalysisDao_Impl2.database;
                 // The statement is acquired and bound before the transaction starts. The outer
                 // finally hands it back even if the delete throws.
                 final SupportSQLiteStatement acquire = statement.acquire();
@@ -280,7 +280,7 @@ public final class QueryCallable implements Callable
                 }
             }
             case 7: {
-                final FaalRecordDaoImpl faalRecordDaoImpl = (FaalRecordDaoImpl)this.owner;
+                final GenericDaoImpl faalRecordDaoImpl = (GenericDaoImpl)this.owner;
                 final RoomDatabase database4 = (UserDatabase_Impl)faalRecordDaoImpl.database;
                 database4.beginTransaction();
                 Long value3;
@@ -295,9 +295,9 @@ public final class QueryCallable implements Callable
                 return value3;
             }
             case 8: {
-                final FaalRecordDaoImpl faalRecordDaoImpl2 = (FaalRecordDaoImpl)this.owner;
+                final GenericDaoImpl faalRecordDaoImpl2 = (GenericDaoImpl)this.owner;
                 // Same acquire, bind, delete and release order as kind 4.
-                final SharedSQLiteStatement statement2 = (UpdateAndDeleteStatement)faalRecordDaoImpl2.statement;
+                final a_2 statement2 = (UpdateAndDeleteStatement)faalRecordDaoImpl2.statement;
                 final UserDatabase_Impl database5 = (UserDatabase_Impl)faalRecordDaoImpl2.database;
                 final SupportSQLiteStatement acquire3 = statement2.acquire();
                 acquire3.bindString(1, (String)this.arg);
@@ -334,7 +334,7 @@ public final class QueryCallable implements Callable
             }
             case 10: {
                 // The query is released in finalize(), not here.
-                final Cursor cursor = DbUtil.query((UserDatabase_Impl)((UserDao)this.owner).database, (RoomSQLiteQuery)this.arg, false);
+                final Cursor cursor = DbUtil.query((UserDatabase_Impl)((UserDao)this.owner).database, (v_2)this.arg, false);
                 ArrayList list;
                 try {
                     // Missing columns throw here, unlike in kinds 1 and 2.
@@ -375,7 +375,7 @@ public final class QueryCallable implements Callable
             default: {
                 // Reached by every kind not listed above. Inserts UserPreferences through the
                 // FaalRecordDaoImpl adapter.
-                final FaalRecordDaoImpl faalRecordDaoImpl3 = (FaalRecordDaoImpl)this.owner;
+                final GenericDaoImpl faalRecordDaoImpl3 = (GenericDaoImpl)this.owner;
                 final RoomDatabase database7 = (UserDatabase_Impl)faalRecordDaoImpl3.database;
                 database7.beginTransaction();
                 try {
@@ -396,7 +396,7 @@ public final class QueryCallable implements Callable
         // than once on the same query.
         switch (this.kind) {
             case 10: {
-                ((RoomSQLiteQuery)this.arg).release();
+                ((v_2)this.arg).release();
                 return;
             }
             default: {

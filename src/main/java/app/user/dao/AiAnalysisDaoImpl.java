@@ -1,10 +1,8 @@
 package app.user.dao;
 
-import app.milazo.SubmitFlag;
 
 import android.os.CancellationSignal;
 
-import app.analysis.SuspendingCallState;
 import app.corpus.dao.QueryCallable;
 import app.defaults.AiAnalysisDaoDefaults;
 
@@ -14,7 +12,7 @@ import com.mibetec.bayan.data.user.entities.AiAnalysis;
 
 import e2.v_2;
 
-import m3.c_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Each kind number passed below must match the SQL at that kind. Insert kind 0 targets
@@ -31,6 +29,8 @@ public final class AiAnalysisDaoImpl implements AiAnalysisDao {
 
     public final UpdateAndDeleteStatement incrementFlagCountStatement;
 
+    public final UpdateAndDeleteStatement deleteStatement;
+
     public AiAnalysisDaoImpl(UserDatabase_Impl database) {
         this.database = database;
         // Kind 0 inserts with OR ABORT. An analysis with id 0 gets a new row id, and an existing
@@ -39,18 +39,18 @@ public final class AiAnalysisDaoImpl implements AiAnalysisDao {
         this.updateAnalysisStatement = new UpdateAndDeleteStatement(database, 0);
         this.incrementFlagCountStatement = new UpdateAndDeleteStatement(database, 1);
         // The delete-by-poem statement is created but no reference to it is kept.
-        new UpdateAndDeleteStatement(database, 2);
+        this.deleteStatement = new UpdateAndDeleteStatement(database, 2);
     }
 
     @Override // com.mibetec.bayan.data.user.dao.AiAnalysisDao
-    public final Object deleteByPoemId(final String poemId, AiAnalysisContinuation continuation) {
+    public final Object deleteByPoemId(final String poemId, Continuation continuation) {
         final v_2 query = v_2.c(1, "SELECT * FROM ai_analysis WHERE poem_id = ? LIMIT 1");
         query.bindString(1, poemId);
         return T2.n_2.z(this.database, new CancellationSignal(), new AiAnalysisQueryCallable(this, query, 1), continuation);
     }
 
     @Override // com.mibetec.bayan.data.user.dao.AiAnalysisDao
-    public final Object findByPoemAndLanguage(final String poemId, final String language, c_2 continuation) {
+    public final Object findByPoemAndLanguage(final String poemId, final String language, Continuation continuation) {
         // LIMIT 1 returns at most one row, even if several rows share this poem and language.
         final v_2 query = v_2.c(2, "SELECT * FROM ai_analysis WHERE poem_id = ? AND language = ? LIMIT 1");
         query.bindString(1, poemId);
@@ -59,17 +59,17 @@ public final class AiAnalysisDaoImpl implements AiAnalysisDao {
     }
 
     @Override // com.mibetec.bayan.data.user.dao.AiAnalysisDao
-    public final Object findByPoemId(final String poemId, SubmitFlag submitFlag) {
+    public final Object findByPoemId(final String poemId, Continuation submitFlag) {
         return T2.n_2.A(this.database, new QueryCallable(this, 4, poemId), submitFlag);
     }
 
     @Override // com.mibetec.bayan.data.user.dao.AiAnalysisDao
-    public final Object insert(final AiAnalysis aiAnalysis, AiAnalysisContinuation continuation) {
+    public final Object insert(final AiAnalysis aiAnalysis, Continuation continuation) {
         return T2.n_2.A(this.database, new QueryCallable(this, 3, aiAnalysis), continuation);
     }
 
     @Override // com.mibetec.bayan.data.user.dao.AiAnalysisDao
-    public final Object update(final AiAnalysis aiAnalysis, SuspendingCallState suspendingCallState) {
+    public final Object update(final AiAnalysis aiAnalysis, Continuation suspendingCallState) {
         // The update is delegated to AiAnalysisDaoDefaults rather than bound here.
         return AiAnalysisDaoDefaults.update(this, aiAnalysis, suspendingCallState);
     }

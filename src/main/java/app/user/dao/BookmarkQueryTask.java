@@ -8,7 +8,7 @@ import android.database.Cursor;
 import com.mibetec.bayan.data.user.UserDatabase_Impl;
 import com.mibetec.bayan.data.user.entities.Bookmark;
 
-import database.RoomSqlQuery;
+import e2.v_2;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -17,9 +17,9 @@ import java.util.concurrent.Callable;
 public final class BookmarkQueryTask implements Callable {
     public final int kind;
     public final UserDao dao;
-    public final RoomSqlQuery query;
+    public final v_2 query;
 
-    public BookmarkQueryTask(UserDao dao, RoomSqlQuery query, int kind) {
+    public BookmarkQueryTask(UserDao dao, v_2 query, int kind) {
         this.kind = kind;
         this.dao = dao;
         this.query = query;

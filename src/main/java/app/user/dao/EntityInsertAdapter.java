@@ -2,13 +2,13 @@ package app.user.dao;
 
 import android.os.Build;
 
-import androidx.work.impl.model.Dependency;
-import androidx.work.impl.model.Preference;
-import androidx.work.impl.model.SystemIdInfo;
-import androidx.work.impl.model.WorkName;
-import androidx.work.impl.model.WorkProgress;
-import androidx.work.impl.model.WorkSpec;
-import androidx.work.impl.model.WorkTag;
+import workmodel.Dependency;
+import workmodel.Preference;
+import workmodel.SystemIdInfo;
+import workmodel.WorkName;
+import workmodel.WorkProgress;
+import workmodel.WorkSpec;
+import workmodel.WorkTag;
 
 import com.mibetec.bayan.data.user.entities.AiAnalysis;
 import com.mibetec.bayan.data.user.entities.Bookmark;
@@ -53,22 +53,22 @@ public final class EntityInsertAdapter extends U.a_2 {
                 // The id is bound into nullif(?, 0). An id of 0 stores NULL, so SQLite assigns a
                 // new row id. Any other id is kept, and under OR ABORT a duplicate id makes the
                 // insert fail.
-                statement.bindLong(1, aiAnalysis.a);
-                statement.bindString(2, aiAnalysis.b);
-                statement.bindString(3, aiAnalysis.c);
-                statement.bindString(4, aiAnalysis.d);
-                statement.bindString(5, aiAnalysis.e);
-                statement.bindString(6, aiAnalysis.f);
-                statement.bindString(7, aiAnalysis.g);
-                statement.bindLong(8, aiAnalysis.h);
-                statement.bindString(9, aiAnalysis.i);
-                statement.bindString(10, aiAnalysis.j);
+                statement.bindLong(1, aiAnalysis.getId());
+                statement.bindString(2, aiAnalysis.getPoemId());
+                statement.bindString(3, aiAnalysis.getMetaphorSystem());
+                statement.bindString(4, aiAnalysis.getVocabularyNotes());
+                statement.bindString(5, aiAnalysis.getContextualNote());
+                statement.bindString(6, aiAnalysis.getGeneratedAt());
+                statement.bindString(7, aiAnalysis.getModelVersion());
+                statement.bindLong(8, aiAnalysis.getFlagCount());
+                statement.bindString(9, aiAnalysis.getSource());
+                statement.bindString(10, aiAnalysis.getLanguage());
                 return;
             case 1:
                 Bookmark bookmark = (Bookmark) entity;
-                statement.bindLong(1, bookmark.a);
-                statement.bindString(2, bookmark.b);
-                Integer verseId = bookmark.c;
+                statement.bindLong(1, bookmark.getId());
+                statement.bindString(2, bookmark.getPoemId());
+                Integer verseId = bookmark.getVerseId();
                 // A null verse id is stored as SQL NULL. Delete kind 5 matches these rows with
                 // "verse_id IS NULL", because "= ?" never matches NULL.
                 if (verseId == null) {
@@ -76,40 +76,40 @@ public final class EntityInsertAdapter extends U.a_2 {
                 } else {
                     statement.bindLong(3, verseId.intValue());
                 }
-                statement.bindString(4, bookmark.d);
-                statement.bindString(5, bookmark.e);
+                statement.bindString(4, bookmark.getTag());
+                statement.bindString(5, bookmark.getCreatedAt());
                 return;
             case 2:
                 FaalRecord faalRecord = (FaalRecord) entity;
-                statement.bindLong(1, faalRecord.a);
-                statement.bindString(2, faalRecord.b);
-                statement.bindString(3, faalRecord.c);
+                statement.bindLong(1, faalRecord.getId());
+                statement.bindString(2, faalRecord.getPoemId());
+                statement.bindString(3, faalRecord.getCreatedAt());
                 return;
             case 3:
                 Flag flag = (Flag) entity;
-                statement.bindLong(1, flag.a);
-                statement.bindLong(2, flag.b);
-                statement.bindString(3, flag.c);
-                String userNote = flag.d;
+                statement.bindLong(1, flag.getId());
+                statement.bindLong(2, flag.getAiAnalysisId());
+                statement.bindString(3, flag.getReason());
+                String userNote = flag.getUserNote();
                 // user_note is the only text column of flag that may be NULL.
                 if (userNote == null) {
                     statement.bindNull(4);
                 } else {
                     statement.bindString(4, userNote);
                 }
-                statement.bindString(5, flag.e);
+                statement.bindString(5, flag.getCreatedAt());
                 return;
             case 4:
                 ReadingHistory readingHistory = (ReadingHistory) entity;
-                statement.bindLong(1, readingHistory.a);
-                statement.bindString(2, readingHistory.b);
-                statement.bindString(3, readingHistory.c);
-                statement.bindLong(4, readingHistory.d);
+                statement.bindLong(1, readingHistory.getId());
+                statement.bindString(2, readingHistory.getPoemId());
+                statement.bindString(3, readingHistory.getOpenedAt());
+                statement.bindLong(4, readingHistory.getReadingDuration());
                 return;
             case 5:
                 UserPreferences userPreferences = (UserPreferences) entity;
-                statement.bindString(1, userPreferences.a);
-                statement.bindString(2, userPreferences.b);
+                statement.bindString(1, userPreferences.getKey());
+                statement.bindString(2, userPreferences.getValue());
                 return;
             case 6:
                 Dependency dependency = (Dependency) entity;

@@ -18,10 +18,10 @@ import java.util.concurrent.Callable;
  */
 public final class RecordQueryCallable implements Callable {
     public final int kind;
-    public final B2.a_2 owner;
+    public final daos.GenericDaoImpl owner;
     public final v_2 statement;
 
-    public RecordQueryCallable(B2.a_2 owner, v_2 roomSqlQuery, int i2) {
+    public RecordQueryCallable(daos.GenericDaoImpl owner, v_2 roomSqlQuery, int i2) {
         this.kind = i2;
         this.owner = owner;
         this.statement = roomSqlQuery;
@@ -32,10 +32,10 @@ public final class RecordQueryCallable implements Callable {
         ArrayList arrayList;
         int i2 = this.kind;
         v_2 roomSqlQuery = this.statement;
-        B2.a_2 owner = this.owner;
+        daos.GenericDaoImpl owner = this.owner;
         switch (i2) {
             case 0:
-                Cursor cursor = H_2.r0((UserDatabase_Impl) owner.i, roomSqlQuery, false);
+                Cursor cursor = H_2.r0((UserDatabase_Impl) owner.database, roomSqlQuery, false);
                 try {
                     int idx = T2.n_2.F(cursor, "id");
                     int idx2 = T2.n_2.F(cursor, "poem_id");
@@ -49,7 +49,7 @@ public final class RecordQueryCallable implements Callable {
                 }
                 return arrayList;
             default:
-                Cursor cursor2 = H_2.r0((UserDatabase_Impl) owner.i, roomSqlQuery, false);
+                Cursor cursor2 = H_2.r0((UserDatabase_Impl) owner.database, roomSqlQuery, false);
                 try {
                     arrayList = new ArrayList(cursor2.getCount());
                     while (cursor2.moveToNext()) {

@@ -38,6 +38,10 @@ import java.util.concurrent.RejectedExecutionException;
 
 import o.j1_2;
 
+import app.corpus.dao.QueryCallable;
+
+import kotlin.coroutines.Continuation;
+
 /**
  * One class serves several roles, and each constructor gives the five untyped fields a different
  * meaning. A method is valid only on an instance built by the constructor whose field layout it
@@ -235,7 +239,7 @@ public final class UserDao implements BookmarkDao, HistoryDao, r_2, a4.k_2 {
     @Override
     public O4.J_2 getAll() {
         v_2 query = v_2.c(0, "SELECT * FROM bookmark ORDER BY created_at DESC");
-        BookmarkQueryCallable callable = new BookmarkQueryCallable(this, query, 0);
+        BookmarkQueryTask callable = new BookmarkQueryTask(this, query, 0);
         return T2.n_2.y((UserDatabase_Impl) this.database, new String[]{"bookmark"}, callable);
     }
 
@@ -257,17 +261,17 @@ public final class UserDao implements BookmarkDao, HistoryDao, r_2, a4.k_2 {
     }
 
     @Override
-    public Object insertHistory(ReadingHistory history, HistoryInsertContinuation continuation) {
-        return T2.n_2.A((UserDatabase_Impl) this.database, new J2.a_2(this, 11, history), continuation);
+    public Object insertHistory(ReadingHistory history, Continuation continuation) {
+        return T2.n_2.A((UserDatabase_Impl) this.database, new QueryCallable(this, 11, history), continuation);
     }
 
     // Runs the update inside a database transaction, on the transaction dispatcher when one is present.
     @Override
-    public Object update(ReadingHistory readingHistory, m3.i_2 suspendLambda) {
+    public Object update(ReadingHistory readingHistory, Continuation suspendLambda) {
         HistoryTransactionBlock block = new HistoryTransactionBlock(this, 0, readingHistory);
         UserDatabase_Impl db;
         t_2 transaction = new t_2(db = (UserDatabase_Impl) this.database, block, null);
-        k3.h_2 context = suspendLambda.i;
+        k3.h_2 context = k3.h_2.of(suspendLambda.getContext());
         u3.l_2.c(context);
         e2.y_2 element = (e2.y_2) context.u(e2.y_2.j);
         k3.e_2 dispatcher;
@@ -303,19 +307,19 @@ public final class UserDao implements BookmarkDao, HistoryDao, r_2, a4.k_2 {
     }
 
     @Override
-    public Object deleteAll(m3.i_2 continuation) {
+    public Object deleteAll(Continuation continuation) {
         return T2.n_2.A((UserDatabase_Impl) this.database, new ClearTableCallable(1, this), continuation);
     }
 
     @Override
-    public Object deleteOlderThan(HistoryInsertContinuation historyInsertContinuation) {
+    public Object deleteOlderThan(Continuation historyInsertContinuation) {
         return T2.n_2.A((UserDatabase_Impl) this.database, new ClearTableCallable(0, this), historyInsertContinuation);
     }
 
     @Override
     public O4.J_2 getCount() {
         v_2 query = v_2.c(0, "SELECT COUNT(*) FROM bookmark");
-        BookmarkQueryCallable callable = new BookmarkQueryCallable(this, query, 2);
+        BookmarkQueryTask callable = new BookmarkQueryTask(this, query, 2);
         return T2.n_2.y((UserDatabase_Impl) this.database, new String[]{"bookmark"}, callable);
     }
 
@@ -324,7 +328,7 @@ public final class UserDao implements BookmarkDao, HistoryDao, r_2, a4.k_2 {
         // Only whole-poem bookmarks count; rows with a verse_id do not make this true.
         v_2 c2 = v_2.c(1, "SELECT EXISTS(SELECT 1 FROM bookmark WHERE poem_id = ? AND verse_id IS NULL LIMIT 1)");
         c2.bindString(1, str);
-        BookmarkQueryCallable callable = new BookmarkQueryCallable(this, c2, 1);
+        BookmarkQueryTask callable = new BookmarkQueryTask(this, c2, 1);
         return T2.n_2.y((UserDatabase_Impl) this.database, new String[]{"bookmark"}, callable);
     }
 
@@ -334,32 +338,32 @@ public final class UserDao implements BookmarkDao, HistoryDao, r_2, a4.k_2 {
         // poem.
         v_2 c2 = v_2.c(1, "\n        SELECT * FROM reading_history\n        ORDER BY opened_at DESC\n        LIMIT ?\n        ");
         c2.bindLong(1, i2);
-        return T2.n_2.y((UserDatabase_Impl) this.database, new String[]{"reading_history"}, new J2.a_2(this, 10, c2));
+        return T2.n_2.y((UserDatabase_Impl) this.database, new String[]{"reading_history"}, new QueryCallable(this, 10, c2));
     }
 
     @Override
-    public Object findByPoemAndVerse(String str, int i2, m3.i_2 suspendLambda) {
+    public Object findByPoemAndVerse(String str, int i2, Continuation suspendLambda) {
         return T2.n_2.A((UserDatabase_Impl) this.database, new ReadingDurationUpdateCallable(this, str, i2), suspendLambda);
     }
 
     @Override
-    public Object insert(Bookmark bookmark, m3.i_2 suspendLambda) {
-        return T2.n_2.A((UserDatabase_Impl) this.database, new J2.a_2(this, 5, bookmark), suspendLambda);
+    public Object insert(Bookmark bookmark, Continuation suspendLambda) {
+        return T2.n_2.A((UserDatabase_Impl) this.database, new QueryCallable(this, 5, bookmark), suspendLambda);
     }
 
     @Override
-    public Object deleteByPoemId(String str, m3.i_2 suspendLambda) {
-        return T2.n_2.A((UserDatabase_Impl) this.database, new J2.a_2(this, 6, str), suspendLambda);
+    public Object deleteByPoemId(String str, Continuation suspendLambda) {
+        return T2.n_2.A((UserDatabase_Impl) this.database, new QueryCallable(this, 6, str), suspendLambda);
     }
 
     @Override
-    public Object deleteById(int i2, X2.d_2 continuation) {
-        return T2.n_2.A((UserDatabase_Impl) this.database, new DeleteByIdCallable(i2, 0, this), continuation);
+    public Object deleteById(int i2, Continuation continuation) {
+        return T2.n_2.A((UserDatabase_Impl) this.database, new BookmarkDeleteTask(i2, 0, this), continuation);
     }
 
     @Override
-    public Object removeById(int i2, X2.x_2 continuation) {
-        return T2.n_2.A((UserDatabase_Impl) this.database, new DeleteByIdCallable(i2, 1, this), continuation);
+    public Object removeById(int i2, Continuation continuation) {
+        return T2.n_2.A((UserDatabase_Impl) this.database, new BookmarkDeleteTask(i2, 1, this), continuation);
     }
 
     /**

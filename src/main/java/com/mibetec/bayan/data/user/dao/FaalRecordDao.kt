@@ -22,5 +22,5 @@ interface FaalRecordDao {
 	suspend fun deleteAll(): Int
 
 	@Query("DELETE FROM faal_history WHERE poem_id = :poemId")
-	suspend fun deleteByPoemId(poemId: String): Int
+	suspend fun deleteByPoemId(poemId: String)
 }
