@@ -4,16 +4,13 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
+import app.di.SingletonCImpl;
 import cloud.CloudStandIn;
 import com.mibetec.bayan.ai.DefineResponse;
-import com.mibetec.bayan.data.user.dao.PreferencesDao;
-import com.squareup.moshi.Moshi;
-import java.lang.reflect.Proxy;
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.coroutines.Continuation;
@@ -34,38 +31,19 @@ import org.robolectric.shadows.ShadowNetworkCapabilities;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class CloudAiRepositoryTest {
-    /** user_preferences until the user database is in the build. */
-    static final class Prefs implements PreferencesDao {
-        final Map<String, String> values = new HashMap<>();
-        public Object deleteAll(Continuation c) { values.clear(); return 0; }
-        public kotlinx.coroutines.flow.Flow getAll() { throw new UnsupportedOperationException(); }
-        public Object upsert(String k, String v, Continuation c) { values.put(k, v); return kotlin.Unit.INSTANCE; }
-        public Object getByKey(String k, Continuation c) { return values.get(k); }
-        public Object deleteByKey(String k, Continuation c) { return values.remove(k) == null ? 0 : 1; }
-    }
-
     CloudStandIn server;
-    Prefs prefs = new Prefs();
+    SingletonCImpl graph;
     CloudAiRepository repo;
     List<List<String>> verses = new ArrayList<>();
 
     @Before
     public void setUp() throws Exception {
         server = CloudStandIn.start(3);
-        prefs.values.put("cloud_analysis_consent", "true");
-        Context context = RuntimeEnvironment.getApplication();
+        System.setProperty(CloudStandIn.BASE_URL_PROPERTY, server.baseUrl());
+        graph = new SingletonCImpl(new ApplicationContextModule(RuntimeEnvironment.getApplication()));
         setOnline(true);
-        // Wired as SwitchingProvider cases 7 to 10 wire it.
-        json.MoshiBuilder moshiBuilder = new json.MoshiBuilder(2, false);
-        moshiBuilder.factories.add(new adapters.AdapterFactory());
-        Moshi moshi = moshiBuilder.build();
-        http.UrlBuilder url = new http.UrlBuilder();
-        url.parse(null, server.baseUrl());
-        retrofit.Retrofit retrofit = new retrofit.Retrofit(new http.HttpClient(new http.HttpClientBuilder()), url.build(),
-                List.of(new retrofit.BuiltInConverterFactory(0), new converter.JsonConverterFactory(moshi)), List.of());
-        AiApi api = (AiApi) Proxy.newProxyInstance(AiApi.class.getClassLoader(), new Class[] {AiApi.class},
-                new retrofit.ServiceInvocationHandler(retrofit));
-        repo = new CloudAiRepository(context, api, prefs, moshi);
+        consent("true");
+        repo = (CloudAiRepository) graph.cloudAiRepository.get();
         for (int i = 0; i < 100; i++) verses.add(List.of("مصراع " + i, "دوم " + i));
     }
 
@@ -74,14 +52,18 @@ public class CloudAiRepositoryTest {
         server.close();
     }
 
-    static void setOnline(boolean online) {
+    void consent(String value) throws Exception {
+        run((s, c) -> graph.preferencesDao().upsert("cloud_analysis_consent", value, c));
+    }
+
+    public static void setOnline(boolean online) {
         ConnectivityManager cm = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager.class);
         NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
         if (online) Shadows.shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
         Shadows.shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
     }
 
-    static Object run(Function2<Object, Continuation<? super Object>, Object> block) throws InterruptedException {
+    public static Object run(Function2<Object, Continuation<? super Object>, Object> block) throws InterruptedException {
         return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> block.invoke(scope, c));
     }
 
@@ -112,7 +94,7 @@ public class CloudAiRepositoryTest {
 
     @Test
     public void withoutConsentNothingIsSent() throws Exception {
-        prefs.values.put("cloud_analysis_consent", "false");
+        consent("false");
         assertNull(run((s, c) -> repo.define("می", "بیا", null, "حافظ", "fa", c)));
         assertEquals(AnalysisResult.CloudDisabled.INSTANCE, run((s, c) -> repo.analyze("p", "Hafez", "ghazal", verses, "en", c)));
         assertEquals(InterpretResult.CloudDisabled.INSTANCE, run((s, c) -> repo.interpret("p", 0, verses, "Hafez", "ghazal", "en", c)));
