@@ -4,7 +4,9 @@ import android.content.Context;
 
 import org.robolectric.RuntimeEnvironment;
 
+import com.mibetec.bayan.data.corpus.CorpusDatabase;
 import com.mibetec.bayan.data.dictionary.DictionaryDatabase;
+import com.mibetec.bayan.data.user.UserDatabase;
 
 import database.DatabaseBuilder;
 
@@ -29,6 +31,28 @@ final class Databases {
         builder.openHelperFactory = new RequerySQLiteOpenHelperFactory();
         builder.journalMode = 2;
         return (DictionaryDatabase) builder.build();
+    }
+
+    static CorpusDatabase corpus() {
+        DatabaseBuilder builder = DiUtils.databaseBuilder(RuntimeEnvironment.getApplication(), CorpusDatabase.class, "corpus.db");
+        builder.assetFilePath = "bayan-corpus.sqlite";
+        builder.openHelperFactory = new RequerySQLiteOpenHelperFactory();
+        builder.journalMode = 2;
+        builder.requireMigration = false;
+        builder.allowDestructiveMigrationOnDowngrade = true;
+        return (CorpusDatabase) builder.build();
+    }
+
+    /** user.db on Android's SQLite (SwitchingProvider's ServiceCBuilder(16) hands on to the same framework factory). */
+    static UserDatabase user() {
+        DatabaseBuilder builder = DiUtils.databaseBuilder(RuntimeEnvironment.getApplication(), UserDatabase.class, "user.db");
+        builder.addMigrations(UserDatabase.MIGRATIONS);
+        return (UserDatabase) builder.build();
+    }
+
+    /** The first value of a flow. */
+    static <T> T first(kotlinx.coroutines.flow.Flow flow) {
+        return await((scope, cont) -> kotlinx.coroutines.flow.FlowKt.first(flow, (kotlin.coroutines.Continuation) cont));
     }
 
     /** Runs a suspending DAO call to its end. */

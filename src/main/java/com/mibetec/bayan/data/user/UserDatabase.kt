@@ -47,5 +47,8 @@ abstract class UserDatabase : RoomDatabase() {
 			override fun migrate(db: SupportSQLiteDatabase) {
 			}
 		}
+
+		@JvmField
+		val MIGRATIONS = arrayOf(MIGRATION_1_2)
 	}
 }
