@@ -104,7 +104,7 @@ public final class SwitchingProvider implements DependencyProvider {
                 DatabaseBuilder builder = DiUtils.databaseBuilder(context, UserDatabase.class, "user.db");
                 // The user database gets the migration list and no asset path, unlike the corpus
                 // and dictionary databases.
-                builder.addMigrations(UserDatabase.Companion.getMIGRATION_1_2());
+                builder.addMigrations(UserDatabase.MIGRATIONS);
                 builder.openHelperFactory = new ServiceCBuilder(16);
                 return (UserDatabase) builder.build();
             }
