@@ -1,6 +1,8 @@
-// Stand-in for kotlinx.coroutines.BuildersKt.launch (t): hands on to the real launch; the block gets its scope as an L4.B_2 and its continuation as a k3.c_2.
+// Stand-in for kotlinx.coroutines.BuildersKt under an obfuscated name: launch (t), handing on to the real
+// one (the block gets its scope as an L4.B_2 and its continuation as a k3.c_2), and withContext (C).
 package L4;
 
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
@@ -18,5 +20,9 @@ public final class C_2 {
         return new m0_2(BuildersKt.launch(scope, ctx, how,
                 (s, cont) -> block.invoke(s instanceof B_2 ? s : new Q4.e_2(((CoroutineScope) s).getCoroutineContext()),
                         k3.c_2.of(cont))));
+    }
+
+    public static Object C(CoroutineContext context, kotlin.jvm.functions.Function2 block, Continuation continuation) {
+        return BuildersKt.withContext(context, block, continuation);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated navigation-compose / lifecycle-viewmodel-compose helper class: NavGraphBuilder.composable (u), the owner's default ViewModel factory (x).
+// Stand-in for an obfuscated navigation-compose / lifecycle-viewmodel-compose helper class: NavGraphBuilder.composable (u), the owner's default ViewModel factory (x); OkHttp's HttpMethod.permitsRequestBody (M).
 package U1;
 
 import java.util.List;
@@ -21,5 +21,10 @@ public final class a_2 {
         return androidx.lifecycle.Q_2.of(owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
                 : new ViewModelProvider.NewInstanceFactory());
+    }
+
+    /** HttpMethod.permitsRequestBody */
+    public static boolean M(String method) {
+        return okhttp3.internal.http.HttpMethod.permitsRequestBody(method);
     }
 }
