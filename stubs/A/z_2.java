@@ -1,7 +1,7 @@
 // Stand-in for the Column measure policy: names its node Column.
 package A;
 
-public final class z_2 implements E0.h_2.NamedPolicy {
+public final class z_2 implements C0.G_2 {
     @Override
     public String layoutName() {
         return "Column";

@@ -1,4 +1,4 @@
-// Stand-in for material3 HorizontalDivider (g, records a Divider node), Card (c, a Card node around its column; n card colours, o card elevation), IconButton (h) and TextButton (m), button nodes with their click around their content.
+// Stand-in for material3 HorizontalDivider (g, records a Divider node), Card (c, a Card node around its column; n card colours, o card elevation), IconButton (h), TextButton (m), Button (b), FilledTonalButton and OutlinedButton (button nodes with their click around their content) and SnackbarHost (l, the snackbar shown now).
 package R;
 
 public final class L0_2 {
@@ -36,5 +36,39 @@ public final class L0_2 {
         ui.ComposeNode node = composer.emit("Button", modifier, () -> content.k(A.i0_2.a, composer, 6));
         node.onClick = onClick;
         node.enabled = (defaults & 4) != 0 || enabled;
+    }
+
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content): content takes (RowScope, composer, changed); bit 2 of defaults leaves enabled at true. */
+    public static void b(t3.a_2 onClick, g0.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, t3.o_2 content, U.q_2 composer, int changed, int defaults) {
+        button("Button", onClick, modifier, (defaults & 4) != 0 || enabled, () -> content.k(A.i0_2.a, composer, 6), composer);
+    }
+
+    /** FilledTonalButton, with Button's parameters. */
+    public static void FilledTonalButton(t3.a_2 onClick, g0.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, t3.o_2 content, U.q_2 composer, int changed, int defaults) {
+        button("Button", onClick, modifier, (defaults & 4) != 0 || enabled, () -> content.k(A.i0_2.a, composer, 6), composer);
+    }
+
+    /** OutlinedButton, with Button's parameters. */
+    public static void OutlinedButton(t3.a_2 onClick, g0.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, t3.o_2 content, U.q_2 composer, int changed, int defaults) {
+        button("Button", onClick, modifier, (defaults & 4) != 0 || enabled, () -> content.k(A.i0_2.a, composer, 6), composer);
+    }
+
+    private static void button(String kind, t3.a_2 onClick, g0.q_2 modifier, boolean enabled, Runnable content, U.q_2 composer) {
+        ui.ComposeNode node = composer.emit(kind, modifier, content);
+        node.onClick = onClick;
+        node.enabled = enabled;
+    }
+
+    /** SnackbarHost(hostState, modifier, snackbar): the snackbar shown now, as a Snackbar node with its message and action. */
+    public static void l(androidx.compose.material3.SnackbarHostState hostState, g0.q_2 modifier, Object snackbar, U.q_2 composer, int changed, int defaults) {
+        androidx.compose.material3.SnackbarHostState.Shown shown = hostState.getCurrent();
+        if (shown == null) return;
+        ui.ComposeNode node = composer.emit("Snackbar", modifier);
+        node.text = shown.getMessage();
+        if (shown.getActionLabel() != null) {
+            ui.ComposeNode action = node.add("Button");
+            action.text = shown.getActionLabel();
+            action.onClick = () -> { shown.performAction(); return g3.r_2.a; };
+        }
     }
 }

@@ -143,4 +143,21 @@ public class ComposeHostView extends View {
     public void swipe(String key, String direction) {
         withHandler(key, n -> n.onSwipe != null).onSwipe.invoke(direction);
     }
+
+    /** Back on an open sheet or dialog: calls the dismiss handler of the last one in the tree; false when none is open. */
+    public boolean back() {
+        ComposeNode open = lastWithDismiss(root());
+        if (open == null) return false;
+        open.onDismiss.e();
+        return true;
+    }
+
+    private static ComposeNode lastWithDismiss(ComposeNode node) {
+        ComposeNode found = node.onDismiss != null ? node : null;
+        for (ComposeNode child : node.children) {
+            ComposeNode inner = lastWithDismiss(child);
+            if (inner != null) found = inner;
+        }
+        return found;
+    }
 }

@@ -18,6 +18,8 @@ public final class ComposeNode {
     public t3.k_2 onSwipe;
     /** a text field's keyboard action (search, done): called with null. */
     public t3.k_2 onImeAction;
+    /** dismiss handler of a sheet or dialog: called by back. */
+    public t3.a_2 onDismiss;
     public final List<ComposeNode> children = new ArrayList<>();
 
     public ComposeNode(String kind) {

@@ -1,0 +1,9 @@
+// Stand-in for foundation selectableGroup's semantics block (h): records nothing.
+package G;
+
+public final class a_2 {
+    public static final t3.k_2 h = receiver -> g3.r_2.a;
+
+    private a_2() {
+    }
+}
