@@ -29,4 +29,9 @@ public final class p_2 {
     public static Object J0(List items) {
         return kotlin.collections.CollectionsKt.single(items);
     }
+
+    /** minus(element) */
+    public static List C0(List items, Object element) {
+        return CollectionsKt.minus(items, element);
+    }
 }

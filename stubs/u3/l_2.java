@@ -1,4 +1,4 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under its obfuscated name; hands on to the real one.
+// Stand-in for kotlin.jvm.internal.Intrinsics under its obfuscated name, with the array iterator (i); hands on to the real ones.
 package u3;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -35,5 +35,10 @@ public final class l_2 {
     /** throwUninitializedPropertyAccessException */
     public static void l(String name) {
         kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException(name);
+    }
+
+    /** An iterator over an array (kotlin.jvm.internal.ArrayIteratorKt.iterator). */
+    public static java.util.Iterator i(Object[] array) {
+        return kotlin.jvm.internal.ArrayIteratorKt.iterator(array);
     }
 }
