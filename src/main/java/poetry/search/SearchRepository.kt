@@ -8,7 +8,7 @@ import com.mibetec.bayan.data.corpus.dao.VerseDao
  * Verse search over the corpus: full-text matches first, then substring matches, grouped by poet.
  */
 class SearchRepository(
-    private val poemDao: PoemDao,
+    val poemDao: PoemDao,
     val verseDao: VerseDao,
 ) {
     suspend fun search(q: String): List<PoetSearchGroup> {
