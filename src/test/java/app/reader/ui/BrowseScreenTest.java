@@ -1,0 +1,111 @@
+package app.reader.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+
+import app.di.SingletonCImpl;
+
+import compose.viewmodel.ViewModelStoreOwnerLocal;
+
+import dagger.hilt.android.internal.modules.ApplicationContextModule;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import ui.ComposeHostView;
+
+/** The browse tab as NavGraphContent case 6 composes it, its view models built as ServiceProvider builds them. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class BrowseScreenTest {
+    final SingletonCImpl graph = new SingletonCImpl(new ApplicationContextModule(RuntimeEnvironment.getApplication()));
+    final b2.C_2 nav = new b2.C_2();
+
+    /** The activity's owner: ServiceProvider case 2. */
+    final class Owner implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+        final ViewModelStore store = new ViewModelStore();
+
+        public ViewModelStore getViewModelStore() {
+            return store;
+        }
+
+        public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+            return new ViewModelProvider.Factory() {
+                @SuppressWarnings("unchecked")
+                public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
+                    return (T) new PoetListViewModel(SingletonCImpl.providePoetDao(graph), graph.poemDao());
+                }
+            };
+        }
+
+        public CreationExtras getDefaultViewModelCreationExtras() {
+            return CreationExtras.Empty.INSTANCE;
+        }
+    }
+
+    static c0.a_2 screen(t3.o_2 body) {
+        return new c0.a_2(1, (t3.p_2) (scope, entry, composer, changed) -> body.k(entry, composer, changed), true);
+    }
+
+    static String until(ComposeHostView host, String text) throws InterruptedException {
+        for (int i = 0; i < 100 && !host.dump().contains(text); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(20);
+        }
+        return host.dump();
+    }
+
+    ComposeHostView open() {
+        ComposeHostView host = new ComposeHostView(RuntimeEnvironment.getApplication());
+        host.provide(ViewModelStoreOwnerLocal.LocalViewModelStoreOwner, new Owner());
+        t3.k_2 onPoetClick = poetId -> {
+            b2.C_2.l(nav, "poet/" + poetId, null, 6);
+            return g3.r_2.a;
+        };
+        host.setContent((composer, changed) -> {
+            b2.A_2.NavHost(nav, "browse", null, graph -> {
+                U1.a_2.u((b2.A_2) graph, "browse", null, screen((entry, c, ch) -> {
+                    Lookups.hideLookup(onPoetClick, null, (U.q_2) c, 0);
+                    return g3.r_2.a;
+                }), 254);
+                U1.a_2.u((b2.A_2) graph, "poet/{poetId}", null, screen((entry, c, ch) -> g3.r_2.a), 252);
+                return g3.r_2.a;
+            }, (U.q_2) composer, 0);
+            return g3.r_2.a;
+        });
+        return host;
+    }
+
+    static void assertInOrder(String screen, String... texts) {
+        int at = 0;
+        for (String text : texts) {
+            int found = screen.indexOf("\"" + text + "\"", at);
+            assertTrue(text + " in order in\n" + screen, found >= 0);
+            at = found;
+        }
+    }
+
+    @Test
+    public void browseListsThePoetsWithTheirPoemCounts() throws Exception {
+        ComposeHostView host = open();
+        assertInOrder(until(host, "مولوی"), "حافظ", "Hafez", "2 شعر", "سعدی", "Saadi", "1 شعر", "مولوی", "Rumi", "1 شعر");
+        host.click("سعدی");
+        assertEquals("poet/saadi", nav.currentRoute());
+    }
+}
