@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated helper class: v writes the compound key hash slot and applies it to the node; r ends a data-class toString.
+// Stand-in for an obfuscated helper class: v writes the compound key hash slot and applies it to the node; r and q end a data-class toString; p mixes a list into a data-class hash.
 package p0;
 
 public final class d_2 {
@@ -11,6 +11,11 @@ public final class d_2 {
     }
 
     /** builder + value + suffix, as a String */
+    public static String q(StringBuilder builder, float value, char suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    /** builder + value + suffix, as a String */
     public static String r(StringBuilder builder, String value, String suffix) {
         builder.append(value);
         builder.append(suffix);
@@ -20,5 +25,10 @@ public final class d_2 {
     /** the name of a WorkManager network type, for an error message */
     public static String A(int networkType) {
         return String.valueOf(networkType);
+    }
+
+    /** (acc + list.hashCode()) * multiplier */
+    public static int p(java.util.List list, int acc, int multiplier) {
+        return (acc + list.hashCode()) * multiplier;
     }
 }
