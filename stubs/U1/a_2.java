@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated navigation-compose / lifecycle-viewmodel-compose helper class: NavGraphBuilder.composable (u), the owner's default ViewModel factory (x).
+// Stand-in for an obfuscated navigation-compose / lifecycle-viewmodel-compose helper class: NavGraphBuilder.composable (u), the owner's default ViewModel factory (x), ContextCompat.startActivity (a0).
 package U1;
 
 import java.util.List;
@@ -21,5 +21,10 @@ public final class a_2 {
         return androidx.lifecycle.Q_2.of(owner instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
                 : new ViewModelProvider.NewInstanceFactory());
+    }
+
+    /** ContextCompat.startActivity(context, intent, null). */
+    public static void a0(android.content.Context context, android.content.Intent intent) {
+        context.startActivity(intent, null);
     }
 }

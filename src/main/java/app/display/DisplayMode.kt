@@ -4,4 +4,13 @@ package app.display
 enum class DisplayMode(val language: String) {
     FARSI("fa"),
     ENGLISH("en"),
+    ;
+
+    /** The form stored under "display_mode". */
+    @JvmField val key: String = name.lowercase()
+
+    companion object {
+        /** Reads a stored "display_mode"; a missing or unknown value gives FARSI. */
+        @JvmStatic fun resolve(value: String?): DisplayMode = entries.firstOrNull { it.key == value } ?: FARSI
+    }
 }

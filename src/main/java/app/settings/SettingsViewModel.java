@@ -7,7 +7,7 @@ import O4.Z_2;
 
 import androidx.lifecycle.O;
 
-import app.mode.DisplayMode;
+import app.display.DisplayMode;
 import app.theme.ThemeMode;
 
 import com.mibetec.bayan.data.user.dao.PreferencesDao;
