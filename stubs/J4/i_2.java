@@ -16,4 +16,9 @@ public final class i_2 {
     public static boolean b0(CharSequence text, CharSequence other) {
         return StringsKt.contains(text, other, false);
     }
+
+    /** isBlank */
+    public static boolean h0(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
 }

@@ -9,6 +9,9 @@ enum class DisplayMode(val language: String) {
     /** The form stored under "display_mode". */
     @JvmField val key: String = name.lowercase()
 
+    /** English titles and names are shown where the poem has them. */
+    fun usesNamedTitles(): Boolean = this == ENGLISH
+
     companion object {
         /** Reads a stored "display_mode"; a missing or unknown value gives FARSI. */
         @JvmStatic fun resolve(value: String?): DisplayMode = entries.firstOrNull { it.key == value } ?: FARSI

@@ -5,7 +5,7 @@ import android.content.Context;
 import J4.i_2;
 
 import app.format.NumberFormatter;
-import app.mode.DisplayMode;
+import app.display.DisplayMode;
 
 import t3.a_2;
 

@@ -8,7 +8,7 @@ import J4.g_2;
 import J4.h_2;
 import J4.i_2;
 
-import app.mode.DisplayMode;
+import app.display.DisplayMode;
 
 import u3.l_2;
 
