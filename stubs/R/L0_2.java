@@ -1,4 +1,4 @@
-// Stand-in for material3 HorizontalDivider (g, records a Divider node) and Card (c, a Card node around its column; n card colours, o card elevation).
+// Stand-in for material3 HorizontalDivider (g, records a Divider node), SnackbarHost (l, a SnackbarHost node) and Card (c, a Card node around its column; n card colours, o card elevation).
 package R;
 
 public final class L0_2 {
@@ -22,5 +22,10 @@ public final class L0_2 {
     /** CardDefaults.cardElevation(defaultElevation) */
     public static Object o(int defaults, float elevation) {
         return elevation;
+    }
+
+    /** SnackbarHost(hostState, modifier, snackbar) */
+    public static void l(M2_2 hostState, g0.q_2 modifier, Object snackbar, U.q_2 composer, int changed, int defaults) {
+        composer.emit("SnackbarHost", modifier);
     }
 }
