@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated helper class: v writes the compound key hash slot and applies it to the node; r and q end a data-class toString.
+// Stand-in for an obfuscated helper class: v writes the compound key hash slot and applies it to the node; r and q end a data-class toString; p adds a field to a data-class hashCode.
 package p0;
 
 public final class d_2 {
@@ -20,5 +20,10 @@ public final class d_2 {
         builder.append(value);
         builder.append(suffix);
         return builder.toString();
+    }
+
+    /** (hash + value.hashCode()) * factor, one step of a data-class hashCode. */
+    public static int p(Object value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
     }
 }

@@ -1,6 +1,6 @@
 package app.lookup;
 
-import app.zodiac.ZodiacSign;
+import app.corpus.index.ShardKey;
 
 import b2.G_2;
 
@@ -54,7 +54,7 @@ public final class NavigationLambda implements t3.k_2 {
             }
             case 3: {
                 // Kinds 3 and 5 build the route from the sign's id field.
-                ZodiacSign sign = (ZodiacSign) obj;
+                ShardKey sign = (ShardKey) obj;
                 u3.l_2.f(sign, "sign");
                 b2.C_2.l(navigator, "zodiac/".concat(sign.id), null, 6);
                 return unit;
@@ -66,7 +66,7 @@ public final class NavigationLambda implements t3.k_2 {
                 return unit;
             }
             case 5: {
-                ZodiacSign sign = (ZodiacSign) obj;
+                ShardKey sign = (ShardKey) obj;
                 u3.l_2.f(sign, "sign");
                 b2.C_2.l(navigator, "zodiac/".concat(sign.id), null, 6);
                 return unit;

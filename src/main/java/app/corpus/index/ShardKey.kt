@@ -1,7 +1,7 @@
 package app.corpus.index
 
 /** The twelve zodiac signs the poems are spread over; id is the sign's route slug. */
-enum class ShardKey(val id: String) {
+enum class ShardKey(@JvmField val id: String) {
     ARIES("aries"),
     TAURUS("taurus"),
     GEMINI("gemini"),
