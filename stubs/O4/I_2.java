@@ -6,18 +6,18 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-public final class I_2 implements StateFlow<Object>, J_2 {
-    private final StateFlow<Object> flow;
+public final class I_2<T> implements StateFlow<T>, J_2<T> {
+    private final StateFlow<T> flow;
 
-    public I_2(StateFlow flow) {
+    public I_2(StateFlow<T> flow) {
         this.flow = flow;
     }
 
-    public Object getValue() {
+    public T getValue() {
         return flow.getValue();
     }
 
-    public List<Object> getReplayCache() {
+    public List<T> getReplayCache() {
         return flow.getReplayCache();
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for material3 SwipeToDismissBoxValue under an obfuscated name.
+// Stand-in for material3 SwipeToDismissBoxValue.
 package R;
 
 public enum g3_2 {

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated navigation-compose / lifecycle-viewmodel-compose helper class: NavGraphBuilder.composable (u), the owner's default ViewModel factory (x), ContextCompat.startActivity (a0).
+// Stand-in for an obfuscated navigation-compose / lifecycle-viewmodel-compose helper class: NavGraphBuilder.composable (u), the owner's default ViewModel factory (x); OkHttp's HttpMethod.permitsRequestBody (M), ContextCompat.startActivity (a0).
 package U1;
 
 import java.util.List;
@@ -26,5 +26,10 @@ public final class a_2 {
     /** ContextCompat.startActivity(context, intent, null). */
     public static void a0(android.content.Context context, android.content.Intent intent) {
         context.startActivity(intent, null);
+    }
+
+    /** HttpMethod.permitsRequestBody */
+    public static boolean M(String method) {
+        return okhttp3.internal.http.HttpMethod.permitsRequestBody(method);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated helper class: v writes the compound key hash slot and applies it to the node; r and q end a data-class toString; p adds a field to a data-class hashCode.
+// Stand-in for an obfuscated helper class: v writes the compound key hash slot and applies it to the node; r and q end a data-class toString; p mixes a list into a data-class hash; A names a WorkManager network type.
 package p0;
 
 public final class d_2 {
@@ -22,8 +22,13 @@ public final class d_2 {
         return builder.toString();
     }
 
-    /** (hash + value.hashCode()) * factor, one step of a data-class hashCode. */
-    public static int p(Object value, int hash, int factor) {
-        return (hash + value.hashCode()) * factor;
+    /** (acc + list.hashCode()) * multiplier */
+    public static int p(java.util.List list, int acc, int multiplier) {
+        return (acc + list.hashCode()) * multiplier;
+    }
+
+    /** the name of a WorkManager network type, for an error message */
+    public static String A(int networkType) {
+        return String.valueOf(networkType);
     }
 }

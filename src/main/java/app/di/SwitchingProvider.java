@@ -28,7 +28,7 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule_ProvideCont
 
 import database.DatabaseBuilder;
 
-import faal.FaalRepository;
+import app.jalbebex.FaalRepository;
 
 import http.HttpClient;
 import http.HttpClientBuilder;
@@ -125,7 +125,7 @@ public final class SwitchingProvider implements DependencyProvider {
                 UserDatabase database = (UserDatabase) singletonCImpl.userDatabase.get();
                 FaalRecordDao faalRecordDao = database.getFaalRecordDao();
                 DiUtils.checkNotNullFromProvides(faalRecordDao);
-                return new FaalRepository(poemDao, faalRecordDao);
+                return new FaalRepository(poemDao, singletonCImpl.verseDao(), faalRecordDao);
             }
 
             case 5: // com.mibetec.bayan.data.dictionary.DictionaryDatabase 
