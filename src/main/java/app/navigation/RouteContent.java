@@ -1,6 +1,8 @@
-package app.lookup;
+package app.navigation;
 
 import app.jalbebex.PoemActionHandler;
+import app.lookup.NavigationCallback;
+import app.lookup.NavigationLambda;
 import app.reader.ui.CursorUtil;
 import app.reader.ui.Lookups;
 import app.scaffold.ScaffoldHost;
@@ -19,7 +21,7 @@ import u3.Intrinsics;
  * outside 0 to 8, including negatives, falls through to default. navController is captured once
  * and shared by every callback a branch builds.
  */
-public final class NavGraphContent implements Function4 {
+public final class RouteContent implements Function4 {
     public final int caseIndex;
     public final b2.C_2 navController;
 
@@ -27,7 +29,7 @@ public final class NavGraphContent implements Function4 {
      * The controller comes first and the index second here. caseIndex is fixed at construction, so
      * an instance always renders the same destination.
      */
-    public NavGraphContent(b2.C_2 navController, int i) {
+    public RouteContent(b2.C_2 navController, int i) {
         this.caseIndex = i;
         this.navController = navController;
     }
