@@ -1,4 +1,6 @@
-// Stand-in for foundation DarkThemeKt (isSystemInDarkTheme, m: the night mode of LocalContext's configuration) and androidx.work.impl.model.WorkTypeConverters.stateToInt (p: the state is kept as its int), both under this obfuscated name.
+// Stand-in for obfuscated classes merged under one name: androidx.work.impl.model.WorkTypeConverters.stateToInt
+// (p: the state is kept as its int) and foundation's isSystemInDarkTheme (m: the night mode of LocalContext's
+// configuration).
 package p4;
 
 import android.content.Context;
