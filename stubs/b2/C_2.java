@@ -84,6 +84,11 @@ public class C_2 {
         push(route);
     }
 
+    /** getGraph: the graph, whose start destination is the start route. */
+    public final w_2 g() {
+        return new w_2(null, new w_2(startRoute, null));
+    }
+
     /** popBackStack: false when only the start entry is left. */
     public final boolean m() {
         if (backStack.size() <= 1) return false;

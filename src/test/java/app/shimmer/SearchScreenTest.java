@@ -72,10 +72,7 @@ public class SearchScreenTest {
     ComposeHostView open() {
         ComposeHostView host = new ComposeHostView(RuntimeEnvironment.getApplication());
         host.provide(ViewModelStoreOwnerLocal.LocalViewModelStoreOwner, new Owner());
-        t3.k_2 onPoetClick = poetId -> {
-            b2.C_2.l(nav, "poet/" + poetId, null, 6);
-            return g3.r_2.a;
-        };
+        t3.k_2 onPoetClick = new app.lookup.NavigationLambda(nav, 10);
         host.setContent((composer, changed) -> {
             b2.A_2.NavHost(nav, "search", null, graph -> {
                 U1.a_2.u((b2.A_2) graph, "search", null, screen((entry, c, ch) -> {

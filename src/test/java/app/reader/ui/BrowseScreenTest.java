@@ -74,10 +74,7 @@ public class BrowseScreenTest {
     ComposeHostView open() {
         ComposeHostView host = new ComposeHostView(RuntimeEnvironment.getApplication());
         host.provide(ViewModelStoreOwnerLocal.LocalViewModelStoreOwner, new Owner());
-        t3.k_2 onPoetClick = poetId -> {
-            b2.C_2.l(nav, "poet/" + poetId, null, 6);
-            return g3.r_2.a;
-        };
+        t3.k_2 onPoetClick = new app.lookup.NavigationLambda(nav, 9);
         host.setContent((composer, changed) -> {
             b2.A_2.NavHost(nav, "browse", null, graph -> {
                 U1.a_2.u((b2.A_2) graph, "browse", null, screen((entry, c, ch) -> {
