@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 
+import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -37,7 +38,7 @@ public class BrowseScreenTest {
     final SingletonCImpl graph = new SingletonCImpl(new ApplicationContextModule(RuntimeEnvironment.getApplication()));
     final b2.C_2 nav = new b2.C_2();
 
-    /** The activity's owner: ServiceProvider case 2. */
+    /** The owner: ServiceProvider case 2, and case 8 with the current back-stack entry's arguments as its SavedStateHandle. */
     final class Owner implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
         final ViewModelStore store = new ViewModelStore();
 
@@ -49,6 +50,11 @@ public class BrowseScreenTest {
             return new ViewModelProvider.Factory() {
                 @SuppressWarnings("unchecked")
                 public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
+                    if (modelClass == PoetDetailViewModel.class) {
+                        SavedStateHandle handle = new SavedStateHandle();
+                        handle.set("poetId", nav.currentEntry().arguments.getString("poetId"));
+                        return (T) new PoetDetailViewModel(handle, SingletonCImpl.providePoetDao(graph), graph.poemDao());
+                    }
                     return (T) new PoetListViewModel(SingletonCImpl.providePoetDao(graph), graph.poemDao());
                 }
             };
@@ -81,7 +87,8 @@ public class BrowseScreenTest {
                     Lookups.hideLookup(onPoetClick, null, (U.q_2) c, 0);
                     return g3.r_2.a;
                 }), 254);
-                U1.a_2.u((b2.A_2) graph, "poet/{poetId}", null, screen((entry, c, ch) -> g3.r_2.a), 252);
+                U1.a_2.u((b2.A_2) graph, "poet/{poetId}", null, new c0.a_2(-1316240969, new app.navigation.PoetRouteContent(nav, null, null), true), 252);
+                U1.a_2.u((b2.A_2) graph, "collection/{collectionId}", null, screen((entry, c, ch) -> g3.r_2.a), 252);
                 return g3.r_2.a;
             }, (U.q_2) composer, 0);
             return g3.r_2.a;
@@ -104,5 +111,16 @@ public class BrowseScreenTest {
         assertInOrder(until(host, "مولوی"), "حافظ", "Hafez", "2 شعر", "سعدی", "Saadi", "1 شعر", "مولوی", "Rumi", "1 شعر");
         host.click("سعدی");
         assertEquals("poet/saadi", nav.currentRoute());
+    }
+
+    @Test
+    public void aPoetsPageListsItsCollectionsWithTheirCounts() throws Exception {
+        ComposeHostView host = open();
+        until(host, "حافظ");
+        host.click("حافظ");
+        until(host, "Ghazals");
+        assertInOrder(until(host, "2 شعر"), "حافظ", "Hafez", "14th century", "غزلیات", "Ghazals", "2 شعر");
+        host.click("غزلیات");
+        assertEquals("collection/hafez-ghazal", nav.currentRoute());
     }
 }

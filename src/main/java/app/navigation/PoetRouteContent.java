@@ -1,0 +1,68 @@
+package app.navigation;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.lookup.NavigationLambda;
+import app.reader.ui.LibraryComposables;
+import app.reader.ui.PoetDetailViewModel;
+
+import com.mibetec.bayan.data.corpus.entities.Collection;
+import com.mibetec.bayan.data.corpus.entities.Poet;
+
+import java.util.List;
+import java.util.Map;
+
+/**
+ * The poet/{poetId} destination: the poet's header, then its collections with their poem counts; a
+ * collection opens collection/{collectionId}. The two states are the faal sheet's (kept for its button).
+ */
+public final class PoetRouteContent implements t3.p_2 {
+    public final b2.C_2 navController;
+    public final U.a0_2 firstState;
+    public final U.a0_2 secondState;
+
+    public PoetRouteContent(b2.C_2 navController, U.a0_2 firstState, U.a0_2 secondState) {
+        this.navController = navController;
+        this.firstState = firstState;
+        this.secondState = secondState;
+    }
+
+    @Override
+    public final Object x(Object scope, Object entry, Object composerArg, Object changedArg) {
+        U.q_2 composer = (U.q_2) composerArg;
+        composer.S(1890788296);
+        ViewModelStoreOwner owner = Y1.b_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        ViewModelProvider.Factory factory = U1.a_2.x(owner, composer);
+        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : X1.a_2.b;
+        PoetDetailViewModel viewModel = (PoetDetailViewModel) T2.P.S(PoetDetailViewModel.class, owner, factory, extras, composer);
+        composer.p(false);
+        Poet poet = (Poet) U.e_2.w(viewModel.getPoet(), composer).getValue();
+        List collections = (List) U.e_2.w(viewModel.getCollections(), composer).getValue();
+        Map counts = (Map) U.e_2.w(viewModel.getPoemCounts(), composer).getValue();
+        NavigationLambda openCollection = new NavigationLambda(this.navController, 11);
+        d5.d_2.b(androidx.compose.foundation.layout.c_2.c(g0.n_2.a, 1.0f), null, null, false, null, null, null, true, (t3.k_2) list -> {
+            B.j lazyColumn = (B.j) list;
+            if (poet != null) {
+                A.A_2.o(lazyColumn, null, new c0.a_2(-1316240970, (t3.o_2) (item, c, ch) -> {
+                    LibraryComposables.poetHeader(poet, null, (U.q_2) c, 0);
+                    return g3.r_2.a;
+                }, true), 3);
+            }
+            lazyColumn.L(collections.size(), null, null, new c0.a_2(-632812321, (t3.p_2) (item, index, c, ch) -> {
+                Collection collection = (Collection) collections.get(((Number) index).intValue());
+                Integer count = (Integer) counts.get(collection.getId());
+                LibraryComposables.collectionRow(collection.getNameFa(), collection.getNameEn(), count != null ? count : 0, () -> openCollection.invoke(collection.getId()), (U.q_2) c, 0);
+                return g3.r_2.a;
+            }, true));
+            return g3.r_2.a;
+        }, composer, 6, 254);
+        return g3.r_2.a;
+    }
+}
