@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated helper class: v writes the compound key hash slot and applies it to the node; r and q end a data-class toString.
+// Stand-in for an obfuscated helper class: v writes the compound key hash slot and applies it to the node; r and q end a data-class toString; p is a data-class hashCode step.
 package p0;
 
 public final class d_2 {
@@ -20,5 +20,10 @@ public final class d_2 {
         builder.append(value);
         builder.append(suffix);
         return builder.toString();
+    }
+
+    /** data-class hashCode step: (acc + list.hashCode()) * multiplier */
+    public static int p(java.util.List list, int acc, int multiplier) {
+        return (acc + list.hashCode()) * multiplier;
     }
 }

@@ -2,7 +2,7 @@ package app.milazo;
 
 import app.analysis.AnalysisResult;
 import app.corpus.dao.PoemWithPoetInfo;
-import app.reader.definition.DisplayMode;
+import app.display.DisplayMode;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 

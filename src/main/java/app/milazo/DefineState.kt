@@ -1,0 +1,13 @@
+package app.milazo
+
+/** Cloud definition of the word in the define overlay: loading, [ReadyState] or failed. */
+interface DefineState
+
+/** The cloud definition is being fetched. */
+object LookupStateEmpty : DefineState
+
+/** No dictionary entry and no cloud definition asked for: the overlay tells that the word is not found. */
+object ContextualAnchorState : DefineState
+
+/** The cloud definition failed; the overlay offers a retry. */
+object DefineFailed : DefineState
