@@ -1,4 +1,6 @@
-// Stand-in for obfuscated helper classes: androidx.room.util.StringUtil.appendPlaceholders (o); viewModel(modelClass, owner, factory, extras) (S), the owner's store keeping one per class; E is Int.sp (the real TextUnitKt).
+// Stand-in for an obfuscated merged helper class: androidx.room.util.StringUtil.appendPlaceholders (o),
+// viewModel(modelClass, owner, factory, extras) (S), the owner's store keeping one per class; E is Int.sp
+// (the real TextUnitKt).
 package T2;
 
 import androidx.lifecycle.ViewModel;
