@@ -1,6 +1,6 @@
 package app.milazo
 
-suspend fun MilaZoViewModel.applySelection(dr: DefineRequest2) {
+suspend fun ReaderViewModel.applySelection(dr: DefineRequest2) {
     val word = dr.word
 
     // The word's highlight is cleared before the analysis refresh starts.

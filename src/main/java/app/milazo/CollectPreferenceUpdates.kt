@@ -1,6 +1,6 @@
 package app.milazo
 
-internal suspend fun MilaZoViewModel.collectPreferenceUpdates() {
+internal suspend fun ReaderViewModel.collectPreferenceUpdates() {
     preferencesDao.getAll().collect { prefs ->
         val fontSizePref = prefs.find { it.key == "font_size" }?.value
         val bilingualPref = prefs.find { it.key == "bilingual_mode" }?.value
@@ -14,8 +14,7 @@ internal suspend fun MilaZoViewModel.collectPreferenceUpdates() {
         _uiState.value =
             current.copy(
                 fontSize = newFontSize,
-                bilingualMode = bilingualFromPref ?: current.bilingualMode,
-                headerCollapsed = newFontSize.navHideHeader(),
+                isBilingual = bilingualFromPref ?: current.isBilingual,
             )
     }
 }

@@ -1,6 +1,6 @@
 package app.milazo;
 
-import app.ai.AnalysisResult;
+import app.ai.InterpretResult;
 
 import checks.Checks;
 
@@ -8,9 +8,9 @@ import checks.Checks;
  * Equality, hash and text form depend only on reason.
  */
 public final class FailedResult implements ConsentState {
-	public final AnalysisResult reason;
+	public final InterpretResult reason;
 
-	public FailedResult(AnalysisResult reason) {
+	public FailedResult(InterpretResult reason) {
 		this.reason = reason;
 	}
 

@@ -28,9 +28,4 @@ public enum FontSize {
     public static FontSize fromValue(String value) {
         return ReasonLookupKt.findReason(value);
     }
-
-    /** The largest size leaves no room for the header. */
-    public boolean navHideHeader() {
-        return this == EXTRA_LARGE;
-    }
 }

@@ -1,20 +1,18 @@
 package app.milazo
 
-import androidx.lifecycle.viewModelScope
 import com.mibetec.bayan.data.user.entities.ReadingHistory
 import java.time.Instant
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.launch
 
 /**
  * Loads the current poem, its verses and the sibling-poem navigation list, records a
- * reading-history row, and refreshes search and analysis state for it.
+ * reading-history row, and refreshes analysis state for it.
  */
-internal suspend fun MilaZoViewModel.loadPoemAndRecordHistory(poemId: String) {
-    // Clearing analysisResult here keeps the previous poem's analysis from showing while this poem
+internal suspend fun ReaderViewModel.loadPoemAndRecordHistory(poemId: String) {
+    // Clearing aiResult here keeps the previous poem's analysis from showing while this poem
     // loads.
-    _uiState.value = _uiState.value.copy(isInitialLoading = true, initialError = null, analysisResult = null)
-    val p = poemDao.findPoemById(poemId)
+    _uiState.value = _uiState.value.copy(isLoading = true, aiResult = null)
+    val p = poemDao.getPoemWithPoetInfo(poemId)
     val v = verseDao.observeVersesByPoemId(poemId).first()
 
     // Build sibling poem index
@@ -25,20 +23,17 @@ internal suspend fun MilaZoViewModel.loadPoemAndRecordHistory(poemId: String) {
     val index = poems.indexOf(poemId).coerceAtLeast(0)
 
     _uiState.value = _uiState.value.copy(
-        poem = p,
+        poemInfo = p,
         verses = v,
-        siblingPoemIds = poems,
-        siblingPoemIndex = index,
-        isInitialLoading = false,
+        collectionPoemIds = poems,
+        currentPagerIndex = index,
+        isLoading = false,
     )
     // The history row is written after the state update, so a failing insert still leaves the poem
     // shown.
     historyDao.insertHistory(
         ReadingHistory(0, 0, poemId, Instant.now().toString())
     )
-
-    // Kick off background search state load
-    viewModelScope.launch { loadSearchState(poemId) }
 
     // Kick off analysis load
     requestAnalysisForPoem(poemId)

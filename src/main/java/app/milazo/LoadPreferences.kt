@@ -1,12 +1,12 @@
 package app.milazo
 
-import app.analysis.DisplayMode
+import app.display.DisplayMode
 
-internal suspend fun MilaZoViewModel.loadPreferences() {
-    val fontSizeRaw = preferencesDao.deleteByKey("font_size")
-    val modeRaw = preferencesDao.deleteByKey("display_mode")
-    val mode = DisplayMode.parseDisplayMode(modeRaw)
-    val bilingualRaw = preferencesDao.deleteByKey("bilingual_mode")
+internal suspend fun ReaderViewModel.loadPreferences() {
+    val fontSizeRaw = preferencesDao.getByKey("font_size")
+    val modeRaw = preferencesDao.getByKey("display_mode")
+    val mode = DisplayMode.resolve(modeRaw)
+    val bilingualRaw = preferencesDao.getByKey("bilingual_mode")
     // Only the exact strings "true" and "false" count; null or anything else falls back to the
     // display mode's default.
     val bilingual = when (bilingualRaw) {
@@ -16,8 +16,8 @@ internal suspend fun MilaZoViewModel.loadPreferences() {
     }
     _uiState.value = _uiState.value.copy(
         fontSize = FontSize.fromValue(fontSizeRaw),
-        displayMode = mode,
-        bilingualMode = bilingual ?: mode.isBilingualByDefault(),
+        display = mode,
+        isBilingual = bilingual ?: mode.isBilingualByDefault(),
     )
     requestAnalysisForPoem(_poemId.value)
 }

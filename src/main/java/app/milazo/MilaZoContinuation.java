@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * resumes.
  */
 public final class MilaZoContinuation extends ContinuationImpl {
-    public MilaZoViewModel spilledViewModel;
+    public ReaderViewModel spilledViewModel;
 
     public DefineRequest2 request;
 
@@ -18,9 +18,9 @@ public final class MilaZoContinuation extends ContinuationImpl {
 
     public int label;
 
-    public final MilaZoViewModel viewModel;
+    public final ReaderViewModel viewModel;
 
-    public MilaZoContinuation(MilaZoViewModel viewModel, ContinuationImpl continuation) {
+    public MilaZoContinuation(ReaderViewModel viewModel, ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }
@@ -32,6 +32,6 @@ public final class MilaZoContinuation extends ContinuationImpl {
         // instead of wrapping a new one. The request is read back from the spilled fields, which
         // is why null is passed.
         this.label |= 0x80000000;
-        return MilaZoViewModel.loadDefinition(this.viewModel, null, this);
+        return ReaderViewModel.loadDefinition(this.viewModel, null, this);
     }
 }

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.ai.CloudAiRepository
 import app.analysis.AnalysisRepository
+import app.display.DisplayMode
 import com.mibetec.bayan.data.corpus.dao.PoemDao
 import com.mibetec.bayan.data.corpus.dao.VerseDao
 import com.mibetec.bayan.data.corpus.entities.Verse
@@ -14,6 +15,9 @@ import com.mibetec.bayan.data.user.dao.BookmarkDao
 import com.mibetec.bayan.data.user.dao.FlagDao
 import com.mibetec.bayan.data.user.dao.HistoryDao
 import com.mibetec.bayan.data.user.dao.PreferencesDao
+import com.mibetec.bayan.data.user.entities.Bookmark
+import com.mibetec.bayan.data.user.entities.ReadingHistory
+import java.time.Instant
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -23,21 +27,22 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 @OptIn(ExperimentalCoroutinesApi::class)
-class MilaZoViewModel(
+class ReaderViewModel(
     savedStateHandle: SavedStateHandle,
-    private val poemDao: PoemDao,
-    private val verseDao: VerseDao,
-    private val historyDao: HistoryDao,
-    private val preferencesDao: PreferencesDao,
-    private val dictionaryDao: DictionaryDao,
-    private val bookmarkDao: BookmarkDao,
-    private val analysisOrchestrator: AnalysisRepository,
-    private val aiAnalysisDao: AiAnalysisDao,
-    private val flagDao: FlagDao,
+    internal val poemDao: PoemDao,
+    internal val verseDao: VerseDao,
+    internal val historyDao: HistoryDao,
+    internal val preferencesDao: PreferencesDao,
+    internal val dictionaryDao: DictionaryDao,
+    internal val bookmarkDao: BookmarkDao,
+    internal val analysisOrchestrator: AnalysisRepository,
+    internal val aiAnalysisDao: AiAnalysisDao,
+    internal val flagDao: FlagDao,
     private val cloudAnalysisService: CloudAiRepository,
 ) : ViewModel() {
 
@@ -47,15 +52,15 @@ class MilaZoViewModel(
      */
     internal val poemId: String = checkNotNull(savedStateHandle["poemId"])
 
-    private val _uiState = MutableStateFlow(
+    internal val _uiState = O4.Z_2(
         MilaZoUiState(
             null,
             null,
-            emptyList(),
+            emptyList<Verse>(),
             false,
             false,
             FontSize.MEDIUM,
-            emptyList(),
+            emptyList<String>(),
             0,
             true,
             null,
@@ -67,15 +72,16 @@ class MilaZoViewModel(
             DisplayMode.FARSI,
         )
     )
-    private var uiEvent: DefineRequest? = null
-    val uiState = _uiState.asStateFlow()
+    internal var lastDefineRequest: DefineRequest2? = null
+    @JvmField val uiState = _uiState
+    internal val _flagsRetry = MutableSharedFlow<FlagSubmitted>()
     private val _currentPagerIndex = MutableSharedFlow<Int>()
     val currentPagerIndex: SharedFlow<Int> = _currentPagerIndex.asSharedFlow()
     /**
      * Drives the poemInfo observer below through flatMapLatest: each loadPoem swaps the observed
      * id and cancels the previous poem's observation.
      */
-    private val _poemId = MutableStateFlow(poemId)
+    internal val _poemId = MutableStateFlow(poemId)
 
     init {
         viewModelScope.launch {
@@ -85,15 +91,15 @@ class MilaZoViewModel(
                 it.copy(
                     isBilingual = prefs.bilingual,
                     isCloudEnabled = prefs.cloudAnalysisChoice == CloudChoice.ON,
-                    fontSize = FontSize.valueOf(prefs.fontSize),
-                    displayMode = DisplayMode.resolve(prefs.displayMode),
+                    fontSize = FontSize.fromValue(prefs.fontSize),
+                    display = DisplayMode.resolve(prefs.displayMode),
                 )
             }
         }
         loadPoem(poemId)
         viewModelScope.launch {
             _poemId.flatMapLatest { id ->
-                poemDao.observeById(id)
+                flow { emit(poemDao.getPoemWithPoetInfo(id)) }
             }.collect { poem ->
                 if (poem != null) {
                     _uiState.update { it.copy(poemInfo = poem) }
@@ -105,13 +111,13 @@ class MilaZoViewModel(
                 val newMode = DisplayMode.resolve(prefs.displayMode)
                 _uiState.update {
                     it.copy(
-                        displayMode = newMode,
+                        display = newMode,
                         isCloudEnabled = prefs.cloudAnalysisChoice == CloudChoice.ON,
                         isBilingual = prefs.bilingual,
                     )
                 }
                 // Re-run the open lookup with the updated settings
-                val ui = uiEvent
+                val ui = lastDefineRequest
                 // Only a lookup already requested is re-run; refreshAnalysis applies its result
                 // only while that word's overlay is still showing.
                 if (ui != null) {
@@ -125,15 +131,15 @@ class MilaZoViewModel(
         _poemId.value = newPoemId
         viewModelScope.launch {
             combine(
-                verseDao.observeByPoemId(newPoemId),
-                bookmarkDao.observeBookmarkedVerseIdsForPoem(newPoemId)
+                verseDao.observeVersesByPoemId(newPoemId),
+                bookmarkDao.getByPoemId(newPoemId)
             ) { verses, bookmarkedIds ->
                 verses to bookmarkedIds
             }.collect { (verses, bookmarkedIds) ->
                 _uiState.update {
                     it.copy(
                         verses = verses,
-                        bookmarkedVerseIds = bookmarkedIds
+                        isBookmarked = bookmarkedIds
                     )
                 }
             }
@@ -141,9 +147,9 @@ class MilaZoViewModel(
         viewModelScope.launch {
             // One-shot read: a history entry is written once per loadPoem call, and isLoading
             // stays true if no poem has this id.
-            val poem = poemDao.getById(newPoemId)
+            val poem = poemDao.getPoemWithPoetInfo(newPoemId)
             if (poem != null) {
-                historyDao.insert(HistoryEntry(poemId = poem.id, poemTitle = poem.title))
+                historyDao.insertHistory(ReadingHistory(0, 0, poem.id, Instant.now().toString()))
                 _uiState.update {
                     it.copy(
                         poemInfo = poem,
@@ -154,94 +160,49 @@ class MilaZoViewModel(
         }
     }
 
-    private fun loadVerse(verseKey: String) {
-        viewModelScope.launch {
-            val parsed = VerseKeyParser.parse(verseKey) ?: return@launch
-            // Stops without refreshing when the key does not parse or the current poem has no
-            // verse at that index.
-            verseDao.getByPoemAndIndex(_poemId.value, parsed.verseIndex) ?: return@launch
-            uiEvent?.let { refreshAnalysis(it) }
-            analyzePoem()
-        }
-    }
-
-    fun analyzePoem() {
+    fun requestAiAnalysis() {
         val state = _uiState.value
         val poem = state.poemInfo ?: return
-        val verses = state.verses
+        val verses = state.verses as List<Verse>
         if (verses.isEmpty()) return
 
         // Set synchronously before launching so the UI shows progress at once; with no poem info
         // or no verses the call changes nothing.
-        _uiState.value = state.copy(aiResult = Resource.InProgress)
+        _uiState.value = state.copy(aiResult = AnalysisLoading)
 
         viewModelScope.launch {
-            val result = analysisOrchestrator.analyzePoem(poem, verses)
-            _uiState.update { it.copy(aiResult = result) }
+            loadPoemDetails(state, poem, verses)
         }
     }
 
-    fun toggleFavorite() {
+    fun toggleBilingual() {
         val newBilingual = !_uiState.value.isBilingual
         // The UI flips before the write finishes; the preferences observer then re-emits the
         // stored value.
         _uiState.value = _uiState.value.copy(isBilingual = newBilingual)
         viewModelScope.launch {
-            preferencesDao.updateBilingual(newBilingual)
+            saveBilingualMode(newBilingual)
         }
     }
 
     fun setFontSize(fontSize: FontSize) {
         _uiState.value = _uiState.value.copy(fontSize = fontSize)
         viewModelScope.launch {
-            preferencesDao.updateFontSize(fontSize.name)
+            saveFontSize(fontSize)
         }
     }
 
     fun lookupWord(word: String, verse: Verse, shaghrPart: Int, start: Int, end: Int, passage: Boolean) {
         viewModelScope.launch {
-            val event = DefineRequest(
-                word = word,
-                verse = verse,
-                shaghrPart = shaghrPart,
-                startOffset = start,
-                endOffset = end,
-                passage = passage,
-            )
-            // Recorded before the fetch so a preference change arriving mid-lookup re-runs this
-            // request.
-            uiEvent = event
-
-            // Read from storage rather than uiState so a mode change the observer has not yet
-            // applied still counts.
-            val mode = DisplayMode.resolve(preferencesDao.getValue("display_mode"))
-
-            val currentPoem = _uiState.value.poemInfo
-            val poetName = if (currentPoem != null) {
-                if (mode.farsi) currentPoem.poetNameFa else currentPoem.poetNameEn
-            } else {
-                null
-            } ?: ""
-
-            val entry = Lookups.fetchEntry(
-                cloud = cloudAnalysisService,
-                word = word,
-                verse = verse,
-                shaghrPart = shaghrPart,
-                displayMode = mode,
-                poetName = poetName,
-            )
-            _uiState.update {
-                it.copy(defineOverlay = Overlay(word = word, request = event, entry = entry, tappedPopup = passage))
-            }
+            analyzeVerse(word, passage, shaghrPart, start, end, verse)
         }
     }
 
-    private suspend fun refreshAnalysis(request: DefineRequest) {
-        val mode = DisplayMode.resolve(preferencesDao.getValue("display_mode"))
+    internal suspend fun refreshAnalysis(request: DefineRequest2) {
+        val mode = DisplayMode.resolve(preferencesDao.getByKey("display_mode"))
         val word = request.word
         val verse = request.verse
-        val shaghrPart = request.shaghrPart
+        val inTranslation = request.inTranslation
 
         val currentPoem = _uiState.value.poemInfo
         val poetName = if (currentPoem != null) {
@@ -250,40 +211,40 @@ class MilaZoViewModel(
             null
         } ?: ""
 
-        val entry = Lookups.fetchEntry(
-            cloud = cloudAnalysisService,
+        val entry = Lookups.lookupWord(
+            local = cloudAnalysisService,
             word = word,
             verse = verse,
-            shaghrPart = shaghrPart,
-            displayMode = mode,
+            inTranslation = inTranslation,
+            mode = mode,
             poetName = poetName,
         )
         val currentOverlay = _uiState.value.defineOverlay
         // Drops the result if the overlay was dismissed or now shows another word; only the word
         // is compared, not the verse.
         if (currentOverlay != null && currentOverlay.word == word) {
-            _uiState.value = _uiState.value.copy(defineOverlay = currentOverlay.copy(entry = entry))
+            _uiState.value = _uiState.value.copy(defineOverlay = currentOverlay.copy(contextual = entry))
         }
     }
 
-    private fun clearHighlight(word: String) {
+    internal fun clearHighlight(word: String) {
         val currentOverlay = _uiState.value.defineOverlay
         if (currentOverlay != null && currentOverlay.word == word) {
-            // Keeps the overlay open but swaps its entry for the empty state and flags the error.
+            // Keeps the overlay open with the cloud definition back to loading.
             _uiState.value = _uiState.value.copy(
-                defineOverlay = currentOverlay.copy(entry = LookupStateEmpty, isError = true)
+                defineOverlay = currentOverlay.copy(contextual = LookupStateEmpty)
             )
         }
     }
 
-    fun onVerseTapped(verse: Verse) {
+    fun interpretVerse(verse: Verse) {
         // Cloud choice is read once at tap time; a later change does not alter this panel.
         val isCloudEnabled = _uiState.value.isCloudEnabled
         // Always show the panel
         _uiState.value = _uiState.value.copy(
             interpretation = VerseInterpretationState(
-                verse = verse,
-                consent = if (isCloudEnabled) ConsentGranted else ConsentDenied,
+                verse,
+                if (isCloudEnabled) ConsentGranted else ConsentDenied,
             )
         )
         if (isCloudEnabled) {
@@ -294,19 +255,19 @@ class MilaZoViewModel(
     fun highlightVerse(verse: Verse) {
         val state = _uiState.value
         val poem = state.poemInfo ?: return
-        val verses = state.verses
+        val verses = state.verses as List<Verse>
         // Matched by id; a verse missing from the loaded list gets no analysis.
         val index = verses.indexOfFirst { it.id == verse.id }
         if (index < 0) return
 
         viewModelScope.launch {
-            val result = analysisOrchestrator.analyzeVerse(poem, verses, index, verse)
+            val result = cloudAnalysisService.analyzeVerse(poem, verses, index, state.display)
             _uiState.update { current ->
                 val interpretation = current.interpretation
                 // Discards the result if another verse was tapped or the panel was closed during
                 // the analysis.
                 if (interpretation != null && interpretation.verse.id == verse.id) {
-                    current.copy(interpretation = interpretation.copy(consent = result))
+                    current.copy(interpretation = VerseInterpretationState.withPhase(interpretation, result))
                 } else {
                     current
                 }
@@ -314,7 +275,7 @@ class MilaZoViewModel(
         }
     }
 
-    fun setSelectedIndex(flagAnalysisId: Int) {
+    fun showFlagDialog(flagAnalysisId: Int) {
         _uiState.value = _uiState.value.copy(flagAnalysisId = flagAnalysisId, showFlagDialog = true)
     }
 
@@ -323,7 +284,49 @@ class MilaZoViewModel(
         _uiState.value = _uiState.value.copy(showFlagDialog = false)
     }
 
-    fun dismissDialog() {
+    fun dismissDefineOverlay() {
         _uiState.value = _uiState.value.copy(defineOverlay = null)
     }
+
+    fun togglePoemBookmark() {
+        viewModelScope.launch { toggleBookmark(poemId) }
+    }
+
+    fun bookmarkVerse(verseId: Int) {
+        viewModelScope.launch {
+            bookmarkDao.insert(Bookmark(0, poemId, verseId, "manual", Instant.now().toString()))
+        }
+    }
+
+    /** Stores the cloud consent; the preferences observer then asks for the open word's definition. */
+    fun grantConsentAndDefine() {
+        viewModelScope.launch {
+            preferencesDao.upsert("cloud_analysis_consent", "true")
+            lastDefineRequest?.let { clearHighlight(it.word) }
+        }
+    }
+
+    fun retryDefine() {
+        val request = lastDefineRequest ?: return
+        viewModelScope.launch { applySelection(request) }
+    }
+
+    /** The expert analysis of [poemId], and the AI analysis again when one was asked for. */
+    internal suspend fun requestAnalysisForPoem(poemId: String) {
+        val expert = analysisOrchestrator.getExpertAnalysis(poemId)
+        _uiState.update { it.copy(expertResult = expert) }
+        val state = _uiState.value
+        val poem = state.poemInfo ?: return
+        if (state.aiResult != null && poem.id == poemId) loadPoemDetails(state, poem, state.verses as List<Verse>)
+    }
+
+    companion object {
+        @JvmStatic
+        suspend fun loadDefinition(viewModel: ReaderViewModel, request: DefineRequest2?) {
+            (request ?: viewModel.lastDefineRequest)?.let { viewModel.refreshAnalysis(it) }
+        }
+    }
 }
+
+/** Emitted once a flag is stored. */
+object FlagSubmitted

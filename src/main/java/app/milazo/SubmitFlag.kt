@@ -3,17 +3,17 @@ package app.milazo
 import com.mibetec.bayan.data.user.entities.Flag
 import java.time.Instant
 
-internal suspend fun MilaZoViewModel.submitFlag(
+internal suspend fun ReaderViewModel.submitFlag(
     verseIndex: Int,
     flagDraft: FlagSubmission,
 ) {
     // Insert locally
     flagDao.insert(
         Flag(
-            verseId = verseIndex,
+            aiAnalysisId = verseIndex,
             reason = flagDraft.reason,
-            note = flagDraft.note,
-            flaggedAt = Instant.now().toString()
+            userNote = flagDraft.note,
+            createdAt = Instant.now().toString()
         )
     )
     aiAnalysisDao.findByPoemId(_poemId.value)

@@ -4,7 +4,7 @@ import com.mibetec.bayan.data.user.entities.Bookmark
 import java.time.Instant
 
 /** Toggles the bookmark state for a verse (add or remove bookmark locally). */
-internal suspend fun MilaZoViewModel.toggleBookmark(verseId: String) {
+internal suspend fun ReaderViewModel.toggleBookmark(verseId: String) {
     // The poem-wide isBookmarked flag decides, so any bookmarked verse in the poem makes this a
     // removal.
     val isCurrentlyBookmarked = _uiState.value.isBookmarked
@@ -12,7 +12,7 @@ internal suspend fun MilaZoViewModel.toggleBookmark(verseId: String) {
         bookmarkDao.deleteByPoemId(verseId)
     } else {
         bookmarkDao.insert(
-            Bookmark(verseId, null, "manual", Instant.now().toString(), 1)
+            Bookmark(0, verseId, null, "manual", Instant.now().toString())
         )
     }
 }

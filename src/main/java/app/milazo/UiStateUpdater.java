@@ -11,9 +11,9 @@ import kotlinx.coroutines.flow.FlowCollector;
  */
 public final class UiStateUpdater implements FlowCollector {
     public final int kind;
-    public final MilaZoViewModel viewModel;
+    public final ReaderViewModel viewModel;
 
-    public UiStateUpdater(MilaZoViewModel milaZoViewModel, final int n) {
+    public UiStateUpdater(ReaderViewModel milaZoViewModel, final int n) {
         kind = n;
         viewModel = milaZoViewModel;
     }

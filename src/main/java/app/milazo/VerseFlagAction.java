@@ -31,10 +31,10 @@ public final class VerseFlagAction implements t3.a_2 {
                 Verse verse2 = this.$state.verse;
                 ReaderViewModel readerViewModel2 = this.$viewModel;
                 u3.l_2.f(verse2, "verse");
-                O4.Z_2 uiStateFlow = readerViewModel2.uiStateFlow;
+                O4.Z_2 uiStateFlow = readerViewModel2.uiState;
                 // The mask 65533 is 65535 minus 2, so only the second field takes the new value
                 // (the verse with ConsentGranted). Every other field keeps its current value.
-                uiStateFlow.j(null, MilaZoUiState.copy$default((MilaZoUiState) uiStateFlow.getValue(), null, new VerseInterpretationState(verse2, ConsentGranted.INSTANCE), null, false, false, null, null, 0, false, null, null, null, false, 0, false, null, 65533));
+                uiStateFlow.j(null, MilaZoUiState.copy((MilaZoUiState) uiStateFlow.getValue(), null, new VerseInterpretationState(verse2, ConsentGranted.INSTANCE), null, false, false, null, null, 0, false, null, null, null, false, 0, false, null, 65533));
                 // Runs only after the new state has been set.
                 readerViewModel2.highlightVerse(verse2);
                 return g3.r_2.a;
