@@ -1,7 +1,7 @@
 package app.milazo;
 
 /**
- * The continuation for InterpretationCalls.interpret. It keeps the label and the last resumed
+ * The continuation for Lookups.lookupWord. It keeps the label and the last resumed
  * result.
  */
 public final class InterpretContinuation extends m3.c_2 {
@@ -19,6 +19,6 @@ public final class InterpretContinuation extends m3.c_2 {
         this.label |= 0x80000000;
         // Re-enters interpret passing only this continuation; every other argument is null or
         // false.
-        return T2.InterpretationCalls.interpret(null, null, null, false, null, null, this);
+        return Lookups.lookupWord(null, null, null, false, null, null, this);
     }
 }

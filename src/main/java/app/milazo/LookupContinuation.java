@@ -23,6 +23,6 @@ public final class LookupContinuation extends m3.c_2 {
         this.lookupResult = obj;
         // Flags the state machine as resumed
         this.label |= 0x80000000;
-        return T2.InterpretationCalls.lookup(null, null, false, null, false, this);
+        return Lookups.lookupDefinition(null, null, false, null, false, this);
     }
 }

@@ -1,6 +1,6 @@
 package app.milazo;
 
-import app.reader.definition.DefineResultHolder;
+import app.display.DisplayMode;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -12,7 +12,7 @@ public final class MilaZoContinuation extends ContinuationImpl {
 
     public DefineRequest2 request;
 
-    public DefineResultHolder result0;
+    public DisplayMode.Companion result0;
 
     public Object result;
 

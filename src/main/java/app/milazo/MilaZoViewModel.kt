@@ -306,6 +306,13 @@ class ReaderViewModel(
         }
     }
 
+    /** The consent prompt's accept: stores the cloud consent, then interprets [verse]. */
+    internal suspend fun grantConsentAndInterpret(verse: Verse) {
+        preferencesDao.upsert("cloud_analysis_consent", "true")
+        _uiState.update { it.copy(isCloudEnabled = true) }
+        interpretVerse(verse)
+    }
+
     fun retryDefine() {
         val request = lastDefineRequest ?: return
         viewModelScope.launch { applySelection(request) }

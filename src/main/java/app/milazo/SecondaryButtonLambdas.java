@@ -17,9 +17,9 @@ public abstract class SecondaryButtonLambdas {
         firstLambda = new a_2(-274356715, textOne, false);
         ButtonContent2 textTwo = ButtonContent2.textButtonTwo;
         secondLambda = new a_2(2047445203, textTwo, false);
-        MilaZoIcons secondIcon = MilaZoIcons.secondIcon;
+        MilaZoIcons secondIcon = MilaZoIcons.primaryLabel;
         thirdLambda = new a_2(957940526, secondIcon, false);
-        MilaZoIcons thirdIcon = MilaZoIcons.thirdIcon;
+        MilaZoIcons thirdIcon = MilaZoIcons.secondaryLabel;
         fourthLambda = new a_2(1449399293, thirdIcon, false);
     }
 }

@@ -12,11 +12,11 @@ public abstract class TextButtonLambdas {
     public static final a_2 thirdLambda;
 
     static {
-        MilaZoIcons fourthIcon = MilaZoIcons.fourthIcon;
+        MilaZoIcons fourthIcon = MilaZoIcons.actionIcon;
         firstLambda = new a_2(171938746, fourthIcon, false);
         MilaZoIcons textFieldsIcon = MilaZoIcons.textFieldsIcon;
         secondLambda = new a_2(-2018578045, textFieldsIcon, false);
-        MilaZoIcons fallbackIcon = MilaZoIcons.fallbackIcon;
+        MilaZoIcons fallbackIcon = MilaZoIcons.trailingIcon;
         thirdLambda = new a_2(-908148750, fallbackIcon, false);
     }
 }
