@@ -1,4 +1,5 @@
-// Stand-in for kotlin.coroutines.CoroutineContext under an obfuscated name: the same type; of() wraps a real context.
+// Stand-in for kotlin.coroutines.CoroutineContext under an obfuscated name: the same type; of() wraps a real
+// context, u is get(key).
 package k3;
 
 import kotlin.coroutines.CoroutineContext;
@@ -28,5 +29,9 @@ public interface h_2 extends CoroutineContext {
                 return context.minusKey(key);
             }
         };
+    }
+
+    default Element u(Key key) {
+        return get(key);
     }
 }

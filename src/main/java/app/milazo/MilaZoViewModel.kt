@@ -52,7 +52,7 @@ class ReaderViewModel(
      */
     internal val poemId: String = checkNotNull(savedStateHandle["poemId"])
 
-    internal val _uiState = O4.Z_2(
+    internal val _uiState = O4.O.b(
         MilaZoUiState(
             null,
             null,

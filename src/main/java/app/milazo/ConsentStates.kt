@@ -1,8 +1,5 @@
 package app.milazo
 
-/** Phase of a verse interpretation: consent asked, pending, [ReadyPhase] or [FailedResult]. */
-interface ConsentState
-
 /** Consent given; the interpretation is pending. */
 object ConsentGranted : ConsentState
 
