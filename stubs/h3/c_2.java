@@ -1,22 +1,24 @@
-// Stand-in for kotlin.collections.AbstractList's iterator under an obfuscated name: walks a list from an index.
+// Stand-in for kotlin.collections.AbstractList's iterator under an obfuscated name: iterates a list from an index.
 package h3;
 
 import java.util.Iterator;
 import java.util.List;
 
-public final class c_2 implements Iterator<Object> {
+public final class c_2 implements Iterator {
+    private final List list;
     private int index;
-    private final List<?> list;
 
-    public c_2(int index, List<?> list) {
-        this.index = index;
+    public c_2(int start, List list) {
+        this.index = start;
         this.list = list;
     }
 
+    @Override
     public boolean hasNext() {
         return index < list.size();
     }
 
+    @Override
     public Object next() {
         return list.get(index++);
     }

@@ -12,8 +12,16 @@ enum class DisplayMode(val language: String) {
     /** English titles and names are shown where the poem has them. */
     fun usesNamedTitles(): Boolean = this == ENGLISH
 
+    /** Persian display: the reader shows Persian names and titles. */
+    val farsi: Boolean get() = this == FARSI
+
+    fun isEnglish(): Boolean = this == ENGLISH
+
+    /** English readers get the English lines beside the Persian ones until they choose otherwise. */
+    fun isBilingualByDefault(): Boolean = this == ENGLISH
+
     companion object {
-        /** Reads a stored "display_mode"; a missing or unknown value gives FARSI. */
+        /** Reads a stored "display_mode" (its key, as the settings write it); a missing or unknown value gives FARSI. */
         @JvmStatic fun resolve(value: String?): DisplayMode = entries.firstOrNull { it.key == value } ?: FARSI
     }
 }
