@@ -9,6 +9,14 @@ enum class DisplayMode(val language: String) {
     /** The form stored under "display_mode". */
     @JvmField val key: String = name.lowercase()
 
+    /** Persian display: the reader shows Persian names and titles. */
+    val farsi: Boolean get() = this == FARSI
+
+    fun isEnglish(): Boolean = this == ENGLISH
+
+    /** English readers get the English lines beside the Persian ones until they choose otherwise. */
+    fun isBilingualByDefault(): Boolean = this == ENGLISH
+
     /** English titles and names are shown where the poem has them. */
     fun usesNamedTitles(): Boolean = this == ENGLISH
 

@@ -108,7 +108,7 @@ public class BrowseScreenTest {
     @Test
     public void browseListsThePoetsWithTheirPoemCounts() throws Exception {
         ComposeHostView host = open();
-        assertInOrder(until(host, "مولوی"), "حافظ", "Hafez", "2 شعر", "سعدی", "Saadi", "1 شعر", "مولوی", "Rumi", "1 شعر");
+        assertInOrder(until(host, "مولوی"), "حافظ", "Hafez", "۲ شعر", "سعدی", "Saadi", "۱ شعر", "مولوی", "Rumi", "۱ شعر");
         host.click("سعدی");
         assertEquals("poet/saadi", nav.currentRoute());
     }
