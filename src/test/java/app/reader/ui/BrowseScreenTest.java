@@ -119,7 +119,7 @@ public class BrowseScreenTest {
         until(host, "حافظ");
         host.click("حافظ");
         until(host, "Ghazals");
-        assertInOrder(until(host, "2 شعر"), "حافظ", "Hafez", "14th century", "غزلیات", "Ghazals", "2 شعر");
+        assertInOrder(until(host, "۲ شعر"), "حافظ", "Hafez", "14th century", "غزلیات", "Ghazals", "۲ شعر");
         host.click("غزلیات");
         assertEquals("collection/hafez-ghazal", nav.currentRoute());
     }
