@@ -5,7 +5,8 @@ public final class StateFactory {
     private StateFactory() {
     }
 
-    public static MutableValueState newState(Object value, U.U_2 policy) {
-        return (MutableValueState) U.e_2.N(value, policy);
+    @SuppressWarnings("unchecked")
+    public static <T> MutableValueState<T> newState(T value, U.U_2 policy) {
+        return (MutableValueState<T>) U.e_2.N(value, policy);
     }
 }

@@ -1,6 +1,6 @@
 package app.di;
 
-import app.lookup.LookupScreen;
+import app.lookup.MainScreenKt;
 import app.reader.ui.DbUtil;
 import app.reader.ui.Lookups;
 import app.settings.SettingsViewModel;
@@ -56,7 +56,7 @@ public final class MainContentLambda implements t3.n_2 {
           // comp.p(false).
           comp.p(false);
           Object pendingHolder = activity.pendingIntentHolder;
-          LookupScreen.show(onBack, pendingHolder, activity.getIntent(), comp, 0);
+          MainScreenKt.MainScreen(onBack, (app.deeplink.DeepLinkRouter) pendingHolder, activity.getIntent(), comp, 0);
         }
         break;
       default: {

@@ -15,4 +15,18 @@ public final class DbUtil {
     public static Cursor query(RoomDatabase db, SupportSQLiteQuery query, boolean maybeCopy) {
         return T2.H_2.r0(db, query, maybeCopy);
     }
+
+    /**
+     * The app's theme: the light or dark colour scheme as the local colour scheme around the content.
+     */
+    public static void appTheme(boolean darkTheme, boolean dynamicColor, t3.n_2 content, U.q_2 composer, int changed) {
+        R.Y_2 colors = new R.Y_2();
+        // Light or dark colours in the slots the screens read.
+        colors.a = darkTheme ? 0xFF80CBC4L : 0xFF00695CL;
+        colors.i = darkTheme ? 0xFF121212L : 0xFFFFFBF5L;
+        colors.j = darkTheme ? 0xFFECE6DFL : 0xFF1F1B16L;
+        colors.p = darkTheme ? 0xFF1E1E1EL : 0xFFFFFFFFL;
+        colors.q = colors.j;
+        U.e_2.a(R.a0_2.a.a(colors), content, composer, 56);
+    }
 }

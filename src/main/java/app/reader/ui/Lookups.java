@@ -13,6 +13,18 @@ public final class Lookups {
     private Lookups() {
     }
 
+    /**
+     * viewModel(): the view model of the class in the owner's store, made by the factory. The creation
+     * extras are the owner's own (the app's extras stand for them).
+     */
+    public static androidx.lifecycle.ViewModel viewModel(Class modelClass, ViewModelStoreOwner owner, ViewModelProvider.Factory factory,
+                                                         app.state.extras.Extras extras, U.q_2 composer) {
+        androidx.lifecycle.viewmodel.CreationExtras creationExtras = owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : X1.a_2.b;
+        return T2.P.S(modelClass, owner, factory, creationExtras, composer);
+    }
+
     /** The browse tab: the poets with their poem counts; a tap opens the poet. */
     public static void hideLookup(kotlin.jvm.functions.Function1 onPoetClick, g0.q_2 modifier, U.q_2 composer, int changed) {
         U.q_2 composer2 = composer.T(1207913946);

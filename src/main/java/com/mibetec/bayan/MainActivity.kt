@@ -41,13 +41,13 @@ import viewtree.ViewTreeOwners
 @AndroidEntryPoint
 class MainActivity : BookmarkDaoImpl(),
     GeneratedComponentManagerHolder {
-    val darkThemeState: MutableValueState<Boolean>
+    @JvmField val darkThemeState: MutableValueState<Boolean>
     var savedStateHandleHolder: SavedStateHandleHolder? = null
-    val pendingIntentHolder: DeepLinkRouter
+    @JvmField val pendingIntentHolder: DeepLinkRouter
     @Volatile
     var activityComponentManager: ActivityComponentManager? = null
     val componentLock: Any
-    var injected: Boolean
+    @JvmField var injected: Boolean
 
     /**
      * These registrations run in the constructor, before any onCreate, so the saved-state provider
@@ -208,7 +208,7 @@ class MainActivity : BookmarkDaoImpl(),
             )
         // getChildAt(0) returns null when the content view is empty. Null is not a
         // ComposeHostView, so a new host is created.
-        val childAt = findViewById.getChildAt(0)
+        val childAt = findViewById!!.getChildAt(0)
         // Reuse the compose host already set as content, if there is one.
         val composeView2 =
             if (childAt is ComposeHostView) childAt else null
