@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.unit.IntRect under an obfuscated name: left, top, right, bottom.
+// Stand-in for androidx.compose.ui.unit.IntRect under an obfuscated name: left, top, right, bottom (a, b, c, d).
 package Z0;
 
-public class i_2 {
+public final class i_2 {
     public final int a;
     public final int b;
     public final int c;
@@ -22,5 +22,10 @@ public class i_2 {
     @Override
     public int hashCode() {
         return ((a * 31 + b) * 31 + c) * 31 + d;
+    }
+
+    @Override
+    public String toString() {
+        return "IntRect.fromLTRB(" + a + ", " + b + ", " + c + ", " + d + ")";
     }
 }
