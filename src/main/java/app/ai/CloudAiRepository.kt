@@ -12,6 +12,7 @@ import com.mibetec.bayan.ai.DefineResponse
 import com.mibetec.bayan.ai.InterpretRequest
 import com.mibetec.bayan.ai.VocabularyNote
 import com.mibetec.bayan.data.user.dao.PreferencesDao
+import kotlinx.coroutines.flow.map
 import retrofit2.HttpException
 import java.net.SocketTimeoutException
 
@@ -163,6 +164,10 @@ class CloudAiRepository(
             InterpretResult.AnalysisUnavailable
         }
     }
+
+    /** Whether cloud analysis may be used: the consent stored as "true" under "cloud_analysis_consent". */
+    fun isAvailable(): kotlinx.coroutines.flow.Flow<Boolean> =
+        preferences.getAll().map { rows -> rows.any { it.key == "cloud_analysis_consent" && it.value == "true" } }
 
     /**
      * Checks network availability without throwing.

@@ -1,13 +1,14 @@
 package app.jalbebex
 
 import com.mibetec.bayan.data.user.entities.Bookmark
+import kotlinx.coroutines.flow.first
 
 /** Bookmarks [key] under the "faal" tag unless it is bookmarked already, then
  * flags the UI state as bookmarked. */
 class AddBookmarkJob(private val viewModel: FaalViewModel, private val key: String) {
     suspend operator fun invoke() {
         // An existing bookmark for [key] ends the job with the UI state unchanged.
-        if (O4.O.h(viewModel.bookmarkDao.getByPoemId(key))) return
+        if (viewModel.bookmarkDao.getByPoemId(key).first()) return
         // createdAt is Instant.toString text, ISO-8601 in UTC.
         viewModel.bookmarkDao.insert(
             Bookmark(

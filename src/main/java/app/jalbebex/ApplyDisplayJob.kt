@@ -6,6 +6,6 @@ class ApplyDisplayJob(private val viewModel: FaalViewModel, private val query: S
         val state = viewModel.uiStateHolder
         val s = state.value
         // Other fields come from the snapshot taken before analyze runs.
-        state.value = s.copy(expertResult = viewModel.analysisOrchestrator.analyze(query))
+        state.value = s.copy(expertResult = viewModel.analysisOrchestrator.getExpertAnalysis(query))
     }
 }

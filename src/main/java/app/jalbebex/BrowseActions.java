@@ -1,6 +1,7 @@
 package app.jalbebex;
 
-import app.analysis.AnalysisPhase;
+import app.milazo.AnalysisLoading;
+import app.milazo.DefineRequest2;
 import app.corpus.dao.PoemWithPoetInfo;
 
 import androidx.lifecycle.ViewModelKt;
@@ -32,9 +33,9 @@ public final class BrowseActions implements Function0 {
                 PoemWithPoetInfo poemInfo = state.poemInfo;
                 // Analysis starts only with a loaded poem and at least one verse.
                 if (poemInfo != null && !state.verses.isEmpty()) {
-                    // In the copy mask, only bit 2048 is clear, so the phase becomes IDLE before
+                    // In the copy mask, only bit 2048 is clear, so aiResult becomes loading before
                     // the task launches and every other field is kept.
-                    stateFlow.j(null, FaalUiState.copy$default(state, null, null, null, false, null, 0, null, null, false, null, AnalysisPhase.IDLE, null, 6143));
+                    stateFlow.j(null, FaalUiState.copy$default(state, null, null, null, false, null, 0, null, null, false, null, AnalysisLoading.INSTANCE, null, 6143));
                     L4.C_2.t(ViewModelKt.getViewModelScope(viewModel), null, 0, new AnalyzePoemTask(viewModel, poemInfo, state, null), 3);
                 }
                 return Unit.INSTANCE;
@@ -46,7 +47,7 @@ public final class BrowseActions implements Function0 {
                 PoemWithPoetInfo poemInfo2 = ((FaalUiState) viewModel2.uiStateHolder.getValue()).poemInfo;
                 // Nothing opens unless a poem with a non-null poemId is loaded.
                 if (poemInfo2 != null) {
-                    String poemId = poemInfo2.poemId;
+                    String poemId = poemInfo2.id;
                     if (poemId != null) {
                         L4.C_2.t(ViewModelKt.getViewModelScope(viewModel2), null, 0, new OpenPoemTask(viewModel2, poemId, null), 3);
                     }
@@ -59,7 +60,7 @@ public final class BrowseActions implements Function0 {
                 return Unit.INSTANCE;
             case 4:
                 FaalViewModel viewModel4 = this.viewModel;
-                VerseSelection selectedVerse = viewModel4.selectedVerse;
+                DefineRequest2 selectedVerse = viewModel4.selectedVerse;
                 // Both selection actions are no-ops while selectedVerse is null.
                 if (selectedVerse != null) {
                     L4.C_2.t(ViewModelKt.getViewModelScope(viewModel4), null, 0, new SelectionTask(viewModel4, selectedVerse, null), 3);
@@ -67,7 +68,7 @@ public final class BrowseActions implements Function0 {
                 return Unit.INSTANCE;
             case 5:
                 FaalViewModel viewModel5 = this.viewModel;
-                VerseSelection selectedVerse2 = viewModel5.selectedVerse;
+                DefineRequest2 selectedVerse2 = viewModel5.selectedVerse;
                 if (selectedVerse2 != null) {
                     L4.C_2.t(ViewModelKt.getViewModelScope(viewModel5), null, 0, new SecondarySelectionTask(viewModel5, selectedVerse2, null), 3);
                 }

@@ -3,7 +3,7 @@ package app.jalbebex
 import common.PreferencesCollector
 
 /** Collects changes of the stored user preferences. */
-private suspend fun FaalViewModel.collectPreferences() {
+internal suspend fun FaalViewModel.collectPreferences() {
     // collect suspends until the preferences flow completes, so this should run in its own
     // coroutine.
     preferencesDao.getAll().collect(PreferencesCollector(this))

@@ -4,7 +4,7 @@ import java.time.LocalDate
 import kotlinx.coroutines.flow.first
 
 /** Counts the faal records saved today. */
-private suspend fun FaalViewModel.countTodayFaalRecords() {
+internal suspend fun FaalViewModel.countTodayFaalRecords() {
     val records = faalRecordDao.getAll().first()
     val today = LocalDate.now().toString()
     // Only records whose createdAt starts with today's local date in yyyy-MM-dd form are counted.

@@ -32,9 +32,9 @@ class FaalRepository(
         return Selection(poem, index, verses, verses[index])
     }
 
-    /** The given poem, or else the poem of the latest faal. */
-    suspend fun pickPoemId(poemId: String?): String? {
-        return poemId ?: faalRecordDao.getAll().first().firstOrNull()?.poemId
+    /** A poem of the given poet with 1 to 40 verses (null when it has none), or else the poem of the latest faal. */
+    suspend fun pickPoemId(poetId: String?): String? {
+        return if (poetId != null) read(poetId) else faalRecordDao.getAll().first().firstOrNull()?.poemId
     }
 
     /** A random poem of the poet with 1 to 40 verses. */

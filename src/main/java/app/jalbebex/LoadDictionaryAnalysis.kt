@@ -1,11 +1,11 @@
 package app.jalbebex
 
-import overlay.OverlayAnchor
-import app.reader.ui.Lookups
+import app.milazo.DefineRequest2
+import app.milazo.Lookups
 import com.mibetec.bayan.data.corpus.entities.Verse
 
 /** Looks up a user-selected term's dictionary analysis for the overlay. */
-private suspend fun FaalViewModel.loadDictionaryAnalysis(
+internal suspend fun FaalViewModel.loadDictionaryAnalysis(
     word: String,
     isPhrase: Boolean,
     start: Int,
@@ -15,9 +15,9 @@ private suspend fun FaalViewModel.loadDictionaryAnalysis(
 ) {
     // Consent holds only for the exact string "true". Null or any other value counts as no
     // consent.
-    val dictCloudEnabled = preferencesDao.deleteByKey("cloud_analysis_consent") == "true"
-    val origin = OverlayAnchor(start, end, start, verseIndex)
-    val analysis = Lookups.findAnalysis(
+    val dictCloudEnabled = preferencesDao.getByKey("cloud_analysis_consent") == "true"
+    val origin = Z0.i_2(start, end, start, verseIndex)
+    val analysis = Lookups.lookupDefinition(
         dictionaryDao,
         word,
         isPhrase,
@@ -26,9 +26,9 @@ private suspend fun FaalViewModel.loadDictionaryAnalysis(
     ) ?: return
     uiStateHolder.value = uiStateHolder.value.copy(defineOverlay = analysis)
     // The request is kept even when consent is off and no cloud refresh follows.
-    currentJob = DefineRequest2(word, verse, isPhrase)
+    selectedVerse = DefineRequest2(word, verse, isPhrase)
     // The overlay already shows the local analysis, so the cloud refresh is only an addition to
     // it.
     if (!dictCloudEnabled) return
-    refreshFaal(currentJob!!)
+    refreshFaal(selectedVerse!!)
 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 /**
  * Selects and opens a poem for faal reading by its ID.
  */
-private suspend fun FaalViewModel.openPoemAndRecordHistory(poemIdArg: String?) {
+internal suspend fun FaalViewModel.openPoemAndRecordHistory(poemIdArg: String?) {
     // Pick a poem to show
     val poemId = faalSelector.pickPoemId(poemIdArg)
     // When there is no poem to show, only the error state is set. Nothing is loaded or added to
@@ -23,7 +23,7 @@ private suspend fun FaalViewModel.openPoemAndRecordHistory(poemIdArg: String?) {
     }
 
     // Load poem detail
-    val poem = poemDao.deletePoemsByCollectionId(poemId)
+    val poem = poemDao.getPoemWithPoetInfo(poemId)
 
     // Load verses
     val verses = verseDao.observeVersesByPoemId(poemId).first()
@@ -44,9 +44,9 @@ private suspend fun FaalViewModel.openPoemAndRecordHistory(poemIdArg: String?) {
     )
 
     // Start the follow-up loads in parallel
-    viewModelScope.launch { applyDisplayJob(poemId) }
+    viewModelScope.launch { ApplyDisplayJob(this@openPoemAndRecordHistory, poemId)() }
     // Both loads outlive this call and may finish after the history insert.
-    viewModelScope.launch { loadAnalysisJob(poemId) }
+    viewModelScope.launch { LoadAnalysisJob(this@openPoemAndRecordHistory, poemId)() }
 
     // Record reading history
     ReadingHistory(
@@ -55,5 +55,5 @@ private suspend fun FaalViewModel.openPoemAndRecordHistory(poemIdArg: String?) {
         poemId,
         Instant.now().toString(),
     )
-        .let { historyDao.insert(it) }
+        .let { historyDao.insertHistory(it) }
 }

@@ -6,7 +6,7 @@ import android.util.Log
  * [state] back to the view model. */
 class PersistConsentJob(
     private val viewModel: FaalViewModel,
-    private val state: DefineRequest.DefineState,
+    private val state: app.milazo.DefineRequest2,
 ) {
     suspend operator fun invoke() {
         try {

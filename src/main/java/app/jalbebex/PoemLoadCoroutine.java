@@ -7,9 +7,9 @@ import app.reader.ui.DbUtil;
  */
 public final class PoemLoadCoroutine extends m3.i_2 implements t3.n_2 {
     public final FaalViewModel viewModel;
-    public final Poet poet;
+    public final FaalPoet poet;
 
-    public PoemLoadCoroutine(FaalViewModel viewModel, Poet poet, k3.c_2 continuation) {
+    public PoemLoadCoroutine(FaalViewModel viewModel, FaalPoet poet, k3.c_2 continuation) {
         this.viewModel = viewModel;
         this.poet = poet;
         super(2, continuation);
@@ -30,7 +30,7 @@ public final class PoemLoadCoroutine extends m3.i_2 implements t3.n_2 {
     public final Object q(Object result) {
         // A failed result is rethrown here, before loadPoem is reached.
         DbUtil.throwOnFailure(result);
-        this.viewModel.loadPoem(this.poet);
+        this.viewModel.selectPoet(this.poet);
         return g3.r_2.a;
     }
 }

@@ -5,7 +5,7 @@ import java.time.Instant
 import kotlinx.coroutines.flow.first
 
 /** Toggles bookmark on the faal-selected poem. */
-private suspend fun FaalViewModel.toggleFaalBookmark(poemId: String) {
+internal suspend fun FaalViewModel.toggleFaalBookmark(poemId: String) {
     // The toggle reads the stored state, not the UI flag.
     val isBookmarked = bookmarkDao.getByPoemId(poemId).first()
     if (isBookmarked) {

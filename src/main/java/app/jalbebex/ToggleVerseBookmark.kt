@@ -4,7 +4,7 @@ import com.mibetec.bayan.data.user.entities.Bookmark
 import java.time.Instant
 
 /** Toggles bookmark on a specific verse. */
-private suspend fun FaalViewModel.toggleVerseBookmark(verseId: Int, poemId: String) {
+internal suspend fun FaalViewModel.toggleVerseBookmark(verseId: Int, poemId: String) {
     val ui = uiStateHolder.value
     val currentSet = ui.bookmarkedVerseIds
     // This decision uses the in-memory set rather than storage, so the set must stay in step with

@@ -70,7 +70,7 @@ public class SingletonGraphTest {
         assertEquals("saadi-golestan-1", pick.getPoem().id);
         assertSame(pick.getVerses().get(pick.getIndex()), pick.getSelected());
         assertNull(run(c -> faal.pickPoemId(null, c)));
-        assertEquals("rumi-masnavi-1", run(c -> faal.pickPoemId("rumi-masnavi-1", c)));
+        assertEquals("rumi-masnavi-1", run(c -> faal.pickPoemId("rumi", c)));
     }
 
     @Test

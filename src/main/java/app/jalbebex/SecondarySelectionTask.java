@@ -1,0 +1,39 @@
+package app.jalbebex;
+
+import app.milazo.DefineRequest2;
+
+/**
+ * Coroutine body that retries the cloud lookup of the word (resetAndSaveItem).
+ */
+public final class SecondarySelectionTask extends m3.i_2 implements t3.n_2 {
+    public final FaalViewModel viewModel;
+    public final DefineRequest2 request;
+    public int label;
+
+    public SecondarySelectionTask(FaalViewModel viewModel, DefineRequest2 request, k3.c_2 continuation) {
+        super(2, continuation);
+        this.viewModel = viewModel;
+        this.request = request;
+    }
+
+    @Override
+    public final k3.c_2 c(Object value, k3.c_2 continuation) {
+        return new SecondarySelectionTask(this.viewModel, this.request, continuation);
+    }
+
+    @Override
+    public final Object l(Object scope, Object continuation) {
+        return ((SecondarySelectionTask) c(scope, (k3.c_2) continuation)).q(g3.r_2.a);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+        // Resumed after the job suspended: it is done.
+        if (this.label != 0) {
+            return g3.r_2.a;
+        }
+        this.label = 1;
+        return ResetAndSaveItemKt.resetAndSaveItem(this.viewModel, this.request, this);
+    }
+}
