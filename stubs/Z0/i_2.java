@@ -1,7 +1,7 @@
-// Stand-in for androidx.compose.ui.unit.IntRect under an obfuscated name: left, top, right, bottom (a, b, c, d).
+// Stand-in for androidx.compose.ui.unit.IntRect under an obfuscated name: left, top, right, bottom.
 package Z0;
 
-public final class i_2 {
+public class i_2 {
     public final int a;
     public final int b;
     public final int c;
@@ -22,10 +22,5 @@ public final class i_2 {
     @Override
     public int hashCode() {
         return ((a * 31 + b) * 31 + c) * 31 + d;
-    }
-
-    @Override
-    public String toString() {
-        return "IntRect.fromLTRB(" + a + ", " + b + ", " + c + ", " + d + ")";
     }
 }

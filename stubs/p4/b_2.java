@@ -1,4 +1,6 @@
-// Stand-in for androidx.work.impl.model.WorkTypeConverters.stateToInt under an obfuscated name: the state is kept as its int; also foundation DarkThemeKt: isSystemInDarkTheme (m) reads the night mode of LocalContext's configuration.
+// Stand-in for obfuscated classes merged under one name: androidx.work.impl.model.WorkTypeConverters.stateToInt
+// (p: the state is kept as its int) and foundation's isSystemInDarkTheme (m: the night mode of LocalContext's
+// configuration).
 package p4;
 
 import android.content.Context;

@@ -40,7 +40,7 @@ class FaalViewModel(
 
     @JvmField var selectedVerse: DefineRequest2? = null
 
-    @JvmField val uiStateHolder = O4.Z_2(FaalUiState())
+    @JvmField val uiStateHolder = O4.O.b(FaalUiState())
     private val _uiState get() = uiStateHolder
     val uiState: StateFlow<FaalUiState> = _uiState.asStateFlow()
 

@@ -52,7 +52,7 @@ class ReaderViewModel(
      */
     internal val poemId: String = checkNotNull(savedStateHandle["poemId"])
 
-    internal val _uiState = O4.Z_2(
+    internal val _uiState = O4.O.b(
         MilaZoUiState(
             null,
             null,
@@ -304,6 +304,13 @@ class ReaderViewModel(
             preferencesDao.upsert("cloud_analysis_consent", "true")
             lastDefineRequest?.let { clearHighlight(it.word) }
         }
+    }
+
+    /** The consent prompt's accept: stores the cloud consent, then interprets [verse]. */
+    internal suspend fun grantConsentAndInterpret(verse: Verse) {
+        preferencesDao.upsert("cloud_analysis_consent", "true")
+        _uiState.update { it.copy(isCloudEnabled = true) }
+        interpretVerse(verse)
     }
 
     fun retryDefine() {

@@ -1,8 +1,5 @@
 package app.milazo
 
-/** Cloud definition of the word in the define overlay: loading, [ReadyState] or failed. */
-interface DefineState
-
 /** The cloud definition is being fetched. */
 object LookupStateEmpty : DefineState
 
