@@ -4,7 +4,7 @@ package k3;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public interface c_2 extends Continuation<Object> {
+public interface c_2 extends k3.Continuation {
     /** The continuation as this type; one made by Kotlin code is wrapped, resuming it in turn. */
     static c_2 of(Continuation completion) {
         if (completion == null || completion instanceof c_2) {

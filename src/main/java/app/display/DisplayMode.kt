@@ -17,6 +17,8 @@ enum class DisplayMode(val language: String) {
 
     fun isEnglish(): Boolean = this == ENGLISH
 
+    fun isFarsi(): Boolean = this == FARSI
+
     /** English readers get the English lines beside the Persian ones until they choose otherwise. */
     fun isBilingualByDefault(): Boolean = this == ENGLISH
 

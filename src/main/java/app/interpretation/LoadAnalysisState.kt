@@ -1,7 +1,7 @@
 package app.interpretation
 
-import app.model.DisplayMode
-import app.ui.overlay.OverlayAnchor
+import app.display.DisplayMode
+import app.milazo.Lookups
 import com.mibetec.bayan.data.corpus.entities.Verse
 
 internal class LoadAnalysisState(
@@ -15,26 +15,26 @@ internal class LoadAnalysisState(
   private val interpretation: DisplayMode,
 ) {
   suspend operator fun invoke() {
-    val cloudConsent = viewModel.preferences.deleteByKey("cloud_analysis_consent") == "true"
-    val anchor = OverlayAnchor(fromPosition, limit, fromPosition, toPosition)
+    val cloudConsent = viewModel.preferences.getByKey("cloud_analysis_consent") == "true"
+    val anchor = Z0.i_2(fromPosition, limit, fromPosition, toPosition)
     val overlay =
-      resolveDefinition(
-        dictionaryDao = viewModel.dictionaryDao,
-        word = text,
-        exactMatch = exactMatch,
-        anchor = anchor,
-        cloudAnalysisEnabled = cloudConsent,
+      Lookups.lookupDefinition(
+        viewModel.dictionaryDao,
+        text,
+        exactMatch,
+        anchor,
+        cloudConsent,
       ) ?: return
 
     viewModel.uiState.value =
-      viewModel.uiState.value.copy(wordDefinition = overlay)
+      viewModel.uiState.value.copy(wordLookup = overlay)
     val request =
       app.interpretation
         .LookupRequest(
-          text = text,
+          word = text,
           verse = verse,
-          exactMatch = exactMatch,
-          interpretation = interpretation,
+          detailed = exactMatch,
+          displayMode = interpretation,
         )
     // The request is stored even without cloud consent; only the applyLookup call below depends on
     // consent.

@@ -1,6 +1,6 @@
 package app.interpretation
 
-import app.model.DisplayMode
+import app.display.DisplayMode
 import app.milazo.ConsentDenied
 import app.milazo.ConsentGranted
 import app.milazo.VerseInterpretationState
@@ -12,18 +12,18 @@ internal class LoadConsentState(
   private val interpretation: DisplayMode,
 ) {
   suspend operator fun invoke() {
-    val consent = viewModel.preferences.deleteByKey("cloud_analysis_consent") == "true"
+    val consent = viewModel.preferences.getByKey("cloud_analysis_consent") == "true"
     viewModel.uiState.value =
       viewModel.uiState.value.copy(
         verseInterpretation =
           VerseInterpretationState(
-            verse = verse,
-            consentState = if (consent) ConsentGranted else ConsentDenied,
+            verse,
+            if (consent) ConsentGranted else ConsentDenied,
           ),
         interpretationMode = interpretation,
       )
     // Analysis runs only when the stored value is exactly "true"; a missing or other value leaves
     // the sheet denied and sends no request.
-    if (consent) viewModel.analyzeVerse(verse, interpretation)
+    if (consent) viewModel.applyVerseLookup(verse, interpretation)
   }
 }

@@ -2,6 +2,7 @@ package app.interpretation
 
 import androidx.lifecycle.viewModelScope
 import app.display.DisplayMode
+import app.settings.AppLocaleUpdater
 import com.mibetec.bayan.data.user.entities.Bookmark
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -11,6 +12,14 @@ import java.time.Instant
  * Saves the chosen mode, bookmarks the selected poem under "faal" unless skipped, then marks
  * onboarding complete.
  */
+/** completeOnboarding as the launched block Java builds. */
+class OnboardingCompleter(private val viewModel: OnboardingViewModel, private val selected: DisplayMode, private val skipped: Boolean, completion: kotlin.coroutines.Continuation<*>?) : t3.n_2 {
+    override fun l(p1: Any?, p2: Any?): Any? {
+        viewModel.completeOnboarding(selected, skipped)
+        return g3.r_2.a
+    }
+}
+
 fun OnboardingViewModel.completeOnboarding(selected: DisplayMode, skipped: Boolean) {
     viewModelScope.launch {
         preferences.upsert("display_mode", selected.key)
@@ -21,7 +30,7 @@ fun OnboardingViewModel.completeOnboarding(selected: DisplayMode, skipped: Boole
         val poemId = if (skipped) null else _uiState.value.selectedPoemId
         if (poemId != null) {
             // Checked first, so completing again doesn't add a second bookmark.
-            val hasBookmark = bookmarkDao.isBookmarked(poemId).first()
+            val hasBookmark = bookmarkDao.getByPoemId(poemId).first()
             if (!hasBookmark) {
                 val timestamp = Instant.now().toString()
                 bookmarkDao.insert(
@@ -37,6 +46,6 @@ fun OnboardingViewModel.completeOnboarding(selected: DisplayMode, skipped: Boole
         // onboarding incomplete on the next launch.
         preferences.upsert("onboarding_complete", "true")
         _uiState.value = _uiState.value.copy(onboardingComplete = true)
-        appLocale.setAppLocale(selected)
+        AppLocaleUpdater.applyMode(selected)
     }
 }

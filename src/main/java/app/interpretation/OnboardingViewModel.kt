@@ -7,7 +7,10 @@ import app.jalbebex.FaalRepository
 import app.milazo.AnalysisLoading
 import app.milazo.FailedResult
 import app.milazo.ReadyPhase
-import app.reader.ui.lookUpWord
+import app.milazo.LookupStateEmpty
+import app.milazo.Lookups
+import app.milazo.VerseInterpretationState
+import app.milazo.copy
 import app.settings.AppLocaleUpdater
 import app.shimmer.Gesture
 import app.shimmer.WordTapState
@@ -30,9 +33,9 @@ import kotlinx.coroutines.launch
  */
 class OnboardingViewModel(
     internal val preferences: PreferencesDao,
-    private val faalSelector: FaalRepository,
+    internal val faalSelector: FaalRepository,
     val poemDao: PoemDao,
-    private val verseDao: VerseDao,
+    internal val verseDao: VerseDao,
     val bookmarkDao: BookmarkDao,
     val appLocale: AppLocaleUpdater,
     private val cloudAnalysisService: CloudAiRepository,
@@ -40,14 +43,14 @@ class OnboardingViewModel(
 ) : ViewModel() {
 
     /** Lookup that is waiting on the cloud-analysis consent. */
-    var lookupRequest: LookupRequest? = null
+    @JvmField var lookupRequest: LookupRequest? = null
 
-    internal val _uiState = MutableStateFlow(
+    internal val _uiState = O4.O.b(
         OnboardingUiState(
             displayMode = DisplayMode.FARSI,
         )
     )
-    val state: StateFlow<OnboardingUiState> = _uiState.asStateFlow()
+    @JvmField val uiState = _uiState
 
     init {
         viewModelScope.launch {
@@ -79,7 +82,7 @@ class OnboardingViewModel(
         _uiState.value = _uiState.value.copy(wordTapState = next)
     }
 
-    fun onWordTapped(
+    fun lookupWord(
         word: String,
         verse: Verse,
         displayMode: DisplayMode,
@@ -89,7 +92,7 @@ class OnboardingViewModel(
         detailed: Boolean,
     ) {
         viewModelScope.launch {
-            openWordLookup(word, detailed, wordIndex, startOffset, endOffset, verse, displayMode)
+            LoadAnalysisState(this@OnboardingViewModel, word, detailed, wordIndex, startOffset, endOffset, verse, displayMode)()
         }
     }
 
@@ -99,9 +102,10 @@ class OnboardingViewModel(
         // Sends the summary of the loaded poem in the display language as context; it is empty
         // when no poem is loaded.
         val context = poem?.let {
-            if (request.displayMode.isFarsi()) it.farsiSummary else it.englishSummary
+            if (request.displayMode.isFarsi()) it.poetNameFa else it.poetNameEn
         } ?: ""
-        val analysis = cloudAnalysisService.lookUpWord(
+        val analysis = Lookups.lookupWord(
+            cloudAnalysisService,
             request.word,
             request.verse,
             request.detailed,
@@ -112,7 +116,7 @@ class OnboardingViewModel(
         // switched to another word is dropped.
         val wordLookup = _uiState.value.wordLookup
         if (wordLookup != null && wordLookup.word == request.word) {
-            _uiState.value = _uiState.value.copy(wordLookup = wordLookup.copy(analysis = analysis))
+            _uiState.value = _uiState.value.copy(wordLookup = wordLookup.copy(contextual = analysis))
         }
     }
 
@@ -126,22 +130,22 @@ class OnboardingViewModel(
         val index = verses.indexOfFirst { it.id == verse.id }
         if (index < 0) return
         // Every verse is sent as its two hemistichs, and index marks the verse to analyze.
-        val lines = verses.map { listOf(it.firstHemistich, it.secondHemistich) }
+        val lines = verses.map { listOf(it.hemistich1Fa, it.hemistich2Fa) }
         val isFarsi = displayMode.isFarsi()
         val poem = current.poem
         val context = if (isFarsi) {
-            poem?.farsiSummary ?: ""
+            poem?.poetNameFa ?: ""
         } else {
-            poem?.englishSummary ?: ""
+            poem?.poetNameEn ?: ""
         }
-        val result = cloudAnalysisService.analyzeVerse(poemId, index, lines, context, "ghazaliat", displayMode.key)
+        val result = cloudAnalysisService.interpret(poemId, index, lines, context, "ghazaliat", displayMode.language)
         // Matched by verse id after the call; any result other than AnalysisSuccess is stored as
         // FailedResult.
-        val verseLookup = _uiState.value.verseLookup
+        val verseLookup = _uiState.value.verseInterpretation
         if (verseLookup != null && verseLookup.verse.id == verse.id) {
             _uiState.value = _uiState.value.copy(
-                verseLookup = verseLookup.copy(
-                    phase = if (result is AnalysisSuccess) ReadyPhase(result.analysis) else FailedResult(result)
+                verseInterpretation = VerseInterpretationState.withPhase(
+                    verseLookup, if (result is AnalysisSuccess) ReadyPhase(result.interpretation) else FailedResult(result)
                 )
             )
         }
@@ -153,7 +157,7 @@ class OnboardingViewModel(
         val wordLookup = _uiState.value.wordLookup
         if (wordLookup != null && wordLookup.word == word) {
             _uiState.value = _uiState.value.copy(
-                wordLookup = wordLookup.copy(analysis = AnalysisLoading, consentGranted = true)
+                wordLookup = wordLookup.copy(contextual = LookupStateEmpty, isCloudEnabled = true)
             )
         }
     }

@@ -1,7 +1,7 @@
 package app.interpretation
 
 import android.util.Log
-import app.model.DisplayMode
+import app.display.DisplayMode
 import app.milazo.ConsentGranted
 import app.milazo.VerseInterpretationState
 import com.mibetec.bayan.data.corpus.entities.Verse
@@ -10,7 +10,10 @@ internal class SaveConsentAndVerse(
   private val viewModel: OnboardingViewModel,
   private val verse: Verse,
   private val interpretation: DisplayMode,
-) {
+  completion: kotlin.coroutines.Continuation<*>?,
+) : t3.n_2 {
+  override fun l(p1: Any?, p2: Any?): Any? = app.settings.runBlock(p2) { invoke() }
+
   /**
    * The UI is marked granted only after the consent write succeeds, so the sheet never shows
    * consent that was not stored; analysis then starts.
@@ -27,10 +30,10 @@ internal class SaveConsentAndVerse(
       viewModel.uiState.value.copy(
         verseInterpretation =
           VerseInterpretationState(
-            verse = verse,
-            consentState = ConsentGranted,
+            verse,
+            ConsentGranted,
           ),
       )
-    viewModel.analyzeVerse(verse, interpretation)
+    viewModel.applyVerseLookup(verse, interpretation)
   }
 }

@@ -7,7 +7,10 @@ internal class ToggleBookmark(
   private val viewModel: OnboardingViewModel,
   private val verseNumber: Int,
   private val surah: String,
-) {
+  completion: kotlin.coroutines.Continuation<*>?,
+) : t3.n_2 {
+  override fun l(p1: Any?, p2: Any?): Any? = app.settings.runBlock(p2) { invoke() }
+
   suspend operator fun invoke() {
     // The toggle direction follows the UI set, not the database, so it matches what the screen
     // currently shows.
@@ -17,11 +20,10 @@ internal class ToggleBookmark(
     } else {
       viewModel.bookmarkDao.insert(
         Bookmark(
-          verseId = surah,
-          verseNumber = verseNumber,
-          source = "manual",
-          bookmarkedAt = Instant.now().toString(),
-          lastViewedVerseIndex = 1,
+          poemId = surah,
+          verseId = verseNumber,
+          tag = "manual",
+          createdAt = Instant.now().toString(),
         ),
       )
     }

@@ -34,14 +34,14 @@ public final class ActionHandler implements Function0 {
                 Z_2 mutableStateFlow = this.viewModel.uiState;
                 // Cases 1 and 2 write a copy of the current state that differs in the final
                 // argument. Case 2 also reports LOOKUP_DISMISSED.
-                mutableStateFlow.j(null, OnboardingUiState.copy((OnboardingUiState) mutableStateFlow.getValue(), false, null, null, null, null, null, null, null, null, null, 3071));
+                mutableStateFlow.j(null, OnboardingUiState.copy((OnboardingUiState) mutableStateFlow.getValue(), false, null, null, null, null, null, null, null, null, null, null, null, 3071));
                 return Unit.INSTANCE;
             case 2:
                 OnboardingViewModel onboardingViewModel = this.viewModel;
                 Z_2 mutableStateFlow2 = onboardingViewModel.uiState;
                 // The state is written before onGesture runs, so anything that method reads from
                 // uiState already sees the new copy.
-                mutableStateFlow2.j(null, OnboardingUiState.copy((OnboardingUiState) mutableStateFlow2.getValue(), false, null, null, null, null, null, null, null, null, null, 4063));
+                mutableStateFlow2.j(null, OnboardingUiState.copy((OnboardingUiState) mutableStateFlow2.getValue(), false, null, null, null, null, null, null, null, null, null, null, null, 4063));
                 onboardingViewModel.onGesture(Gesture.LOOKUP_DISMISSED);
                 return Unit.INSTANCE;
             case 3:

@@ -42,7 +42,7 @@ public final class SyncEffect extends m3.i_2 implements t3.n_2 {
         List tabItems = MainScreenKt.tabItems;
         // The state is read when the effect runs, not when it was created. When completed is true,
         // nothing happens.
-        if (!((OnboardingUiState) this.$state.getValue()).completed) {
+        if (!((OnboardingUiState) this.$state.getValue()).onboardingComplete) {
             this.$callback.e();
         }
         return g3.r_2.a;

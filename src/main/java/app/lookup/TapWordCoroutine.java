@@ -43,11 +43,11 @@ public final class TapWordCoroutine extends SuspendLambda implements Function2 {
         // model's uiState must have verses and be IDLE.
         if (!((OnboardingUiState) this.state.getValue()).verses.isEmpty()) {
             OnboardingViewModel onboardingViewModel = this.viewModel;
-            if (((OnboardingUiState) onboardingViewModel.uiState.getValue()).tapState == WordTapState.IDLE && !((OnboardingUiState) onboardingViewModel.uiState.getValue()).verses.isEmpty()) {
+            if (((OnboardingUiState) onboardingViewModel.uiState.getValue()).wordTapState == WordTapState.IDLE && !((OnboardingUiState) onboardingViewModel.uiState.getValue()).verses.isEmpty()) {
                 Z_2 mutableStateFlow = onboardingViewModel.uiState;
                 // Only IDLE moves to TAP_WORD, so once that state is reached later runs change
                 // nothing, and other tap states are never overwritten here.
-                mutableStateFlow.j(null, OnboardingUiState.copy((OnboardingUiState) mutableStateFlow.getValue(), false, null, null, null, null, null, WordTapState.TAP_WORD, null, null, null, 3967));
+                mutableStateFlow.j(null, OnboardingUiState.copy((OnboardingUiState) mutableStateFlow.getValue(), false, null, null, null, null, null, null, WordTapState.TAP_WORD, null, null, null, null, 3967));
             }
         }
         return Unit.INSTANCE;

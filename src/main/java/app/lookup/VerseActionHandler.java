@@ -56,7 +56,7 @@ public final class VerseActionHandler implements Function0 {
                 Z_2 mutableStateFlow = onboardingViewModel2.uiState;
                 // ConsentGranted for this verse is written to uiState before LoadVerseAnalysis is
                 // passed to the view model scope, so the new state is in place first.
-                mutableStateFlow.j(null, OnboardingUiState.copy((OnboardingUiState) mutableStateFlow.getValue(), false, null, null, null, null, null, null, null, new VerseInterpretationState(verse2, ConsentGranted.INSTANCE), null, 3071));
+                mutableStateFlow.j(null, OnboardingUiState.copy((OnboardingUiState) mutableStateFlow.getValue(), false, null, null, null, null, null, null, null, null, null, new VerseInterpretationState(verse2, ConsentGranted.INSTANCE), null, 3071));
                 L4.C_2.t(ViewModelKt.getViewModelScope(onboardingViewModel2), null, 0, new LoadVerseAnalysis(onboardingViewModel2, verse2, displayMode2, null), 3);
                 return Unit.INSTANCE;
         }

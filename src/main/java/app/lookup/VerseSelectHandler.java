@@ -32,7 +32,7 @@ public final class VerseSelectHandler implements Function1 {
                 Verse verse = (Verse) obj;
                 Intrinsics.checkNotNullParameter(verse, "verse");
                 OnboardingViewModel onboardingViewModel = this.viewModel;
-                String str = ((OnboardingUiState) onboardingViewModel.uiState.getValue()).surah;
+                String str = ((OnboardingUiState) onboardingViewModel.uiState.getValue()).selectedPoemId;
                 // Nothing is launched when no surah is set or the verse has no id.
                 if (str != null) {
                     Integer id = verse.id;
@@ -54,7 +54,7 @@ public final class VerseSelectHandler implements Function1 {
                 // The state is written only when the selection differs by equals. Repeating the
                 // same selection leaves uiState untouched.
                 if (!Intrinsics.areEqual(((OnboardingUiState) mutableStateFlow.getValue()).selection, it2)) {
-                    mutableStateFlow.j(null, OnboardingUiState.copy((OnboardingUiState) mutableStateFlow.getValue(), false, null, null, null, null, null, null, it2, null, null, 3839));
+                    mutableStateFlow.j(null, OnboardingUiState.copy((OnboardingUiState) mutableStateFlow.getValue(), false, null, null, null, null, null, null, null, it2, null, null, null, 3839));
                 }
                 return Unit.INSTANCE;
         }

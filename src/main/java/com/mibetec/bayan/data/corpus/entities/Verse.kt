@@ -7,7 +7,7 @@ import androidx.compose.runtime.Immutable
  */
 @Immutable
 data class Verse(
-    val id: Int?,
+    @JvmField val id: Int?,
     val poemId: String,
     val orderIndex: Int,
     val hemistich1Fa: String,

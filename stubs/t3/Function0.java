@@ -1,0 +1,12 @@
+// Stand-in for kotlin.jvm.functions.Function0 under an invented name: the same type (t3.a_2), invoked as invoke.
+package t3;
+
+public interface Function0 extends a_2 {
+    @Override
+    Object invoke();
+
+    @Override
+    default Object e() {
+        return invoke();
+    }
+}
