@@ -1,34 +1,31 @@
 package app.milazo;
 
 import java.util.Arrays;
-import java.util.Collections;
 import java.util.List;
 
-/** Reader text size, stored under "font_size" as its value; scale multiplies the verse text size. */
+/**
+ * Reading font size; stored under "font_size" as its key (value is the same string).
+ */
 public enum FontSize {
-    SMALL("small", 0.85f),
-    MEDIUM("medium", 1.0f),
-    LARGE("large", 1.2f),
-    EXTRA_LARGE("extra_large", 1.4f);
+    SMALL("small"),
+    MEDIUM("medium"),
+    LARGE("large");
 
-    public static final List $ENTRIES = Collections.unmodifiableList(Arrays.asList(values()));
-    public static final List entries = $ENTRIES;
-
+    public static final List<FontSize> $ENTRIES = Arrays.asList(values());
+    public static final List<FontSize> entries = $ENTRIES;
     public final String key;
     public final String value;
-    public final float scale;
 
-    FontSize(String key, float scale) {
+    FontSize(String key) {
         this.key = key;
         this.value = key;
-        this.scale = scale;
     }
 
     public String getValue() {
         return value;
     }
 
-    /** The size stored as value, MEDIUM when absent or unknown. */
+    // An unknown or missing value falls back to MEDIUM.
     public static FontSize fromValue(String value) {
         return ReasonLookupKt.findReason(value);
     }
