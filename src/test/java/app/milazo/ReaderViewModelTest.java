@@ -1,10 +1,10 @@
 package app.milazo;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import android.database.Cursor;
 import android.os.Looper;
 import androidx.lifecycle.SavedStateHandle;
 import app.ai.CloudAiRepository;
@@ -130,10 +130,22 @@ public class ReaderViewModelTest {
     }
 
     @Test
-    public void aiAnalysisOfThePoem() throws Exception {
+    public void aiAnalysisOfThePoemAndItsFlag() throws Exception {
         CloudAiRepositoryTest.run((s, c) -> graph.preferencesDao().upsert("cloud_analysis_consent", "true", c));
         vm.requestAiAnalysis();
+        assertEquals(AnalysisLoading.INSTANCE, state().aiResult);
         await(() -> state().aiResult instanceof AiGeneratedResult);
-        assertFalse(state().isLoading);
+        int first = ((AiGeneratedResult) state().aiResult).analysisId;
+        vm.showFlagDialog(first);
+        assertTrue(state().showFlagDialog);
+        CloudAiRepositoryTest.run((s, c) -> SubmitFlagKt.submitFlag(vm, first, new FlagSubmission("inaccurate", "wrong sense"), c));
+        // The flagged analysis is dropped from the cache and asked for again.
+        assertTrue(((AiGeneratedResult) state().aiResult).analysisId != first);
+        Cursor flag = ((UserDatabase) graph.userDatabase.get()).getOpenHelper().getReadableDatabase()
+                .query("SELECT ai_analysis_id, reason, user_note FROM flag");
+        assertTrue(flag.moveToFirst());
+        assertEquals(first, flag.getInt(0));
+        assertEquals("wrong sense", flag.getString(2));
+        flag.close();
     }
 }
