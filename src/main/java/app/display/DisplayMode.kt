@@ -3,7 +3,11 @@ package app.display
 /** The app's display language; language is the code sent to the cloud and stored with analyses. */
 enum class DisplayMode(val language: String) {
     FARSI("fa"),
-    ENGLISH("en");
+    ENGLISH("en"),
+    ;
+
+    /** The form stored under "display_mode". */
+    @JvmField val key: String = name.lowercase()
 
     /** Persian display: the reader shows Persian names and titles. */
     val farsi: Boolean get() = this == FARSI
@@ -13,9 +17,11 @@ enum class DisplayMode(val language: String) {
     /** English readers get the English lines beside the Persian ones until they choose otherwise. */
     fun isBilingualByDefault(): Boolean = this == ENGLISH
 
+    /** English titles and names are shown where the poem has them. */
+    fun usesNamedTitles(): Boolean = this == ENGLISH
+
     companion object {
-        /** The mode stored under "display_mode" as its language code; FARSI when absent or unknown. */
-        @JvmStatic
-        fun resolve(value: String?): DisplayMode = entries.firstOrNull { it.language == value } ?: FARSI
+        /** Reads a stored "display_mode"; a missing or unknown value gives FARSI. */
+        @JvmStatic fun resolve(value: String?): DisplayMode = entries.firstOrNull { it.key == value } ?: FARSI
     }
 }
