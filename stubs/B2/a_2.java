@@ -1,12 +1,40 @@
-// Stand-in for kotlin-reflect's LazyJavaAnnotations under an obfuscated name: the context and owner it is made with.
+// Stand-in for a merged obfuscated class: kotlin-reflect's LazyJavaAnnotations (the context and owner it is
+// made with), and as a_2(kind) Compose text's locale delegate from API 24 (android.os.LocaleList's current list,
+// tags parsed with Locale.forLanguageTag).
 package B2;
 
-public final class a_2 {
+import java.util.ArrayList;
+import java.util.Locale;
+
+public final class a_2 implements U0.c_2 {
     public final Object context;
     public final Object owner;
+    public final int kind;
 
     public a_2(Object context, Object owner) {
         this.context = context;
         this.owner = owner;
+        this.kind = 0;
+    }
+
+    public a_2(int kind) {
+        this.context = null;
+        this.owner = null;
+        this.kind = kind;
+    }
+
+    @Override
+    public U0.b_2 f() {
+        android.os.LocaleList platform = android.os.LocaleList.getDefault();
+        ArrayList list = new ArrayList(platform.size());
+        for (int i = 0; i < platform.size(); i++) {
+            list.add(new U0.a_2(platform.get(i)));
+        }
+        return new U0.b_2(list);
+    }
+
+    @Override
+    public Locale o(String tag) {
+        return Locale.forLanguageTag(tag);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Compose UI resources helpers: stringResource (K) reads the app's real Android resources through LocalContext.
+// Stand-in for the Compose UI resources helpers: stringResource (K) reads the app's real Android resources through LocalContext; Glance Text (d) records a text node.
 package J4;
 
 import android.content.Context;
@@ -47,5 +47,11 @@ public final class j {
                 kotlin.ResultKt.throwOnFailure(c.result);
                 return kotlin.Unit.INSTANCE;
         }
+    }
+
+    /** Glance's Text(text, modifier, style, maxLines): records a text node. */
+    public static void d(String text, H1.m_2 modifier, app.text.TextStyle style, int maxLines, U.q_2 composer,
+            int changed, int defaults) {
+        composer.emit("Text", null).text = text;
     }
 }

@@ -1,8 +1,11 @@
-// Stand-in for androidx.compose.ui.unit.TextUnit's members on its packed long (a equals, d hashCode, e toString): the type in bits 32-39 (1 sp, 2 em), the value's float bits below.
+// Stand-in for androidx.compose.ui.unit.TextUnit's members on its packed long (a equals, d hashCode, e toString; an instance boxes one, a): the type in bits 32-39 (1 sp, 2 em), the value's float bits below.
 package Z0;
 
 public final class m_2 {
-    private m_2() {
+    public final long a;
+
+    public m_2(long packed) {
+        this.a = packed;
     }
 
     public static boolean a(long first, long second) {

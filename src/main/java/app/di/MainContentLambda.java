@@ -70,7 +70,7 @@ public final class MainContentLambda implements t3.n_2 {
           comp.S(1729797275);
           // Extras come from the owner when it is an androidx.lifecycle.j, and are empty
           // otherwise.
-          Extras extras = owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).e() : EmptyExtras.EMPTY;
+          Extras extras = owner instanceof androidx.lifecycle.j ? ((androidx.lifecycle.j) owner).e() : EmptyExtras.INSTANCE;
 
           ViewModel viewModel = Lookups.viewModel(SettingsViewModel.class, owner, factory, extras, comp);
           // The two closes match the two comp.S groups opened above, innermost first.

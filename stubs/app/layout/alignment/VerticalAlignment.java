@@ -1,0 +1,33 @@
+// Stand-in for Glance's Alignment.Vertical value class under an invented name: the int it wraps, boxed or raw.
+package app.layout.alignment;
+
+public final class VerticalAlignment {
+    public final int value;
+
+    public VerticalAlignment(int value) {
+        this.value = value;
+    }
+
+    public static boolean equalsImpl0(int first, int second) {
+        return first == second;
+    }
+
+    public static String toStringImpl(int value) {
+        return "VerticalAlignment(value=" + value + ")";
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof VerticalAlignment && ((VerticalAlignment) other).value == value;
+    }
+
+    @Override
+    public int hashCode() {
+        return value;
+    }
+
+    @Override
+    public String toString() {
+        return toStringImpl(value);
+    }
+}
