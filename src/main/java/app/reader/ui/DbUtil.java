@@ -6,7 +6,7 @@ import androidx.room.RoomDatabase;
 import androidx.sqlite.db.SupportSQLiteQuery;
 
 /**
- * Shared helpers of the reader package. query runs a Room query (DBUtil.query).
+ * Shared helpers of the reader package. query runs a Room query (DBUtil.query); throwOnFailure rethrows a failed coroutine result.
  */
 public final class DbUtil {
     private DbUtil() {
@@ -28,5 +28,10 @@ public final class DbUtil {
         colors.p = darkTheme ? 0xFF1E1E1EL : 0xFFFFFFFFL;
         colors.q = colors.j;
         U.e_2.a(R.a0_2.a.a(colors), content, composer, 56);
+    }
+
+    /** Result.throwOnFailure: rethrows the exception a failed result holds. */
+    public static void throwOnFailure(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 }
