@@ -112,7 +112,7 @@ class DailyPoemWidget : GlanceAppWidget() {
 
             // The returned ids are the candidates for the daily pick; an empty list means the
             // placeholder is shown.
-            val ids = poemDao.deleteAllPoems().toList()
+            val ids = poemDao.getAllPoemIds().toList()
             if (ids.isEmpty()) return fallback
 
             val dayMs = TimeUnit.DAYS.toMillis(1)
@@ -124,19 +124,19 @@ class DailyPoemWidget : GlanceAppWidget() {
             val poemId = ids[(daySeed % ids.size).toInt()]
 
             // No poem info for the chosen id falls back to the full placeholder.
-            val poemInfo = poemDao.deletePoemsByCollectionId(poemId) ?: return fallback
+            val poemInfo = poemDao.getPoemWithPoetInfo(poemId) ?: return fallback
             // May be null; then the text falls back to the loading string and the title gets no
             // romanized hint.
-            val firstVerse = verseDao.deleteVersesByPoemId(poemId)
+            val firstVerse = verseDao.getVerseByPoemId(poemId)
 
             val title = TitleParser.resolveTitle(
-                ctx = localeContext,
-                displayMode = displayMode,
-                titleFa = poemInfo.titleFa,
-                titleEn = poemInfo.titleEn,
-                poemCollectionId = poemInfo.collectionId,
-                poemNumber = poemInfo.number,
-                romanized = firstVerse?.hemistich1En,
+                localeContext,
+                displayMode,
+                poemInfo.titleFa,
+                poemInfo.titleEn,
+                poemInfo.collectionId,
+                poemInfo.number,
+                firstVerse?.hemistich1En,
             )
             // The poet name follows the display mode, as the title does.
             val poet = if (displayMode.isPersian()) poemInfo.poetNameFa else poemInfo.poetNameEn

@@ -14,6 +14,8 @@ enum class DisplayMode(val language: String) {
 
     fun isEnglish(): Boolean = this == ENGLISH
 
+    fun isPersian(): Boolean = this == FARSI
+
     fun isFarsi(): Boolean = this == FARSI
 
     /** English readers get the English lines beside the Persian ones until they choose otherwise. */
