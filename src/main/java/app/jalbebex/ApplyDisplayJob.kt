@@ -4,8 +4,8 @@ package app.jalbebex
 class ApplyDisplayJob(private val viewModel: FaalViewModel, private val query: String) {
     suspend operator fun invoke() {
         val state = viewModel.uiStateHolder
-        val s = state.value
-        // Other fields come from the snapshot taken before analyze runs.
-        state.value = s.copy(expertResult = viewModel.analysisOrchestrator.getExpertAnalysis(query))
+        val result = viewModel.analysisOrchestrator.getExpertAnalysis(query)
+        // Other fields are read after the lookup, so a reveal made meanwhile is kept.
+        state.value = state.value.copy(expertResult = result)
     }
 }
