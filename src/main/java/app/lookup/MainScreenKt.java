@@ -74,7 +74,7 @@ public final class MainScreenKt {
         kotlin.jvm.functions.Function1 onVerseBookmark = item -> {
             Verse verse = (Verse) item;
             L4.C_2.t(androidx.lifecycle.I_2.i(viewModel), null, 0,
-                    (t3.n_2) (s, cont) -> ToggleVerseBookmarkKt.toggleVerseBookmark(viewModel, verse.getId(), verse.getPoemId(), (k3.c_2) cont), 3);
+                    (t3.n_2) (s, cont) -> ToggleVerseBookmarkKt.toggleVerseBookmark(viewModel, verse.id, verse.getPoemId(), (k3.c_2) cont), 3);
             return g3.r_2.a;
         };
         kotlin.jvm.functions.Function0 onOpenPoem = () -> {

@@ -122,7 +122,7 @@ public class FaalSheetTest {
         assertTrue(screen.contains(state.poemInfo.titleFa));
 
         Verse verse = (Verse) state.verses.get(0);
-        host.click("verse-bookmark-" + verse.getId());
+        host.click("verse-bookmark-" + verse.id);
         FaalViewModelTest.settle(() -> !bookmarks().isEmpty());
         assertEquals("manual", bookmarks().get(0).getTag());
         host.click("افزودن به نشانک‌ها");

@@ -57,12 +57,12 @@ public final class ReaderComposables {
                 button(J4.j.K(state.isBookmarked ? 2131689556 : 2131689554, c), onRefresh, c);
                 for (Object item : state.verses) {
                     Verse verse = (Verse) item;
-                    c.S(verse.getId());
+                    c.S(verse.id);
                     c.emit("Row", null, () -> {
                         text(verse.getHemistich1Fa() + " / " + verse.getHemistich2Fa(), c);
-                        R.L0_2.m(() -> onVerseBookmark.invoke(verse), androidx.compose.ui.platform.a_2.a(g0.n_2.a, "verse-bookmark-" + verse.getId()), true, null, null, null, null, null, null,
+                        R.L0_2.m(() -> onVerseBookmark.invoke(verse), androidx.compose.ui.platform.a_2.a(g0.n_2.a, "verse-bookmark-" + verse.id), true, null, null, null, null, null, null,
                                 label(J4.j.K(com.mibetec.bayan.R.string.faal_verse_bookmark, c), c), c, 805306368, 508);
-                        R.L0_2.m(() -> onVerseCopy.invoke(verse), androidx.compose.ui.platform.a_2.a(g0.n_2.a, "verse-copy-" + verse.getId()), true, null, null, null, null, null, null,
+                        R.L0_2.m(() -> onVerseCopy.invoke(verse), androidx.compose.ui.platform.a_2.a(g0.n_2.a, "verse-copy-" + verse.id), true, null, null, null, null, null, null,
                                 label(J4.j.K(com.mibetec.bayan.R.string.faal_verse_copy, c), c), c, 805306368, 508);
                     });
                     c.p(false);
