@@ -8,6 +8,7 @@ import R.M2_2;
 public final class CopySnackbarTask extends m3.i_2 implements t3.n_2 {
     public final M2_2 snackbarHostState;
     public final String message;
+    public int label;
 
     public CopySnackbarTask(M2_2 snackbarHostState, String message, k3.c_2 continuation) {
         super(2, continuation);
@@ -28,6 +29,11 @@ public final class CopySnackbarTask extends m3.i_2 implements t3.n_2 {
     @Override
     public final Object q(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+        // Resumed once the snackbar is gone: done.
+        if (this.label != 0) {
+            return g3.r_2.a;
+        }
+        this.label = 1;
         return new SaveTextJob(this.snackbarHostState, this.message).invoke(this);
     }
 }
