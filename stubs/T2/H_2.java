@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.util.DBUtil.query under an obfuscated name: hands on to the real one.
+// Stand-in for androidx.room.util.DBUtil.query under an obfuscated name: hands on to the real one; also Kotlin's ResultKt.throwOnFailure (y0).
 package T2;
 
 import android.database.Cursor;
@@ -14,5 +14,10 @@ public final class H_2 {
     /** DBUtil.query(db, query, maybeCopy) */
     public static Cursor r0(RoomDatabase db, SupportSQLiteQuery query, boolean maybeCopy) {
         return DBUtil.query(db, query, maybeCopy, null);
+    }
+
+    /** ResultKt.throwOnFailure */
+    public static void y0(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
     }
 }

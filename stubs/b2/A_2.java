@@ -1,4 +1,4 @@
-// Stand-in for NavGraphBuilder (destinations by route pattern) and NavHost (NavHost composes the current destination).
+// Stand-in for NavGraphBuilder (destinations by route pattern) and NavHost (NavHost composes the current destination, its entry the LocalViewModelStoreOwner there).
 package b2;
 
 import java.util.ArrayList;
@@ -22,7 +22,9 @@ public class A_2 {
         NavBackStackEntry entry = navController.currentEntry();
         composer.emit("NavHost", modifier, () -> {
             composer.startGroup(entry.route + "#" + navController.backStack.size());
-            graph.destinations.get(entry.pattern).x(new t.g_2(), entry, composer, 0);
+            if (entry.parent == null) entry.parent = Y1.b_2.a(composer);
+            U.e_2.a(compose.viewmodel.ViewModelStoreOwnerLocal.LocalViewModelStoreOwner.a(entry),
+                    (c, ch) -> graph.destinations.get(entry.pattern).x(new t.g_2(), entry, c, 0), composer, 0);
             composer.p(false);
         });
     }

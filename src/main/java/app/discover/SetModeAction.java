@@ -5,7 +5,7 @@ import L4.C_2;
 
 import T2.H_2;
 
-import settings.DisplayMode;
+import app.display.DisplayMode;
 
 import androidx.lifecycle.I_2;
 

@@ -4,9 +4,18 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
+import app.corpus.dao.PoemWithPoetInfo;
+import app.corpus.index.ShardKey;
+import app.corpus.ui.SnippetViews;
+import app.discover.DiscoverItemLambda;
+import app.discover.DiscoverUiState;
+import app.discover.ListRowLambda;
+import app.discover.ReadingViewModel;
 import app.shimmer.PoetryScreens;
 
+
 import java.util.List;
+import java.util.Map;
 
 /** Screens of the discover and browse tabs. */
 public final class Lookups {
@@ -29,6 +38,84 @@ public final class Lookups {
         composer2.p(false);
         List poets = (List) U.e_2.w(viewModel.poets, composer2).getValue();
         PoetryScreens.PoetList(poets, (t3.k_2) onPoetClick, null, null, composer2, 0);
+        composer2.r();
+    }
+
+    /**
+     * The discover tab: tonight's poem, poems for you, recently read, the poets and the featured
+     * zodiac signs; each item opens its poet, poem or sign, and "see all" the zodiac list.
+     */
+    public static void showLookup(final kotlin.jvm.functions.Function1 onPoetClick, final kotlin.jvm.functions.Function1 onPoemClick, final kotlin.jvm.functions.Function1 onSignClick, final kotlin.jvm.functions.Function0 onZodiacClick, g0.q_2 modifier, U.q_2 composer, int changed) {
+        final U.q_2 composer2 = composer.T(-1826437790);
+        composer2.S(1890788296);
+        ViewModelStoreOwner owner = Y1.b_2.a(composer2);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        ViewModelProvider.Factory factory = U1.a_2.x(owner, composer2);
+        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : X1.a_2.b;
+        ReadingViewModel viewModel = (ReadingViewModel) T2.P.S(ReadingViewModel.class, owner, factory, extras, composer2);
+        composer2.p(false);
+        final DiscoverUiState state = (DiscoverUiState) U.e_2.w(viewModel.getUiState(), composer2).getValue();
+        d5.d_2.b(androidx.compose.foundation.layout.c_2.c(modifier == null ? g0.n_2.a : modifier, 1.0f), null, null, false, null, null, null, true, (t3.k_2) receiver -> {
+            B.j lazyColumn = (B.j) receiver;
+            final PoemWithPoetInfo tonight = state.tonightsPoemInfo;
+            if (tonight != null) {
+                header(lazyColumn, com.mibetec.bayan.R.string.discover_tonight, null);
+                lazyColumn.L(1, null, null, new c0.a_2(-1826437791, new DiscoverItemLambda(java.util.Collections.singletonList(tonight), h3.y_2.h, onPoemClick, 0), true));
+            }
+            header(lazyColumn, com.mibetec.bayan.R.string.discover_for_you, state.forYouPoetName);
+            lazyColumn.L(state.forYouPoems.size(), null, null, new c0.a_2(-1826437792, new DiscoverItemLambda(state.forYouPoems, state.englishOpenings, onPoemClick, 0), true));
+            if (!state.recentlyReadPoems.isEmpty()) {
+                header(lazyColumn, com.mibetec.bayan.R.string.discover_recent, null);
+                lazyColumn.L(state.recentlyReadPoems.size(), null, null, new c0.a_2(-1826437793, new DiscoverItemLambda(state.recentlyReadPoems, h3.y_2.h, onPoemClick, 0), true));
+            }
+            header(lazyColumn, com.mibetec.bayan.R.string.search_poets, null);
+            lazyColumn.L(state.allPoets.size(), null, null, new c0.a_2(-1826437794, new ListRowLambda(state.allPoets, (t3.k_2) onPoetClick, null, 4), true));
+            A.A_2.o(lazyColumn, null, new c0.a_2(-1826437795, (t3.o_2) (scope, c, ch) -> {
+                itemGroups(state.featuredSigns, state.signCounts, state.signSamples, (t3.k_2) onSignClick, (t3.a_2) onZodiacClick, (U.q_2) c, 0);
+                return g3.r_2.a;
+            }, true), 3);
+            return g3.r_2.a;
+        }, composer2, 6, 254);
+        composer2.r();
+    }
+
+    /** A section title, with a second line when one is given (for-you's poet). */
+    static void header(B.j lazyColumn, final int title, final String poetName) {
+        A.A_2.o(lazyColumn, null, new c0.a_2(title, (t3.o_2) (scope, c, ch) -> {
+            U.q_2 composer = (U.q_2) c;
+            R.D3_2 typography = (R.D3_2) composer.k(R.E3_2.a);
+            R.v3_2.b(J4.j.K(title, composer), androidx.compose.foundation.layout.a_2.l(g0.n_2.a, 16, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.f, composer, 0, 0, 65534);
+            if (poetName != null) {
+                R.v3_2.b(String.format(J4.j.K(com.mibetec.bayan.R.string.discover_for_you_poet, composer), poetName), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.l, composer, 0, 0, 65534);
+            }
+            return g3.r_2.a;
+        }, true), 3);
+    }
+
+    /** The featured signs, each with its poem count and sample verse, under a link to the whole zodiac list. */
+    public static void itemGroups(List signs, Map counts, Map samples, final t3.k_2 onSignClick, final t3.a_2 onSeeAll, U.q_2 composer, int changed) {
+        final U.q_2 composer2 = composer.T(-1095021350);
+        R.D3_2 typography = (R.D3_2) composer2.k(R.E3_2.a);
+        composer2.emit("Row", androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(g0.n_2.a, 1.0f), 16, 8), () -> {
+            R.v3_2.b(J4.j.K(com.mibetec.bayan.R.string.discover_signs, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.f, composer2, 0, 0, 65534);
+            R.L0_2.m(onSeeAll, null, false, null, null, null, null, null, null, (t3.o_2) (scope, c, ch) -> {
+                R.v3_2.b(J4.j.K(com.mibetec.bayan.R.string.discover_see_all, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                return g3.r_2.a;
+            }, composer2, 805306368, 510);
+        });
+        for (Object item : signs) {
+            final ShardKey sign = (ShardKey) item;
+            composer2.startGroup(sign);
+            SnippetViews.snippetItem(sign, (Integer) counts.get(sign), (app.corpus.index.VerseSnippet) samples.get(sign), () -> {
+                onSignClick.invoke(sign);
+                return g3.r_2.a;
+            }, null, composer2, 0);
+            composer2.p(false);
+        }
         composer2.r();
     }
 }

@@ -1,0 +1,123 @@
+package app.sheets;
+
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
+
+import app.corpus.index.ShardKey;
+import app.corpus.ui.SnippetViews;
+import app.discover.DiscoverItemLambda;
+import app.discover.SetModeAction;
+import app.discover.VerseRepository;
+import app.discover.ZodiacListUiState;
+import app.discover.ZodiacListViewModel;
+import app.display.DisplayMode;
+import app.locale.LocalizationKt;
+
+
+/** Full-screen destinations of the zodiac: the list of signs and a sign's poems. */
+public final class Sheets {
+    private Sheets() {
+    }
+
+    static ViewModel viewModel(Class modelClass, U.q_2 composer) {
+        composer.S(1890788296);
+        ViewModelStoreOwner owner = Y1.b_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        ViewModelProvider.Factory factory = U1.a_2.x(owner, composer);
+        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+                : X1.a_2.b;
+        ViewModel viewModel = T2.P.S(modelClass, owner, factory, extras, composer);
+        composer.p(false);
+        return viewModel;
+    }
+
+    /** A top bar with a back button. */
+    static void topBar(final String title, final t3.a_2 onBack, final U.q_2 composer) {
+        R.u_2.b((t3.n_2) (c, ch) -> {
+            R.v3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            return g3.r_2.a;
+        }, null, (t3.n_2) (c, ch) -> {
+            R.L0_2.h(onBack, null, false, null, null, (t3.n_2) (c2, ch2) -> {
+                R.A0_2.a(A3.H_2.a(), J4.j.K(com.mibetec.bayan.R.string.cd_back, composer), null, 0L, composer, 0, 12);
+                return g3.r_2.a;
+            }, composer, 0, 30);
+            return g3.r_2.a;
+        }, null, 0.0f, null, null, composer, 390, 250);
+    }
+
+    /**
+     * The zodiac list: every sign with its poem count and a sample verse, and the mode switch;
+     * English mode takes the samples from translated poems and shows their English lines. A tap
+     * opens the sign.
+     */
+    public static void show(t3.a_2 onBack, final t3.k_2 onSignClick, g0.q_2 modifier, U.q_2 composer, int changed) {
+        final U.q_2 composer2 = composer.T(-1421307118);
+        final ZodiacListViewModel viewModel = (ZodiacListViewModel) viewModel(ZodiacListViewModel.class, composer2);
+        final ZodiacListUiState state = (ZodiacListUiState) U.e_2.w(viewModel.uiState, composer2).getValue();
+        composer2.R(-1421307119);
+        Object modeSlot = composer2.G();
+        if (modeSlot == U.m_2.a) {
+            modeSlot = U.e_2.N(LocalizationKt.currentDisplayMode((android.content.Context) composer2.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b)), U.U_2.m);
+            composer2.b0(modeSlot);
+        }
+        final U.a0_2 modeState = (U.a0_2) modeSlot;
+        composer2.p(false);
+        final DisplayMode mode = (DisplayMode) modeState.getValue();
+        // LaunchedEffect(mode): loads the list for the mode.
+        composer2.R(-1421307120);
+        boolean modeChanged = composer2.f(mode);
+        Object effectSlot = composer2.G();
+        if (modeChanged || effectSlot == U.m_2.a) {
+            effectSlot = new U.Q_2(composer2.b.h(), new SetModeAction(viewModel, mode, null));
+            composer2.b0(effectSlot);
+        }
+        composer2.p(false);
+        composer2.emit("Column", modifier, () -> {
+            topBar(J4.j.K(com.mibetec.bayan.R.string.discover_signs, composer2), onBack, composer2);
+            R.p2_2.b(null, 0.0f, (t3.o_2) (scope, c, ch) -> {
+                for (final DisplayMode option : DisplayMode.values()) {
+                    R.p2_2.a((R.D2_2) scope, option == mode, () -> {
+                        modeState.setValue(option);
+                        return g3.r_2.a;
+                    }, null, null, false, null, null, null, null, (t3.n_2) (c2, ch2) -> {
+                        R.v3_2.b(J4.j.K(option == DisplayMode.FARSI ? com.mibetec.bayan.R.string.mode_farsi : com.mibetec.bayan.R.string.mode_english, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                        return g3.r_2.a;
+                    }, composer2, 0, 0);
+                }
+                return g3.r_2.a;
+            }, composer2, 0);
+            d5.d_2.b(androidx.compose.foundation.layout.c_2.c(g0.n_2.a, 1.0f), null, null, false, null, null, null, true, (t3.k_2) receiver -> {
+                ((B.j) receiver).L(ShardKey.getEntries().size(), null, null, new c0.a_2(-1421307121, (t3.p_2) (scope, index, c, ch) -> {
+                    final ShardKey sign = (ShardKey) ShardKey.getEntries().get(((Number) index).intValue());
+                    SnippetViews.snippetItem(sign, (Integer) state.counts.get(sign), (app.corpus.index.VerseSnippet) state.samples.get(sign), () -> {
+                        onSignClick.invoke(sign);
+                        return g3.r_2.a;
+                    }, null, (U.q_2) c, 0);
+                    return g3.r_2.a;
+                }, true));
+                return g3.r_2.a;
+            }, composer2, 6, 254);
+        });
+        composer2.r();
+    }
+
+    /** A sign's poems, each with its English opening line where it has one; a tap opens the poem. */
+    public static void hide(t3.a_2 onBack, t3.k_2 onPoemClick, g0.q_2 modifier, U.q_2 composer, int changed) {
+        final U.q_2 composer2 = composer.T(-1421307122);
+        VerseRepository viewModel = (VerseRepository) viewModel(VerseRepository.class, composer2);
+        final app.discover.ZodiacSignUiState state = (app.discover.ZodiacSignUiState) U.e_2.w(viewModel.getUiState(), composer2).getValue();
+        composer2.emit("Column", modifier, () -> {
+            topBar(state.sign == null ? "" : SnippetViews.signName(state.sign, composer2), onBack, composer2);
+            d5.d_2.b(androidx.compose.foundation.layout.c_2.c(g0.n_2.a, 1.0f), null, null, false, null, null, null, true, (t3.k_2) receiver -> {
+                ((B.j) receiver).L(state.poems.size(), null, null, new c0.a_2(-1421307123, new DiscoverItemLambda(state.poems, state.openingLinesEn, onPoemClick, 0), true));
+                return g3.r_2.a;
+            }, composer2, 6, 254);
+        });
+        composer2.r();
+    }
+}
