@@ -26,7 +26,7 @@ public final class DiscoverItemLambda implements t3.p_2 {
     public final Object x(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
         final U.q_2 composer = (U.q_2) composerArg;
         final PoemWithPoetInfo poem = (PoemWithPoetInfo) this.items.get(((Number) indexArg).intValue());
-        final t3.k_2 onPoemClick = (t3.k_2) this.action;
+        final kotlin.jvm.functions.Function1 onPoemClick = (kotlin.jvm.functions.Function1) this.action;
         final String opening = (String) ((Map) this.extra).get(poem.id);
         g0.q_2 row = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.c(g0.n_2.a, 1.0f), false, null, null, () -> {
             onPoemClick.invoke(poem.id);

@@ -73,9 +73,9 @@ public final class Lookups {
                 lazyColumn.L(state.recentlyReadPoems.size(), null, null, new c0.a_2(-1826437793, new DiscoverItemLambda(state.recentlyReadPoems, h3.y_2.h, onPoemClick, 0), true));
             }
             header(lazyColumn, com.mibetec.bayan.R.string.search_poets, null);
-            lazyColumn.L(state.allPoets.size(), null, null, new c0.a_2(-1826437794, new ListRowLambda(state.allPoets, (t3.k_2) onPoetClick, null, 4), true));
+            lazyColumn.L(state.allPoets.size(), null, null, new c0.a_2(-1826437794, new ListRowLambda(state.allPoets, onPoetClick::invoke, null, 4), true));
             A.A_2.o(lazyColumn, null, new c0.a_2(-1826437795, (t3.o_2) (scope, c, ch) -> {
-                itemGroups(state.featuredSigns, state.signCounts, state.signSamples, (t3.k_2) onSignClick, (t3.a_2) onZodiacClick, (U.q_2) c, 0);
+                itemGroups(state.featuredSigns, state.signCounts, state.signSamples, onSignClick::invoke, onZodiacClick::invoke, (U.q_2) c, 0);
                 return g3.r_2.a;
             }, true), 3);
             return g3.r_2.a;
