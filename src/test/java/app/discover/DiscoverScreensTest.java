@@ -49,6 +49,7 @@ import ui.ComposeHostView;
 public class DiscoverScreensTest {
     final SingletonCImpl graph = new SingletonCImpl(new ApplicationContextModule(RuntimeEnvironment.getApplication()));
     final b2.C_2 nav = new b2.C_2();
+    static final String POEMS_0 = String.format("%d شعر", 0), POEMS_1 = String.format("%d شعر", 1), POEMS_2 = String.format("%d شعر", 2);
 
     /** The activity's owner. */
     final class Owner implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
@@ -152,20 +153,20 @@ public class DiscoverScreensTest {
     public void discoverShowsItsSectionsAndEachItemOpens() throws Exception {
         BuildersKt.runBlocking(Dispatchers.getIO(), (scope, cont) -> SingletonCImpl.provideHistoryDao(graph).insertHistory(new ReadingHistory(0, 0, "saadi-golestan-1", "2026-01-01 10:00:00"), cont));
         ComposeHostView host = open("discover");
-        until(host, "Recently read");
+        until(host, "اخیراً خوانده‌شده");
         String screen = until(host, "Last night I saw the angels knock at the tavern door");
-        assertInOrder(screen, "Tonight's poem", "For you", "From سعدی", "بنی آدم", "The children of Adam are limbs of one another",
-                "Recently read", "بنی آدم", "Poets", "Hafez", "2 poems", "Zodiac signs", "Taurus", "1 poems", "Leo", "Last night I saw the angels knock at the tavern door");
+        assertInOrder(screen, "شعر امشب", "برای شما", "از سعدی", "بنی آدم", "The children of Adam are limbs of one another",
+                "اخیراً خوانده‌شده", "بنی آدم", "شاعران", "Hafez", POEMS_2, "برج‌های فلکی", "ثور", POEMS_1, "اسد", "Last night I saw the angels knock at the tavern door");
         assertEquals("poet/hafez", clickAndBack(host, "Hafez"));
         assertEquals("poem/saadi-golestan-1", clickAndBack(host, "The children of Adam are limbs of one another"));
-        assertEquals("zodiac/leo", clickAndBack(host, "Leo"));
-        assertEquals("zodiac", clickAndBack(host, "See all"));
+        assertEquals("zodiac/leo", clickAndBack(host, "اسد"));
+        assertEquals("zodiac", clickAndBack(host, "همه"));
     }
 
     @Test
     public void zodiacListShowsEachSignsCountAndASample() throws Exception {
-        String screen = until(open("zodiac"), "1 poems");
-        Matcher counts = Pattern.compile("\"(\\d+) poems\"").matcher(screen);
+        String screen = until(open("zodiac"), POEMS_1);
+        Matcher counts = Pattern.compile("\"(\\p{Nd}+) شعر\"").matcher(screen);
         int signs = 0, poems = 0;
         while (counts.find()) {
             signs++;
@@ -173,24 +174,24 @@ public class DiscoverScreensTest {
         }
         assertEquals(12, signs);
         assertEquals(4, poems); // every poem of the corpus in one sign
-        assertInOrder(screen, "Leo", "1 poems", "دوش دیدم که ملایک در میخانه زدند", "Pisces", "0 poems");
+        assertInOrder(screen, "اسد", POEMS_1, "دوش دیدم که ملایک در میخانه زدند", "حوت", POEMS_0);
     }
 
     @Test
     public void theModeSwitchShowsEnglishSamples() throws Exception {
         ComposeHostView host = open("zodiac");
-        assertTrue(!until(host, "1 poems").contains("Last night I saw the angels"));
+        assertTrue(!until(host, POEMS_1).contains("Last night I saw the angels"));
         host.click("English");
-        assertInOrder(until(host, "Last night I saw the angels knock at the tavern door"), "Leo", "1 poems", "دوش دیدم که ملایک در میخانه زدند", "Last night I saw the angels knock at the tavern door");
+        assertInOrder(until(host, "Last night I saw the angels knock at the tavern door"), "اسد", POEMS_1, "دوش دیدم که ملایک در میخانه زدند", "Last night I saw the angels knock at the tavern door");
     }
 
     @Test
     public void aSignListsItsPoemsWithEnglishOpeningsAndOpensOne() throws Exception {
         ComposeHostView host = open("zodiac");
-        until(host, "1 poems");
-        host.click("Leo");
+        until(host, POEMS_1);
+        host.click("اسد");
         String screen = until(host, "Last night I saw the angels knock at the tavern door");
-        assertInOrder(screen, "Leo", "دوش دیدم که ملایک", "حافظ", "Last night I saw the angels knock at the tavern door");
+        assertInOrder(screen, "اسد", "دوش دیدم که ملایک", "حافظ", "Last night I saw the angels knock at the tavern door");
         host.click("دوش دیدم که ملایک");
         assertEquals("poem/hafez-ghazal-2", nav.currentRoute());
     }
