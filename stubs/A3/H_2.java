@@ -1,4 +1,4 @@
-// Stand-in for a material icons holder (icon t).
+// Stand-in for a material icons holder (icon t; arrow back r).
 package A3;
 
 public final class H_2 {
@@ -9,5 +9,12 @@ public final class H_2 {
 
     public static t0.e_2 t() {
         return search;
+    }
+
+    private static final t0.e_2 arrowBack = new t0.e_2("A3.H_2.r");
+
+    /** Icons.AutoMirrored.Filled.ArrowBack */
+    public static t0.e_2 r() {
+        return arrowBack;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text.CharsKt under an obfuscated name; hands on to the real one.
+// Stand-in for kotlin.text.CharsKt under an obfuscated name; hands on to the real one. Also the delete icon (u).
 package I4;
 
 import kotlin.text.CharsKt;
@@ -10,5 +10,12 @@ public final class n_2 {
     /** isWhitespace */
     public static boolean B(char c) {
         return CharsKt.isWhitespace(c);
+    }
+
+    private static final t0.e_2 delete = new t0.e_2("I4.n_2.u");
+
+    /** The delete icon (Icons.Filled.Delete), which shares this obfuscated holder. */
+    public static t0.e_2 u() {
+        return delete;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.room.util.DBUtil.query under an obfuscated name: hands on to the real one.
+// Stand-in for androidx.room.util.DBUtil.query under an obfuscated name: hands on to the real one. Also Modifier.scale (w0).
 package T2;
 
 import android.database.Cursor;
@@ -14,5 +14,10 @@ public final class H_2 {
     /** DBUtil.query(db, query, maybeCopy) */
     public static Cursor r0(RoomDatabase db, SupportSQLiteQuery query, boolean maybeCopy) {
         return DBUtil.query(db, query, maybeCopy, null);
+    }
+
+    /** Modifier.scale(scale): drawing only, nothing recorded. */
+    public static g0.q_2 w0(float scale) {
+        return g0.n_2.a;
     }
 }

@@ -81,4 +81,9 @@ public abstract class q_2 extends database.RoomDatabase {
     public void j() {
         endTransaction();
     }
+
+    /** Room's generated onOpen step: internalInitInvalidationTracker(db) (protected in RoomDatabase). */
+    public final void initInvalidationTracker(androidx.sqlite.db.SupportSQLiteDatabase db) {
+        internalInitInvalidationTracker(db);
+    }
 }

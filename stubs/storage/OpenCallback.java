@@ -46,6 +46,9 @@ public final class OpenCallback extends RoomOpenHelper {
 
         @Override
         public void onOpen(SupportSQLiteDatabase db) {
+            // As Room's generated onOpen: the invalidation tracker starts watching its tables, so
+            // the DAOs' flows run again when a table changes.
+            schema.database.initInvalidationTracker(db);
         }
 
         @Override

@@ -10,6 +10,7 @@ import app.corpus.dao.PoemWithPoetInfo;
 import app.display.DisplayMode;
 import app.interpretation.InterpretationUiState;
 import app.interpretation.VerseCopiedSnackbarTask;
+import app.navigation.NavRouteContent;
 import app.navigation.OnboardingRouteContent;
 import app.navigation.PoetRouteContent;
 import app.navigation.RouteContent;

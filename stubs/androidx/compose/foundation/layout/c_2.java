@@ -16,4 +16,7 @@ public final class c_2 {
     public static g0.q_2 j(g0.q_2 modifier, float size) {
         return modifier;
     }
+
+    /** Modifier.fillMaxSize() as a value (FillWholeMaxSize). */
+    public static final g0.q_2 c = g0.n_2.a;
 }

@@ -17,4 +17,101 @@ public final class CursorUtil {
     public static int getColumnIndexOrThrow(Cursor cursor, String name) {
         return androidx.room.util.CursorUtil.getColumnIndexOrThrow(cursor, name);
     }
+
+    /**
+     * The history screen: the recently read poems, newest first, each with its poet, collection and
+     * reading date; a tap opens the poem, the delete icon removes one reading, and the clear action
+     * (shown while there is history) asks before clearing it all. Empty, it says history_empty.
+     */
+    public static void showCardLayout(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onPoemClick, g0.q_2 modifier, U.q_2 composer, int changed) {
+        U.q_2 c = composer.T(-1262640187);
+        app.ui.screen.HistoryViewModel viewModel = app.ui.screen.ScreenViewModels.get(app.ui.screen.HistoryViewModel.class, c);
+        java.util.List<recents.RecentItem> history = (java.util.List<recents.RecentItem>) U.e_2.w(viewModel.getHistory(), c).getValue();
+        Object dialogSlot = c.G();
+        if (dialogSlot == U.m_2.a) {
+            dialogSlot = U.e_2.N(Boolean.FALSE, null);
+            c.b0(dialogSlot);
+        }
+        U.a0_2 showDialog = (U.a0_2) dialogSlot;
+        t3.n_2 topBar = (t3.n_2) (bar, barChanged) -> {
+            R.u_2.b(new c0.a_2(-1046733290, app.ui.screen.PreviewComposable.previewBookmarks, false), null, c0.b_2.d(-317214060, (t3.n_2) (icon, iconChanged) -> {
+                R.L0_2.h(() -> onBack.invoke(), null, false, null, null, new c0.a_2(1573962485, app.ui.screen.PreviewComposable.previewSearch, false), (U.q_2) icon, 196608, 30);
+                return g3.r_2.a;
+            }, c), c0.b_2.d(1291917806, (t3.o_2) (scope, actions, actionsChanged) -> {
+                if (!history.isEmpty()) {
+                    R.L0_2.h(() -> {
+                        showDialog.setValue(Boolean.TRUE);
+                        return g3.r_2.a;
+                    }, null, false, null, null, c0.b_2.d(-1208443035, (t3.n_2) (ic, icChanged) -> {
+                        R.A0_2.a(I4.n_2.u(), J4.j.K(com.mibetec.bayan.R.string.history_clear, (U.q_2) ic), null, 0L, (U.q_2) ic, 0, 12);
+                        return g3.r_2.a;
+                    }, c), (U.q_2) actions, 196608, 30);
+                }
+                return g3.r_2.a;
+            }, c), 0.0f, null, null, (U.q_2) bar, 3462, 242);
+            return g3.r_2.a;
+        };
+        R.ScaffoldKt.a(modifier, topBar, null, null, null, 0, 0L, 0L, null, (t3.o_2) (padding, sc, sChanged) -> {
+            U.q_2 content = (U.q_2) sc;
+            if (history.isEmpty()) {
+                R.v3_2.b(J4.j.K(com.mibetec.bayan.R.string.history_empty, content), androidx.compose.foundation.layout.a_2.k(g0.n_2.a, 24), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, content, 48, 0, 131068);
+                return g3.r_2.a;
+            }
+            content.emit("LazyColumn", androidx.compose.foundation.layout.c_2.c(g0.n_2.a, 1.0f), () -> {
+                R.D3_2 typography = (R.D3_2) content.k(R.E3_2.a);
+                for (recents.RecentItem item : history) {
+                    content.startGroup(item.history.getId());
+                    String poemId = item.history.getPoemId();
+                    g0.q_2 row = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.c_2.c(g0.n_2.a, 1.0f), 16, 8), false, null, null, () -> onPoemClick.invoke(poemId), 7);
+                    content.emit("Row", row, () -> {
+                        content.emit("Column", g0.n_2.a, () -> {
+                            app.corpus.dao.PoemWithPoetInfo poem = item.book;
+                            // A poem gone from the corpus leaves only its id.
+                            String title = poem == null ? poemId : poem.titleFa != null ? poem.titleFa : item.section != null ? item.section.getHemistich1Fa() : poemId;
+                            R.v3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, typography.j, content, 0, 0, 65534);
+                            if (poem != null) {
+                                R.v3_2.b(poem.collectionNameFa + " \u2014 " + poem.poetNameFa, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, typography.l, content, 0, 0, 65534);
+                            }
+                            R.v3_2.b(app.bookmarks.BookmarkCards.formatDate(item.history.getOpenedAt()), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.o, content, 0, 0, 65534);
+                        });
+                        R.L0_2.h(() -> {
+                            viewModel.remove(item.history);
+                            return g3.r_2.a;
+                        }, null, false, null, null, c0.b_2.d(-1840071617, (t3.n_2) (ic, icChanged) -> {
+                            R.A0_2.a(I4.n_2.u(), J4.j.K(com.mibetec.bayan.R.string.cd_delete, (U.q_2) ic), null, 0L, (U.q_2) ic, 0, 12);
+                            return g3.r_2.a;
+                        }, content), content, 196608, 30);
+                    });
+                    content.p(false);
+                }
+            });
+            return g3.r_2.a;
+        }, c, 0, 0);
+        if ((Boolean) showDialog.getValue()) {
+            clearHistoryDialog(showDialog, () -> viewModel.clearHistory(), new c0.a_2(-1926432700, app.ui.screen.PreviewComposable.previewReader, false),
+                    new c0.a_2(-1109216483, app.ui.screen.PreviewComposable.previewDialog, false), c);
+        }
+        c.r();
+    }
+
+    /** The confirm dialog before clearing the reading history (history and settings screens). */
+    public static void clearHistoryDialog(U.a0_2 showDialog, Runnable onConfirm, t3.n_2 confirmLabel, t3.n_2 dismissLabel, U.q_2 c) {
+        t3.a_2 close = () -> {
+            showDialog.setValue(Boolean.FALSE);
+            return g3.r_2.a;
+        };
+        R.AlertDialogKt.a(close, c0.b_2.d(-1425126702, (t3.n_2) (b, bChanged) -> {
+            R.L0_2.m(() -> {
+                onConfirm.run();
+                return close.e();
+            }, null, false, null, null, null, null, null, null, (t3.o_2) (s, bc, bcChanged) -> confirmLabel.l(bc, 0), (U.q_2) b, 805306368, 510);
+            return g3.r_2.a;
+        }, c), null, c0.b_2.d(-1133497456, (t3.n_2) (b, bChanged) -> {
+            R.L0_2.m(close, null, false, null, null, null, null, null, null, (t3.o_2) (s, bc, bcChanged) -> dismissLabel.l(bc, 0), (U.q_2) b, 805306368, 510);
+            return g3.r_2.a;
+        }, c), null, c0.b_2.d(-841868210, (t3.n_2) (t, tChanged) -> {
+            R.v3_2.b(J4.j.K(com.mibetec.bayan.R.string.history_clear_title, (U.q_2) t), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (U.q_2) t, 0, 0, 131070);
+            return g3.r_2.a;
+        }, c), null, c, 0, 0);
+    }
 }

@@ -1,0 +1,138 @@
+package app.navigation;
+
+import android.content.Context;
+
+import app.display.DisplayMode;
+import app.milazo.FontSize;
+import app.settings.SaveModeJob;
+import app.settings.SettingsViewModel;
+import app.theme.ThemeMode;
+import app.ui.screen.InvokeTask;
+import app.ui.screen.OpenLinkTask;
+import app.ui.screen.PreviewComposable;
+import app.ui.screen.ScreenViewModels;
+import app.ui.screen.SettingsUiState;
+
+
+/**
+ * Content of a destination that takes the app settings; kind 2 is the settings screen: display
+ * language, theme, font size, cloud analysis consent, clearing the reading history, and the privacy
+ * and contact links.
+ */
+public final class NavRouteContent implements t3.p_2 {
+    public final b2.C_2 navController;
+    public final int kind;
+    public final SettingsViewModel settings;
+
+    public NavRouteContent(b2.C_2 navController, int kind, SettingsViewModel settings) {
+        this.navController = navController;
+        this.kind = kind;
+        this.settings = settings;
+    }
+
+    @Override
+    public final Object x(Object scope, Object entry, Object composerArg, Object changedArg) {
+        U.q_2 c = ((U.q_2) composerArg).T(-1327957550);
+        app.ui.screen.SettingsViewModel screen = ScreenViewModels.get(app.ui.screen.SettingsViewModel.class, c);
+        SettingsUiState state = (SettingsUiState) U.e_2.w(screen.uiState, c).getValue();
+        DisplayMode mode = (DisplayMode) U.e_2.w(settings.locale, c).getValue();
+        ThemeMode theme = (ThemeMode) U.e_2.w(settings.theme, c).getValue();
+        Context context = (Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        U.a0_2 menuOpen = remembered(c);
+        U.a0_2 showDialog = remembered(c);
+        R.u_2.b(new c0.a_2(-1085211634, PreviewComposable.previewSheet, false), null, c0.b_2.d(-1703437522, (t3.n_2) (icon, iconChanged) -> {
+            R.L0_2.h(() -> navController.m(), null, false, null, null, new c0.a_2(-447108101, PreviewComposable.previewList, false), (U.q_2) icon, 196608, 30);
+            return g3.r_2.a;
+        }, c), null, 0.0f, null, null, c, 6, 250);
+        c.emit("Column", androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(g0.n_2.a, 1.0f), 16), () -> {
+            label(com.mibetec.bayan.R.string.language_settings, c);
+            R.p2_2.b(androidx.compose.foundation.layout.c_2.c(g0.n_2.a, 1.0f), 0.0f, (t3.o_2) (row, rc, rChanged) -> {
+                for (DisplayMode option : DisplayMode.values()) {
+                    R.p2_2.a((R.D2_2) row, option == mode, () -> {
+                        // The mode shows at once; SaveModeJob keeps it and applies its language.
+                        settings.localeState.j(null, option);
+                        L4.C_2.t(androidx.lifecycle.I_2.i(settings), null, 0, new SaveModeJob(settings, option, null), 3);
+                        return g3.r_2.a;
+                    }, null, null, false, null, null, null, null, text(option == DisplayMode.FARSI ? com.mibetec.bayan.R.string.display_farsi : com.mibetec.bayan.R.string.display_english, (U.q_2) rc), (U.q_2) rc, 0, 6);
+                }
+                return g3.r_2.a;
+            }, c, 390);
+            label(com.mibetec.bayan.R.string.settings_theme, c);
+            R.p2_2.b(androidx.compose.foundation.layout.c_2.c(g0.n_2.a, 1.0f), 0.0f, (t3.o_2) (row, rc, rChanged) -> {
+                int[] labels = {com.mibetec.bayan.R.string.theme_system, com.mibetec.bayan.R.string.theme_light, com.mibetec.bayan.R.string.theme_dark};
+                for (ThemeMode option : ThemeMode.values()) {
+                    R.p2_2.a((R.D2_2) row, option == theme, () -> {
+                        settings.setTheme(option);
+                        return g3.r_2.a;
+                    }, null, null, false, null, null, null, null, text(labels[option.ordinal()], (U.q_2) rc), (U.q_2) rc, 0, 6);
+                }
+                return g3.r_2.a;
+            }, c, 390);
+            label(com.mibetec.bayan.R.string.cd_font_size, c);
+            int[] sizes = {com.mibetec.bayan.R.string.font_small, com.mibetec.bayan.R.string.font_medium, com.mibetec.bayan.R.string.font_large};
+            R.L0_2.m(() -> {
+                menuOpen.setValue(Boolean.TRUE);
+                return g3.r_2.a;
+            }, null, false, null, null, null, null, null, null, (t3.o_2) (s, bc, bChanged) -> {
+                text(sizes[state.fontSize.ordinal()], (U.q_2) bc).l(bc, 0);
+                return g3.r_2.a;
+            }, c, 805306368, 510);
+            R.m_2.a((Boolean) menuOpen.getValue(), () -> {
+                menuOpen.setValue(Boolean.FALSE);
+                return g3.r_2.a;
+            }, null, 0L, null, null, (t3.o_2) (menu, mc, mChanged) -> {
+                t3.k_2 onSelect = size -> {
+                    menuOpen.setValue(Boolean.FALSE);
+                    app.ui.screen.SettingsJobsKt.setFontSize(screen, (FontSize) size);
+                    return g3.r_2.a;
+                };
+                for (FontSize option : FontSize.entries) {
+                    R.m_2.b(text(sizes[option.ordinal()], (U.q_2) mc), new InvokeTask(onSelect, option, 1), null, null, null, false, null, null, null, (U.q_2) mc, 6, 508);
+                }
+                return g3.r_2.a;
+            }, c, 0, 60);
+            // The whole row toggles the consent, as its switch does.
+            t3.k_2 setConsent = enabled -> {
+                app.ui.screen.SettingsJobsKt.setCloudAnalysisEnabled(screen, (Boolean) enabled);
+                return g3.r_2.a;
+            };
+            c.emit("Row", androidx.compose.foundation.a_2.d(g0.n_2.a, false, null, null, () -> setConsent.invoke(!state.cloudAnalysisEnabled), 7), () -> {
+                label(com.mibetec.bayan.R.string.settings_cloud_consent, c);
+                R.ToggleKt.a(state.cloudAnalysisEnabled, setConsent, null, null, false, null, null, c, 0, 124);
+            });
+            R.L0_2.m(() -> {
+                showDialog.setValue(Boolean.TRUE);
+                return g3.r_2.a;
+            }, null, false, null, null, null, null, null, null, (t3.o_2) (s, bc, bChanged) -> text(com.mibetec.bayan.R.string.settings_clear_history, (U.q_2) bc).l(bc, 0), c, 805306368, 510);
+            R.L0_2.m(new OpenLinkTask(context, 0), null, false, null, null, null, null, null, null, (t3.o_2) (s, bc, bChanged) -> text(com.mibetec.bayan.R.string.settings_privacy, (U.q_2) bc).l(bc, 0), c, 805306368, 510);
+            R.L0_2.m(new OpenLinkTask(context, 1), null, false, null, null, null, null, null, null, (t3.o_2) (s, bc, bChanged) -> text(com.mibetec.bayan.R.string.settings_contact, (U.q_2) bc).l(bc, 0), c, 805306368, 510);
+        });
+        if ((Boolean) showDialog.getValue()) {
+            app.reader.ui.CursorUtil.clearHistoryDialog(showDialog, () -> app.ui.screen.SettingsJobsKt.clearHistory(screen),
+                    new c0.a_2(-722384119, PreviewComposable.previewHeader, false), new c0.a_2(1908287480, PreviewComposable.previewFooter, false), c);
+        }
+        c.r();
+        return g3.r_2.a;
+    }
+
+    private static U.a0_2 remembered(U.q_2 c) {
+        Object slot = c.G();
+        if (slot == U.m_2.a) {
+            slot = U.e_2.N(Boolean.FALSE, null);
+            c.b0(slot);
+        }
+        return (U.a0_2) slot;
+    }
+
+    private static void label(int id, U.q_2 c) {
+        R.v3_2.b(J4.j.K(id, c), androidx.compose.foundation.layout.a_2.l(g0.n_2.a, 0, 8), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((R.D3_2) c.k(R.E3_2.a)).l, c, 0, 0, 65534);
+    }
+
+    private static t3.n_2 text(int id, U.q_2 c) {
+        String s = J4.j.K(id, c);
+        return (t3.n_2) (tc, tChanged) -> {
+            R.v3_2.b(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (U.q_2) tc, 0, 0, 131070);
+            return g3.r_2.a;
+        };
+    }
+}
