@@ -1,6 +1,6 @@
 package app.milazo;
 
-import app.reader.definition.DefineResultHolder;
+import app.display.DisplayMode;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
@@ -8,19 +8,19 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * resumes.
  */
 public final class MilaZoContinuation extends ContinuationImpl {
-    public MilaZoViewModel spilledViewModel;
+    public ReaderViewModel spilledViewModel;
 
     public DefineRequest2 request;
 
-    public DefineResultHolder result0;
+    public DisplayMode.Companion result0;
 
     public Object result;
 
     public int label;
 
-    public final MilaZoViewModel viewModel;
+    public final ReaderViewModel viewModel;
 
-    public MilaZoContinuation(MilaZoViewModel viewModel, ContinuationImpl continuation) {
+    public MilaZoContinuation(ReaderViewModel viewModel, ContinuationImpl continuation) {
         super(continuation);
         this.viewModel = viewModel;
     }
@@ -32,6 +32,6 @@ public final class MilaZoContinuation extends ContinuationImpl {
         // instead of wrapping a new one. The request is read back from the spilled fields, which
         // is why null is passed.
         this.label |= 0x80000000;
-        return MilaZoViewModel.loadDefinition(this.viewModel, null, this);
+        return ReaderViewModel.loadDefinition(this.viewModel, null, this);
     }
 }
