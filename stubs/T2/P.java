@@ -28,4 +28,9 @@ public final class P {
                 : new ViewModelProvider(owner);
         return (ViewModel) provider.get(modelClass);
     }
+
+    /** listOf(element) */
+    public static java.util.List I(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

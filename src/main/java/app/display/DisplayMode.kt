@@ -16,6 +16,9 @@ enum class DisplayMode(val language: String) {
 
     fun isPersian(): Boolean = this == FARSI
 
+    /** A copied verse carries its English lines in English mode. */
+    fun includeReference(): Boolean = this == ENGLISH
+
     fun isFarsi(): Boolean = this == FARSI
 
     /** English readers get the English lines beside the Persian ones until they choose otherwise. */

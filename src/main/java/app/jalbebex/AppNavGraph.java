@@ -9,13 +9,11 @@ import android.content.Context;
 import app.corpus.dao.PoemWithPoetInfo;
 import app.display.DisplayMode;
 import app.interpretation.InterpretationUiState;
-import app.interpretation.VerseCopiedSnackbarTask;
 import app.navigation.NavRouteContent;
 import app.navigation.OnboardingRouteContent;
 import app.navigation.PoetRouteContent;
 import app.navigation.RouteContent;
 import app.reader.ui.ReaderComposables;
-import app.screens.CopiedSnackbarTask;
 import app.screens.OnboardingState;
 import app.settings.SettingsViewModel;
 
@@ -186,11 +184,11 @@ public final class AppNavGraph implements Function1 {
                     // kind 2 reads includeReference from the DisplayMode on each copy; the default
                     // branch reads it from InterpretationUiState.
                     boolean includeReference = ((DisplayMode) this.target).includeReference();
-                    clipboardManager.setPrimaryClip(ClipData.newPlainText((String) this.label, ReaderComposables.formatVerseText(verse2.firstLine, verse2.secondLine, verse2.firstAltLine, verse2.secondAltLine, includeReference)));
+                    clipboardManager.setPrimaryClip(ClipData.newPlainText((String) this.label, ReaderComposables.formatVerseText(verse2.getHemistich1Fa(), verse2.getHemistich2Fa(), verse2.getHemistich1En(), verse2.getHemistich2En(), includeReference)));
                 }
                 // Launched even when no clipboard service was found, so the snackbar appears
                 // without a copy.
-                CopiedSnackbarTask copiedTask = new CopiedSnackbarTask((M2_2) this.snackbarState, (String) this.text, null);
+                CopySnackbarTask copiedTask = new CopySnackbarTask((M2_2) this.snackbarState, (String) this.text, null);
                 L4.C_2.t((Q4.e_2) this.dependency, null, 0, copiedTask, 3);
                 return Unit.INSTANCE;
             default:
@@ -200,9 +198,9 @@ public final class AppNavGraph implements Function1 {
                 ClipboardManager clipboardManager2 = systemService2 instanceof ClipboardManager ? (ClipboardManager) systemService2 : null;
                 if (clipboardManager2 != null) {
                     boolean includeReference2 = ((InterpretationUiState) this.target).includeReference;
-                    clipboardManager2.setPrimaryClip(ClipData.newPlainText((String) this.label, ReaderComposables.formatVerseText(verse3.firstLine, verse3.secondLine, verse3.firstAltLine, verse3.secondAltLine, includeReference2)));
+                    clipboardManager2.setPrimaryClip(ClipData.newPlainText((String) this.label, ReaderComposables.formatVerseText(verse3.getHemistich1Fa(), verse3.getHemistich2Fa(), verse3.getHemistich1En(), verse3.getHemistich2En(), includeReference2)));
                 }
-                VerseCopiedSnackbarTask verseCopiedTask = new VerseCopiedSnackbarTask((M2_2) this.snackbarState, (String) this.text, null);
+                CopySnackbarTask verseCopiedTask = new CopySnackbarTask((M2_2) this.snackbarState, (String) this.text, null);
                 L4.C_2.t((Q4.e_2) this.dependency, null, 0, verseCopiedTask, 3);
                 return Unit.INSTANCE;
         }
