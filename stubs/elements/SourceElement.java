@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's SourceElement (the source a descriptor came from) under an invented name.
+package elements;
+
+public interface SourceElement {
+}
