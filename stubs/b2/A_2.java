@@ -1,4 +1,4 @@
-// Stand-in for NavGraphBuilder (destinations by route pattern) and NavHost (NavHost composes the current destination).
+// Stand-in for NavGraphBuilder (destinations by route pattern) and NavHost (NavHost composes the current destination, its entry as LocalViewModelStoreOwner).
 package b2;
 
 import java.util.ArrayList;
@@ -18,10 +18,12 @@ public class A_2 {
     public static void NavHost(C_2 navController, String startDestination, g0.q_2 modifier, t3.k_2 builder, U.q_2 composer, int changed) {
         A_2 graph = new A_2();
         builder.invoke(graph);
+        navController.host = Y1.b_2.a(composer);
         navController.setGraph(new ArrayList<>(graph.destinations.keySet()), startDestination);
         NavBackStackEntry entry = navController.currentEntry();
         composer.emit("NavHost", modifier, () -> {
             composer.startGroup(entry.route + "#" + navController.backStack.size());
+            composer.provide(compose.viewmodel.ViewModelStoreOwnerLocal.LocalViewModelStoreOwner.a(entry));
             graph.destinations.get(entry.pattern).x(new t.g_2(), entry, composer, 0);
             composer.p(false);
         });

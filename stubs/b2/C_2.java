@@ -11,6 +11,8 @@ public class C_2 {
     final List<String> patterns = new ArrayList<>();
     private final U.a0_2 current = U.e_2.N(null, U.U_2.m);
     String startRoute;
+    /** The NavHost's view-model store owner (the activity), whose default factory and extras the entries take. */
+    androidx.lifecycle.ViewModelStoreOwner host;
 
     /** The route patterns of the graph, once the NavHost has built it. */
     public final List<String> routes() {
@@ -51,7 +53,7 @@ public class C_2 {
                     ok = want[i].equals(got[i]);
                 }
             }
-            if (ok) return new NavBackStackEntry(pattern, route, args);
+            if (ok) return new NavBackStackEntry(this, pattern, route, args);
         }
         throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph");
     }
@@ -72,7 +74,7 @@ public class C_2 {
             for (int i = backStack.size() - 1; i >= 0; i--) {
                 NavBackStackEntry e = backStack.get(i);
                 if (options.d.equals(e.pattern) || options.d.equals(e.route) || options.d.equals(e.pattern.hashCode())) {
-                    while (backStack.size() > (options.f ? i : i + 1)) backStack.remove(backStack.size() - 1);
+                    while (backStack.size() > (options.f ? i : i + 1)) backStack.remove(backStack.size() - 1).destroy();
                     break;
                 }
             }
@@ -92,7 +94,7 @@ public class C_2 {
     /** popBackStack: false when only the start entry is left. */
     public final boolean m() {
         if (backStack.size() <= 1) return false;
-        backStack.remove(backStack.size() - 1);
+        backStack.remove(backStack.size() - 1).destroy();
         current.setValue(backStack.get(backStack.size() - 1));
         return true;
     }

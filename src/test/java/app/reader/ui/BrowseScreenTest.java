@@ -7,7 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 
-import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
@@ -38,7 +38,7 @@ public class BrowseScreenTest {
     final SingletonCImpl graph = new SingletonCImpl(new ApplicationContextModule(RuntimeEnvironment.getApplication()));
     final b2.C_2 nav = new b2.C_2();
 
-    /** The owner: ServiceProvider case 2, and case 8 with the current back-stack entry's arguments as its SavedStateHandle. */
+    /** The activity: ServiceProvider case 2, and case 8 with the SavedStateHandle made from the back-stack entry's extras. */
     final class Owner implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
         final ViewModelStore store = new ViewModelStore();
 
@@ -51,9 +51,7 @@ public class BrowseScreenTest {
                 @SuppressWarnings("unchecked")
                 public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
                     if (modelClass == PoetDetailViewModel.class) {
-                        SavedStateHandle handle = new SavedStateHandle();
-                        handle.set("poetId", nav.currentEntry().arguments.getString("poetId"));
-                        return (T) new PoetDetailViewModel(handle, SingletonCImpl.providePoetDao(graph), graph.poemDao());
+                        return (T) new PoetDetailViewModel(SavedStateHandleSupport.createSavedStateHandle(extras), SingletonCImpl.providePoetDao(graph), graph.poemDao());
                     }
                     return (T) new PoetListViewModel(SingletonCImpl.providePoetDao(graph), graph.poemDao());
                 }
