@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.flow.StateFlowKt / FlowKt under an obfuscated name: b is MutableStateFlow(value).
+// Stand-in for kotlinx.coroutines.flow.StateFlowKt / FlowKt under an obfuscated name: b is MutableStateFlow(value), k is stateIn(scope, started, initial).
 package O4;
 
 import java.util.List;
@@ -60,5 +60,10 @@ public final class O {
                 return real.collect(collector, c);
             }
         };
+    }
+
+    /** flow.stateIn(scope, started, initialValue), as a read-only state flow. */
+    public static <T> I_2<T> k(kotlinx.coroutines.flow.Flow<T> flow, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started, T initialValue) {
+        return new I_2<>(kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initialValue));
     }
 }

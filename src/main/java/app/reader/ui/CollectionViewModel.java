@@ -16,14 +16,14 @@ public final class CollectionViewModel extends androidx.lifecycle.O {
     public final String collectionId;
     public final VerseDao verseDao;
 
-    public CollectionViewModel(androidx.lifecycle.G_2 savedStateHandle, PoemDao poemDao, VerseDao verseDao) {
+    public CollectionViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle, PoemDao poemDao, VerseDao verseDao) {
         u3.l_2.f(savedStateHandle, "savedStateHandle");
         u3.l_2.f(poemDao, "poemDao");
         this.poemDao = poemDao;
         this.verseDao = verseDao;
         // collectionId is required; without it the constructor throws IllegalStateException and no
         // flows are created.
-        String str = (String) savedStateHandle.b("collectionId");
+        String str = (String) savedStateHandle.get("collectionId");
         if (str != null) {
             this.collectionId = str;
             this.poems = O4.O.k(poemDao.observePoems(str), androidx.lifecycle.I_2.i(this), S_2.a(2, 5000L), h3.x_2.h);

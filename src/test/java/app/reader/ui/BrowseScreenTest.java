@@ -38,7 +38,7 @@ public class BrowseScreenTest {
     final SingletonCImpl graph = new SingletonCImpl(new ApplicationContextModule(RuntimeEnvironment.getApplication()));
     final b2.C_2 nav = new b2.C_2();
 
-    /** The activity: ServiceProvider case 2, and case 8 with the SavedStateHandle made from the back-stack entry's extras. */
+    /** The activity: ServiceProvider cases 2, 7 and 8, the SavedStateHandle made from the back-stack entry's extras. */
     final class Owner implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
         final ViewModelStore store = new ViewModelStore();
 
@@ -52,6 +52,9 @@ public class BrowseScreenTest {
                 public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
                     if (modelClass == PoetDetailViewModel.class) {
                         return (T) new PoetDetailViewModel(SavedStateHandleSupport.createSavedStateHandle(extras), SingletonCImpl.providePoetDao(graph), graph.poemDao());
+                    }
+                    if (modelClass == CollectionViewModel.class) {
+                        return (T) new CollectionViewModel(SavedStateHandleSupport.createSavedStateHandle(extras), graph.poemDao(), graph.verseDao());
                     }
                     return (T) new PoetListViewModel(SingletonCImpl.providePoetDao(graph), graph.poemDao());
                 }
@@ -86,7 +89,11 @@ public class BrowseScreenTest {
                     return g3.r_2.a;
                 }), 254);
                 U1.a_2.u((b2.A_2) graph, "poet/{poetId}", null, new c0.a_2(-1316240969, new app.navigation.PoetRouteContent(nav, null, null), true), 252);
-                U1.a_2.u((b2.A_2) graph, "collection/{collectionId}", null, screen((entry, c, ch) -> g3.r_2.a), 252);
+                U1.a_2.u((b2.A_2) graph, "collection/{collectionId}", null, screen((entry, c, ch) -> {
+                    CursorUtil.showListLayout(new app.lookup.NavigationLambda(nav, 12), nav::m, null, (U.q_2) c, 0);
+                    return g3.r_2.a;
+                }), 252);
+                U1.a_2.u((b2.A_2) graph, "poem/{poemId}", null, screen((entry, c, ch) -> g3.r_2.a), 252);
                 return g3.r_2.a;
             }, (U.q_2) composer, 0);
             return g3.r_2.a;
@@ -120,5 +127,22 @@ public class BrowseScreenTest {
         assertInOrder(until(host, "۲ شعر"), "حافظ", "Hafez", "14th century", "غزلیات", "Ghazals", "۲ شعر");
         host.click("غزلیات");
         assertEquals("collection/hafez-ghazal", nav.currentRoute());
+    }
+
+    @Test
+    public void aCollectionListsItsPoemsWithOpeningLinesAndVerseCounts() throws Exception {
+        ComposeHostView host = open();
+        until(host, "حافظ");
+        host.click("حافظ");
+        until(host, "غزلیات");
+        host.click("غزلیات");
+        assertInOrder(until(host, "دوش دیدم که ملایک در میخانه زدند"), "غزلیات", "الا یا ایها الساقی", "الا یا ایها الساقی ادر کاسا و ناولها", "۲ بیت",
+                "دوش دیدم که ملایک", "دوش دیدم که ملایک در میخانه زدند", "۱ بیت");
+        host.click("دوش دیدم که ملایک");
+        assertEquals("poem/hafez-ghazal-2", nav.currentRoute());
+        nav.m();
+        until(host, "۲ بیت");
+        host.click("بازگشت");
+        assertEquals("poet/hafez", nav.currentRoute());
     }
 }
