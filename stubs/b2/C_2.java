@@ -11,8 +11,6 @@ public class C_2 {
     final List<String> patterns = new ArrayList<>();
     private final U.a0_2 current = U.e_2.N(null, U.U_2.m);
     String startRoute;
-    /** The NavHost's view-model store owner (the activity), whose default factory and extras the entries take. */
-    androidx.lifecycle.ViewModelStoreOwner host;
 
     /** The route patterns of the graph, once the NavHost has built it. */
     public final List<String> routes() {
@@ -53,7 +51,7 @@ public class C_2 {
                     ok = want[i].equals(got[i]);
                 }
             }
-            if (ok) return new NavBackStackEntry(this, pattern, route, args);
+            if (ok) return new NavBackStackEntry(pattern, route, args);
         }
         throw new IllegalArgumentException("Navigation destination that matches route " + route + " cannot be found in the navigation graph");
     }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.navigation.NavBackStackEntry: the destination's route pattern, the route navigated to and its path arguments; its own view-model store, lifecycle and saved state, with the host's default factory and extras (the arguments as DEFAULT_ARGS).
+// Stand-in for androidx.navigation.NavBackStackEntry: the destination's route pattern, the route navigated to and its path arguments; the owner of its destination's view models (its own store, lifecycle and saved state), with the host's default factory and extras, the arguments as DEFAULT_ARGS (a SavedStateHandle's defaults).
 package b2;
 
 import android.os.Bundle;
@@ -22,13 +22,13 @@ public final class NavBackStackEntry implements ViewModelStoreOwner, LifecycleOw
     public final String pattern;
     public final String route;
     public final Bundle arguments;
-    private final C_2 controller;
     private final ViewModelStore store = new ViewModelStore();
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private final SavedStateRegistryController savedState = SavedStateRegistryController.create(this);
+    /** The host (activity) whose LocalViewModelStoreOwner the NavHost found when it composed this entry. */
+    ViewModelStoreOwner parent;
 
-    NavBackStackEntry(C_2 controller, String pattern, String route, Bundle arguments) {
-        this.controller = controller;
+    NavBackStackEntry(String pattern, String route, Bundle arguments) {
         this.pattern = pattern;
         this.route = route;
         this.arguments = arguments;
@@ -57,19 +57,19 @@ public final class NavBackStackEntry implements ViewModelStoreOwner, LifecycleOw
         return savedState.getSavedStateRegistry();
     }
 
-    /** The host's default factory (SavedStateViewModelFactory where the host has none). */
+    /** The host's (activity's) factory; SavedStateViewModelFactory where the host has none. */
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
-        return controller.host instanceof HasDefaultViewModelProviderFactory
-                ? ((HasDefaultViewModelProviderFactory) controller.host).getDefaultViewModelProviderFactory()
+        return parent instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) parent).getDefaultViewModelProviderFactory()
                 : new SavedStateViewModelFactory();
     }
 
-    /** The host's default extras, with this entry as the saved-state and store owner and its arguments as DEFAULT_ARGS. */
+    /** The host's extras, with this entry as the saved-state and store owner and the route arguments as DEFAULT_ARGS_KEY. */
     @Override
     public CreationExtras getDefaultViewModelCreationExtras() {
-        MutableCreationExtras extras = new MutableCreationExtras(controller.host instanceof HasDefaultViewModelProviderFactory
-                ? ((HasDefaultViewModelProviderFactory) controller.host).getDefaultViewModelCreationExtras()
+        MutableCreationExtras extras = new MutableCreationExtras(parent instanceof HasDefaultViewModelProviderFactory
+                ? ((HasDefaultViewModelProviderFactory) parent).getDefaultViewModelCreationExtras()
                 : CreationExtras.Empty.INSTANCE);
         extras.set(SavedStateHandleSupport.SAVED_STATE_REGISTRY_OWNER_KEY, this);
         extras.set(SavedStateHandleSupport.VIEW_MODEL_STORE_OWNER_KEY, this);
