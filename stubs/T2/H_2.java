@@ -1,4 +1,5 @@
-// Stand-in for androidx.room.util.DBUtil.query under an obfuscated name: hands on to the real one; also Kotlin's ResultKt.throwOnFailure (y0).
+// Stand-in for androidx.room.util.DBUtil.query under an obfuscated name: hands on to the real one; also Kotlin's
+// ResultKt.throwOnFailure (y0) and Modifier.scale (w0).
 package T2;
 
 import android.database.Cursor;
@@ -19,5 +20,10 @@ public final class H_2 {
     /** ResultKt.throwOnFailure */
     public static void y0(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** Modifier.scale(scale): drawing only, nothing recorded. */
+    public static g0.q_2 w0(float scale) {
+        return g0.n_2.a;
     }
 }
