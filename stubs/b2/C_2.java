@@ -72,7 +72,7 @@ public class C_2 {
             for (int i = backStack.size() - 1; i >= 0; i--) {
                 NavBackStackEntry e = backStack.get(i);
                 if (options.d.equals(e.pattern) || options.d.equals(e.route) || options.d.equals(e.pattern.hashCode())) {
-                    while (backStack.size() > (options.f ? i : i + 1)) backStack.remove(backStack.size() - 1);
+                    while (backStack.size() > (options.f ? i : i + 1)) backStack.remove(backStack.size() - 1).destroy();
                     break;
                 }
             }
@@ -92,7 +92,7 @@ public class C_2 {
     /** popBackStack: false when only the start entry is left. */
     public final boolean m() {
         if (backStack.size() <= 1) return false;
-        backStack.remove(backStack.size() - 1);
+        backStack.remove(backStack.size() - 1).destroy();
         current.setValue(backStack.get(backStack.size() - 1));
         return true;
     }

@@ -1,27 +1,41 @@
-// Stand-in for androidx.navigation.NavBackStackEntry: the destination's route pattern, the route navigated to and its path arguments; the owner of its destination's view models, whose creation extras carry the arguments (a SavedStateHandle's defaults).
+// Stand-in for androidx.navigation.NavBackStackEntry: the destination's route pattern, the route navigated to and its path arguments; the owner of its destination's view models (its own store, lifecycle and saved state), with the host's default factory and extras, the arguments as DEFAULT_ARGS (a SavedStateHandle's defaults).
 package b2;
 
 import android.os.Bundle;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.SavedStateViewModelFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
+import androidx.savedstate.SavedStateRegistry;
+import androidx.savedstate.SavedStateRegistryController;
+import androidx.savedstate.SavedStateRegistryOwner;
 
-public final class NavBackStackEntry implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
+public final class NavBackStackEntry implements ViewModelStoreOwner, LifecycleOwner, SavedStateRegistryOwner, HasDefaultViewModelProviderFactory {
     public final String pattern;
     public final String route;
     public final Bundle arguments;
     private final ViewModelStore store = new ViewModelStore();
+    private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
+    private final SavedStateRegistryController savedState = SavedStateRegistryController.create(this);
+    /** The host (activity) whose LocalViewModelStoreOwner the NavHost found when it composed this entry. */
     ViewModelStoreOwner parent;
 
     NavBackStackEntry(String pattern, String route, Bundle arguments) {
         this.pattern = pattern;
         this.route = route;
         this.arguments = arguments;
+        savedState.performAttach();
+        SavedStateHandleSupport.enableSavedStateHandles(this);
+        savedState.performRestore(null);
+        lifecycle.setCurrentState(Lifecycle.State.RESUMED);
     }
 
     public Bundle getArguments() {
@@ -33,22 +47,40 @@ public final class NavBackStackEntry implements ViewModelStoreOwner, HasDefaultV
         return store;
     }
 
-    /** The host's (activity's) factory. */
+    @Override
+    public Lifecycle getLifecycle() {
+        return lifecycle;
+    }
+
+    @Override
+    public SavedStateRegistry getSavedStateRegistry() {
+        return savedState.getSavedStateRegistry();
+    }
+
+    /** The host's (activity's) factory; SavedStateViewModelFactory where the host has none. */
     @Override
     public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
         return parent instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) parent).getDefaultViewModelProviderFactory()
-                : new ViewModelProvider.NewInstanceFactory();
+                : new SavedStateViewModelFactory();
     }
 
-    /** The host's extras with the route arguments as DEFAULT_ARGS_KEY. */
+    /** The host's extras, with this entry as the saved-state and store owner and the route arguments as DEFAULT_ARGS_KEY. */
     @Override
     public CreationExtras getDefaultViewModelCreationExtras() {
         MutableCreationExtras extras = new MutableCreationExtras(parent instanceof HasDefaultViewModelProviderFactory
                 ? ((HasDefaultViewModelProviderFactory) parent).getDefaultViewModelCreationExtras()
                 : CreationExtras.Empty.INSTANCE);
+        extras.set(SavedStateHandleSupport.SAVED_STATE_REGISTRY_OWNER_KEY, this);
+        extras.set(SavedStateHandleSupport.VIEW_MODEL_STORE_OWNER_KEY, this);
         extras.set(SavedStateHandleSupport.DEFAULT_ARGS_KEY, arguments);
         return extras;
+    }
+
+    /** Popped: its view models are cleared. */
+    void destroy() {
+        lifecycle.setCurrentState(Lifecycle.State.DESTROYED);
+        store.clear();
     }
 
     @Override
