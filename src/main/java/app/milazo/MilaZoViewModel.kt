@@ -145,18 +145,8 @@ class ReaderViewModel(
             }
         }
         viewModelScope.launch {
-            // One-shot read: a history entry is written once per loadPoem call, and isLoading
-            // stays true if no poem has this id.
-            val poem = poemDao.getPoemWithPoetInfo(newPoemId)
-            if (poem != null) {
-                historyDao.insertHistory(ReadingHistory(0, 0, poem.id, Instant.now().toString()))
-                _uiState.update {
-                    it.copy(
-                        poemInfo = poem,
-                        isLoading = false,
-                    )
-                }
-            }
+            // One-shot read: the poem, its collection's poem ids for paging, a history entry.
+            loadPoemAndRecordHistory(newPoemId)
         }
     }
 

@@ -73,6 +73,14 @@ public class ReaderViewModelTest {
         assertTrue(done.getAsBoolean());
     }
 
+    List<?> history() {
+        try {
+            return (List<?>) CloudAiRepositoryTest.run((s, c) -> FlowKt.first(SingletonCImpl.provideHistoryDao(graph).getRecentByPoemId(10), c));
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
     String pref(String key) {
         try {
             return (String) CloudAiRepositoryTest.run((s, c) -> graph.preferencesDao().getByKey(key, c));
@@ -85,9 +93,8 @@ public class ReaderViewModelTest {
     public void readsThePoemAndRecordsTheOpening() throws Exception {
         assertEquals("الا یا ایها الساقی", state().poemInfo.titleFa);
         assertTrue(verse(0).getHemistich1Fa().endsWith("ادر کاسا و ناولها"));
-        List<?> history = (List<?>) CloudAiRepositoryTest.run((s, c) ->
-                FlowKt.first(SingletonCImpl.provideHistoryDao(graph).getRecentByPoemId(10), c));
-        assertEquals(1, history.size());
+        assertEquals(List.of("hafez-ghazal-1", "hafez-ghazal-2"), state().collectionPoemIds);
+        await(() -> history().size() == 1);
     }
 
     @Test
