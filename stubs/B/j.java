@@ -4,7 +4,7 @@ package B;
 import java.util.ArrayList;
 import java.util.List;
 
-public class j {
+public class j implements lazy.ListScope {
     static final class Interval {
         final int count;
         final t3.k_2 key;
@@ -22,6 +22,12 @@ public class j {
     /** items(count, key, contentType, itemContent): itemContent takes (LazyItemScope, index, composer, changed). */
     public final void L(int count, t3.k_2 key, t3.k_2 contentType, c0.a_2 itemContent) {
         intervals.add(new Interval(count, key, itemContent));
+    }
+
+    /** items under the invented name (lazy.ListScope). */
+    @Override
+    public final void items(int count, Object key, Object contentType, c0.a_2 itemContent) {
+        L(count, (t3.k_2) key, (t3.k_2) contentType, itemContent);
     }
 
     /** Composes every item, each in a group under its key (or its position). */

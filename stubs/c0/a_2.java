@@ -3,7 +3,7 @@ package c0;
 
 import U.q_2;
 
-public final class a_2 implements t3.n_2, t3.o_2, t3.p_2, t3.q_2, lambdas.ComposableLambda {
+public class a_2 implements t3.n_2, t3.o_2, t3.p_2, t3.q_2, lambdas.ComposableLambda {
     public final int key;
     public final Object block;
     public final boolean tracked;

@@ -7,7 +7,7 @@ import app.settings.DisplayMode;
 import app.settings.DefaultLocals;
 import app.shimmer.VerseActions;
 import app.shimmer.VerseDisplay;
-import app.versecard.VerseCardKt;
+import app.verse.VerseComposables;
 
 import com.mibetec.bayan.data.corpus.entities.Verse;
 
@@ -56,7 +56,7 @@ public final class VerseListItem extends u3.n_2 implements t3.p_2 {
                     // index must lie within verses, or get throws IndexOutOfBoundsException.
                     Verse verse = (Verse) this.verses.get(index);
                     composer.R(1240830655);
-                    final VerseDisplay verseDisplay = new VerseDisplay(verse.text, verse.secondText, verse.translation, verse.secondTranslation, verse.id);
+                    final VerseDisplay verseDisplay = new VerseDisplay(verse.getHemistich1Fa(), verse.getHemistich2Fa(), verse.getHemistich1En(), verse.getHemistich2En(), verse.id);
                     boolean compact = ((DisplayMode) composer.k(DefaultLocals.defaults)).isCompact();
                     g0.n_2 baseModifier = g0.n_2.a;
                     g0.q_2 paddedModifier = androidx.compose.foundation.layout.a_2.m(baseModifier, 0.0f, 12, 1);
@@ -162,7 +162,7 @@ public final class VerseListItem extends u3.n_2 implements t3.p_2 {
                     // In this layout extra must be a MilaZoUiState, so the cast fails for any
                     // other value.
                     final MilaZoUiState milaZoUiState = (MilaZoUiState) this.extra;
-                    boolean showTranslation = milaZoUiState.showTranslation;
+                    boolean showTranslation = milaZoUiState.isBilingual;
                     composer2.R(8696102);
                     boolean verseChanged = composer2.f(verse7);
                     t3.k_2 expertAction2 = this.onExpertAction;
@@ -212,7 +212,7 @@ public final class VerseListItem extends u3.n_2 implements t3.p_2 {
                     // The third slot holds the state action and the fourth holds copy, which is
                     // the reverse of case 0.
                     final VerseActions verseActions2 = new VerseActions(onExpert2, onAi2, onStateAction, onCopy2);
-                    VerseCardKt.VerseCard(verse9, showTranslation, milaZoUiState.displaySettings, this.onPrimaryAction, this.onSecondaryAction, verseActions2, composer2, 0);
+                    VerseComposables.VerseRow(verse9, showTranslation, milaZoUiState.fontSize, this.onPrimaryAction, this.onSecondaryAction, verseActions2, composer2, 0);
                     composer2.p(false);
                 }
                 return g3.r_2.a;

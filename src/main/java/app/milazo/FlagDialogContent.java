@@ -1,6 +1,6 @@
 package app.milazo;
 
-import app.dialogs.DialogsKt;
+import app.scaffold.ScaffoldHost;
 
 /**
  * Re-runs ConfirmDialog with the captured callbacks, content and view model. Both branches make
@@ -34,7 +34,7 @@ public final class FlagDialogContent implements t3.n_2 {
                 int changed = U.e_2.Z(this.$$changed | 1);
                 t3.a_2 onConfirm = this.$onConfirm;
                 ReaderViewModel viewModel = this.$viewModel;
-                DialogsKt.ConfirmDialog(this.$onDismiss, this.$content, onConfirm, viewModel, composer, changed);
+                ScaffoldHost.show(this.$onDismiss, this.$content, onConfirm, viewModel, composer, changed);
                 return g3.r_2.a;
             }
             default: {
@@ -42,7 +42,7 @@ public final class FlagDialogContent implements t3.n_2 {
                 ((Integer) obj2).getClass();
                 int changed2 = U.e_2.Z(this.$$changed | 1);
                 ReaderViewModel viewModel2 = this.$viewModel;
-                DialogsKt.ConfirmDialog(this.$onDismiss, this.$content, this.$onConfirm, viewModel2, composer2, changed2);
+                ScaffoldHost.show(this.$onDismiss, this.$content, this.$onConfirm, viewModel2, composer2, changed2);
                 return g3.r_2.a;
             }
         }

@@ -1,6 +1,7 @@
 package app.milazo;
 
 import R.M2_2;
+import app.reader.ui.ReaderActionLambda;
 
 import java.util.List;
 
@@ -190,7 +191,7 @@ public final class InterpretationPagerContent implements t3.p_2 {
         // For example, index 0 of a twelve-verse list is shown as 1 of 12.
         Integer verseCount = verses.size();
         M2_2 settingsLocal = navigator;
-        T3.MilaZoScreenKt.MilaZoContent(state, this.onDismiss, setFontSize, toggleBilingual, lookupWord, highlightVerse, dismissDefine, grantConsent, retryDefine, interpretVerse, requestAi, showFlag, requestAiAgain, togglePoemBookmark, bookmarkVerse, this.onSelect, this.onClose, settingsLocal, pageNumber, verseCount, composerInstance, 0, 12582912, 0);
+        app.poem.MilaZoScreenKt.MilaZoScreen(state, this.onDismiss, setFontSize, toggleBilingual, lookupWord, highlightVerse, dismissDefine, grantConsent, retryDefine, interpretVerse, requestAi, showFlag, requestAiAgain, togglePoemBookmark, bookmarkVerse, this.onSelect, this.onClose, settingsLocal, pageNumber, verseCount, composerInstance, 0, 12582912, 0);
         return g3.r_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.milazo;
 
-import J2.PoemWithPoetInfo;
+import app.corpus.dao.PoemWithPoetInfo;
 
 import R.M2_2;
 
@@ -183,16 +183,16 @@ public final class InterpretationScreen implements t3.o_2 {
                 // decides whether English lines are included.
                 boolean isBilingualEnabled = ((N2.DisplayMode) composerInstance.k(S2.DefaultLocals.defaults)).isEnabled();
                 boolean bilingual = uiStateLocal.isBilingual;
-                String hem1EnRaw = verse.hemistich1En;
+                String hem1EnRaw = verse.getHemistich1En();
                 // An English hemistich is kept only when present, bilingual view is on, and h0
                 // returns false for it. Otherwise null is passed.
                 String hem1En = hem1EnRaw != null && bilingual && !J4.i_2.h0(hem1EnRaw) ? hem1EnRaw : null;
-                String hem2EnRaw = verse.hemistich2En;
+                String hem2EnRaw = verse.getHemistich2En();
                 String hem2En = hem2EnRaw != null && bilingual && !J4.i_2.h0(hem2EnRaw) ? hem2EnRaw : null;
                 String collectionNameFa = verseInfoLocal.collectionNameFa;
                 String collectionNameEn = verseInfoLocal.collectionNameEn;
-                String hem1Fa = verse.hemistich1Fa;
-                String hem2Fa = verse.hemistich2Fa;
+                String hem1Fa = verse.getHemistich1Fa();
+                String hem2Fa = verse.getHemistich2Fa();
                 String poetNameFa = verseInfoLocal.poetNameFa;
                 String poetNameEn = verseInfoLocal.poetNameEn;
                 VerseShareData shareData = new VerseShareData(hem1Fa, hem2Fa, hem1En, hem2En, poetNameFa, poetNameEn, collectionNameFa, collectionNameEn, isBilingualEnabled);

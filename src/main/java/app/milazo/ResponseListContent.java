@@ -33,7 +33,7 @@ import shared.SharedLambda;
  * Fills the lazy column in a fixed order: optional header, optional bilingual item, one row per
  * verse, and a footer that is always last.
  */
-public final class ResponseListContent implements Function1 {
+public final class ResponseListContent implements t3.k_2 {
 	public final Integer startIndex;
 	public final Integer endIndex;
 	public final PoemWithPoetInfo header;
@@ -79,7 +79,7 @@ public final class ResponseListContent implements Function1 {
 		int size = verses.size();
 		ItemKeyLambda keys = new ItemKeyLambda(keyLambda, 19, verses);
 		ItemIndexLambda contentTypes = new ItemIndexLambda(8, verses);
-		VerseListItem verseItem = new VerseListItem(verses, this.state, this.rowContent, this.footerContent, this.emptyLabel, this.errorLabel, this.onClick, this.theme, 1);
+		VerseListItem verseItem = new VerseListItem(verses, this.state, (t3.q_2) this.rowContent, (t3.q_2) this.footerContent, (t3.k_2) this.emptyLabel, (t3.k_2) this.errorLabel, (t3.k_2) this.onClick, this.theme, 1);
 		$this$LazyColumn.items(size, keys, contentTypes, new ComposableLambdaBox(-632812321, verseItem, true));
 		// The footer is added unconditionally, so the list has at least one item even when verses
 		// is empty.

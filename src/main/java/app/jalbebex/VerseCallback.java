@@ -1,0 +1,29 @@
+package app.jalbebex;
+
+import com.mibetec.bayan.data.corpus.entities.Verse;
+
+/**
+ * One verse action of a verse row: hands the verse on to its action. The two-argument form (and
+ * kind 0) is the bookmark, which takes the verse's id.
+ */
+public final class VerseCallback implements t3.a_2 {
+    public final t3.k_2 action;
+    public final Verse verse;
+    public final int kind;
+
+    public VerseCallback(t3.k_2 action, Verse verse, int kind) {
+        this.action = action;
+        this.verse = verse;
+        this.kind = kind;
+    }
+
+    public VerseCallback(Verse verse, t3.k_2 action) {
+        this(action, verse, 0);
+    }
+
+    @Override
+    public final Object e() {
+        action.invoke(kind == 0 ? verse.id : verse);
+        return g3.r_2.a;
+    }
+}
