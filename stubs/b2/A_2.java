@@ -23,8 +23,8 @@ public class A_2 {
         NavBackStackEntry entry = navController.currentEntry();
         composer.emit("NavHost", modifier, () -> {
             composer.startGroup(entry.route + "#" + navController.backStack.size());
-            composer.provide(compose.viewmodel.ViewModelStoreOwnerLocal.LocalViewModelStoreOwner.a(entry));
-            graph.destinations.get(entry.pattern).x(new t.g_2(), entry, composer, 0);
+            U.e_2.a(compose.viewmodel.ViewModelStoreOwnerLocal.LocalViewModelStoreOwner.a(entry),
+                    (c, ch) -> graph.destinations.get(entry.pattern).x(new t.g_2(), entry, c, 0), composer, 0);
             composer.p(false);
         });
     }
