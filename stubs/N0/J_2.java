@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.text.TextStyle: its name, or its span (a) and paragraph (b) styles; the node
-// tree records no styling. d is the default style.
+// tree records no styling. d is the default style; a is copy (styling is not recorded, so it keeps the style).
 package N0;
 
 public final class J_2 {
@@ -19,5 +19,9 @@ public final class J_2 {
         this.name = null;
         this.a = spanStyle;
         this.b = paragraphStyle;
+    }
+
+    public static J_2 a(J_2 style, long color, long fontSize, S0.y_2 fontWeight, Object fontStyle, Object fontFamily, long letterSpacing, long lineHeight, Object textAlign, Object textDirection, int defaults) {
+        return style;
     }
 }

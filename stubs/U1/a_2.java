@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated navigation-compose / lifecycle-viewmodel-compose helper class: NavGraphBuilder.composable (u), the owner's default ViewModel factory (x); OkHttp's HttpMethod.permitsRequestBody (M), ContextCompat.startActivity (a0).
+// Stand-in for an obfuscated navigation-compose / lifecycle-viewmodel-compose helper class: NavGraphBuilder.composable (u), the owner's default ViewModel factory (x); OkHttp's HttpMethod.permitsRequestBody (M), ContextCompat.startActivity (a0); the onboarding page's decorative backdrop, glow and ornament (e, i, g: drawing, nothing recorded).
 package U1;
 
 import java.util.List;
@@ -31,5 +31,14 @@ public final class a_2 {
     /** HttpMethod.permitsRequestBody */
     public static boolean M(String method) {
         return okhttp3.internal.http.HttpMethod.permitsRequestBody(method);
+    }
+
+    public static void e(g0.q_2 modifier, U.q_2 composer, int changed) {
+    }
+
+    public static void i(g0.q_2 modifier, float offset, U.q_2 composer, int changed) {
+    }
+
+    public static void g(g0.q_2 modifier, float width, U.q_2 composer, int changed, int defaults) {
     }
 }

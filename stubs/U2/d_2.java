@@ -1,5 +1,5 @@
 // Stand-in for an obfuscated merged helper class: OkHttp's header name and value checks (H, K), handing on to
-// the real Headers.Builder checks, and kotlin's intercepted continuation (Z).
+// the real Headers.Builder checks, kotlin's intercepted continuation (Z) and rememberSaveable (f0, kept in the composition's slot; nothing is saved across process death here).
 package U2;
 
 import kotlin.coroutines.Continuation;
@@ -19,5 +19,14 @@ public final class d_2 {
 
     public static Continuation Z(Continuation continuation) {
         return IntrinsicsKt.intercepted(continuation);
+    }
+
+    public static Object f0(Object[] inputs, Object saver, String key, t3.a_2 init, U.q_2 composer, int changed, int defaults) {
+        Object value = composer.G();
+        if (value == U.m_2.a) {
+            value = init.e();
+            composer.b0(value);
+        }
+        return value;
     }
 }

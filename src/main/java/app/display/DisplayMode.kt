@@ -16,6 +16,9 @@ enum class DisplayMode(val language: String) {
 
     fun isFarsi(): Boolean = this == FARSI
 
+    /** Persian display sets its text in the app's own typography (AppTypographyKt.LocalAppTypography). */
+    fun usesCustomTypography(): Boolean = this == FARSI
+
     /** English readers get the English lines beside the Persian ones until they choose otherwise. */
     fun isBilingualByDefault(): Boolean = this == ENGLISH
 

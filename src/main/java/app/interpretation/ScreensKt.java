@@ -29,18 +29,14 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.locale.LocalizationKt;
-import app.reader.ui.ComposeScreenLambda;
-import app.reader.ui.ScreenContentLambda;
 import app.reader.ui.WordTapPopupKt;
-import app.settings.DefaultProvider;
 import app.settings.DefineResultHolder;
-import app.settings.DisplayMode;
+import app.display.DisplayMode;
 import app.shimmer.ButtonVariants;
-import app.shimmer.VerseLambda;
 import app.shimmer.WordTapState;
-import app.theme.AppThemeKt;
+import app.theme.AppTypographyKt;
 import app.theme.AppTypography;
-import app.theme.ThemeOption;
+import app.theme.ThemeMode;
 
 public abstract class ScreensKt {
 
@@ -226,7 +222,7 @@ public abstract class ScreensKt {
         }
     }
 
-    public static final void ScreenWithState(t3.k_2 onComplete, t3.k_2 onShowExplanationCard, t3.o_2 content, ThemeOption languageProvider, t3.k_2 switchToRenderedMode, WordTapState wordTapState, m0.d_2 modifier, boolean popupEnabled, t3.a_2 hide, U.q_2 composer, int changed) {
+    public static final void ScreenWithState(t3.k_2 onComplete, t3.k_2 onShowExplanationCard, t3.o_2 content, ThemeMode languageProvider, t3.k_2 switchToRenderedMode, WordTapState wordTapState, m0.d_2 modifier, boolean popupEnabled, t3.a_2 hide, U.q_2 composer, int changed) {
         u3.l_2.f(onComplete, "onComplete");
         composer.T(430812295);
         int dirty = changed;
@@ -314,7 +310,7 @@ public abstract class ScreensKt {
         }
     }
 
-    public static final void DetailsContent(DisplayMode displayMode, t3.k_2 switchToRenderedMode, ThemeOption languageProvider, t3.k_2 onShowExplanationCard, t3.a_2 onPickTitleRequested, U.q_2 composer, int changed) {
+    public static final void DetailsContent(DisplayMode displayMode, t3.k_2 switchToRenderedMode, ThemeMode languageProvider, t3.k_2 onShowExplanationCard, t3.a_2 onPickTitleRequested, U.q_2 composer, int changed) {
         composer.T(1659727125);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -416,13 +412,13 @@ public abstract class ScreensKt {
             A.f.a(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, smallSpacing));
             String subtitle = (String) strings.invoke(2131689758);
             J_2 subtitleStyle;
-            // Custom-typography modes take the subtitle style from AppThemeKt.LocalAppTypography.
+            // Custom-typography modes take the subtitle style from AppTypographyKt.LocalAppTypography.
             // Other modes use the j style of the E3_2.a typography. Each branch opens its own
             // keyed group.
             if (displayMode.usesCustomTypography()) {
                 composer.R(-278343804);
                 composer.R(827666280);
-                AppTypography appTypography = (AppTypography) composer.k(AppThemeKt.LocalAppTypography);
+                AppTypography appTypography = (AppTypography) composer.k(AppTypographyKt.LocalAppTypography);
                 composer.p(false);
                 subtitleStyle = appTypography.body;
                 composer.p(false);
@@ -470,7 +466,7 @@ public abstract class ScreensKt {
             composer.R(1044155456);
             String str = J4.j.K(2131689527, composer);
             composer.R(827666280);
-            AppTypography appTypography = (AppTypography) composer.k(AppThemeKt.LocalAppTypography);
+            AppTypography appTypography = (AppTypography) composer.k(AppTypographyKt.LocalAppTypography);
             composer.p(false);
             J_2 style = appTypography.headline;
             v3_2.b(str, null, ((Y_2) composer.k(a0_2.a)).a, 0L, null, null, null, 0L, null, new Y0.i_2(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65018);

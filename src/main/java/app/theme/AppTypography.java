@@ -3,4 +3,7 @@ package app.theme;
 public final class AppTypography {
     /** Style of a looked-up word in the dictionary card. */
     public final N0.J_2 wordStyle = new N0.J_2("word");
+    /** Persian headline (the wordmark) and body text. */
+    public final N0.J_2 headline = new N0.J_2("headline");
+    public final N0.J_2 body = new N0.J_2("body");
 }

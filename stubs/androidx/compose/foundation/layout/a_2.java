@@ -1,4 +1,4 @@
-// Stand-in for the foundation padding modifiers (k all sides, l horizontal and vertical); padding is not recorded.
+// Stand-in for the foundation padding modifiers (k all sides, l horizontal and vertical, m with a defaults mask; d wrapContentSize); padding is not recorded.
 package androidx.compose.foundation.layout;
 
 public final class a_2 {
@@ -10,6 +10,14 @@ public final class a_2 {
     }
 
     public static g0.q_2 l(g0.q_2 modifier, float horizontal, float vertical) {
+        return modifier;
+    }
+
+    public static g0.q_2 m(g0.q_2 modifier, float horizontal, float vertical, int defaults) {
+        return modifier;
+    }
+
+    public static g0.q_2 d(g0.q_2 modifier) {
         return modifier;
     }
 }

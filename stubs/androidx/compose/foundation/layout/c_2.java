@@ -1,7 +1,9 @@
-// Stand-in for the foundation size modifiers (c fillMaxWidth, d height, j size); sizes are not recorded.
+// Stand-in for the foundation size modifiers (c fillMaxWidth, and as a field fillMaxSize; d height, j size); sizes are not recorded.
 package androidx.compose.foundation.layout;
 
 public final class c_2 {
+    public static final FillElement c = new FillElement();
+
     private c_2() {
     }
 

@@ -1,0 +1,12 @@
+// Stand-in for androidx.compose.ui.text.font.FontWeight: its weight; l is the weight the wordmark uses (Light). Not recorded.
+package S0;
+
+public final class y_2 {
+    public static final y_2 l = new y_2(300);
+
+    public final int a;
+
+    public y_2(int weight) {
+        this.a = weight;
+    }
+}
