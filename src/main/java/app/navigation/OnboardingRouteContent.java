@@ -72,27 +72,28 @@ public final class OnboardingRouteContent implements t3.p_2 {
         return g3.r_2.a;
     }
 
-    /** The demo poem's title and verses, each word tappable, and the open word's definition with its close. */
+    /** The demo poem's title and verses, each word of both hemistichs tappable, and the open word's definition with its close. */
     static void demoPoem(OnboardingUiState uiState, t3.Function5 onWord, t3.k_2 onGesture, t3.a_2 closeLookup, U.q_2 composer) {
         if (uiState.poem != null) {
             R.v3_2.b(uiState.poem.titleFa, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         for (Verse verse : uiState.verses) {
             composer.emit("Verse", g0.n_2.a, () -> {
-                String line = verse.getHemistich1Fa();
-                int start = 0;
                 int index = 0;
-                for (String word : line.split(" ")) {
-                    int from = line.indexOf(word, start);
-                    int wordIndex = index++;
-                    start = from + word.length();
-                    int end = start;
-                    ui.ComposeNode node = composer.emit("Text", g0.n_2.a);
-                    node.text = word;
-                    node.onClick = () -> {
-                        onWord.invoke(word, verse, wordIndex, from, end);
-                        return onGesture.invoke(Gesture.WORD_TAPPED);
-                    };
+                for (String line : new String[] {verse.getHemistich1Fa(), verse.getHemistich2Fa()}) {
+                    int start = 0;
+                    for (String word : line.split(" ")) {
+                        int from = line.indexOf(word, start);
+                        int wordIndex = index++;
+                        start = from + word.length();
+                        int end = start;
+                        ui.ComposeNode node = composer.emit("Text", g0.n_2.a);
+                        node.text = word;
+                        node.onClick = () -> {
+                            onWord.invoke(word, verse, wordIndex, from, end);
+                            return onGesture.invoke(Gesture.WORD_TAPPED);
+                        };
+                    }
                 }
             });
         }
