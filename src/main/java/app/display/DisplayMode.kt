@@ -14,6 +14,11 @@ enum class DisplayMode(val language: String) {
 
     fun isEnglish(): Boolean = this == ENGLISH
 
+    fun isPersian(): Boolean = this == FARSI
+
+    /** A copied verse carries its English lines in English mode. */
+    fun includeReference(): Boolean = this == ENGLISH
+
     fun isFarsi(): Boolean = this == FARSI
 
     /** Persian display sets its text in the app's own typography (AppTypographyKt.LocalAppTypography). */

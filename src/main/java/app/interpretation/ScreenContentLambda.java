@@ -29,7 +29,7 @@ public final class ScreenContentLambda implements t3.o_2 {
         t3.k_2 strings = (t3.k_2) this.extra;
         Object[] options = this.caseId == 9 ? new Object[] {DisplayMode.FARSI, DisplayMode.ENGLISH} : ThemeMode.values();
         for (Object option : options) {
-            int label = option == DisplayMode.FARSI ? com.mibetec.bayan.R.string.display_mode_farsi : option == DisplayMode.ENGLISH ? com.mibetec.bayan.R.string.display_mode_english
+            int label = option == DisplayMode.FARSI ? com.mibetec.bayan.R.string.display_farsi : option == DisplayMode.ENGLISH ? com.mibetec.bayan.R.string.display_english
                     : option == ThemeMode.LIGHT ? com.mibetec.bayan.R.string.theme_light : option == ThemeMode.DARK ? com.mibetec.bayan.R.string.theme_dark : com.mibetec.bayan.R.string.theme_system;
             String text = (String) strings.invoke(label);
             R.p2_2.a(rowScope, this.mode == option, () -> onSelect.invoke(option), null, null, false, null, null, null, null, (t3.n_2) (c, ch) -> {

@@ -1,4 +1,4 @@
-// Stand-in for the foundation padding modifiers (k all sides, l horizontal and vertical, m with a defaults mask; d wrapContentSize); padding is not recorded.
+// Stand-in for the foundation padding modifiers (k all sides, l horizontal and vertical, m with defaults; d wrapContentSize); padding is not recorded.
 package androidx.compose.foundation.layout;
 
 public final class a_2 {
@@ -13,6 +13,7 @@ public final class a_2 {
         return modifier;
     }
 
+    /** padding(horizontal, vertical) with defaults: bit 1 leaves vertical at 0. */
     public static g0.q_2 m(g0.q_2 modifier, float horizontal, float vertical, int defaults) {
         return modifier;
     }

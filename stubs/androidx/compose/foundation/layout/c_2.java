@@ -2,6 +2,7 @@
 package androidx.compose.foundation.layout;
 
 public final class c_2 {
+    /** Modifier.fillMaxSize() as a value (FillWholeMaxSize). */
     public static final FillElement c = new FillElement();
 
     private c_2() {
