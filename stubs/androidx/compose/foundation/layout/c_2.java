@@ -1,7 +1,10 @@
-// Stand-in for the foundation size modifiers (c fillMaxWidth, d height, j size); sizes are not recorded.
+// Stand-in for the foundation size modifiers (c fillMaxWidth, and as a field fillMaxSize; d height, j size); sizes are not recorded.
 package androidx.compose.foundation.layout;
 
 public final class c_2 {
+    /** Modifier.fillMaxSize() as a value (FillWholeMaxSize). */
+    public static final FillElement c = new FillElement();
+
     private c_2() {
     }
 
@@ -16,7 +19,4 @@ public final class c_2 {
     public static g0.q_2 j(g0.q_2 modifier, float size) {
         return modifier;
     }
-
-    /** Modifier.fillMaxSize() as a value (FillWholeMaxSize). */
-    public static final g0.q_2 c = g0.n_2.a;
 }
