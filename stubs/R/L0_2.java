@@ -1,4 +1,4 @@
-// Stand-in for material3 HorizontalDivider (g, records a Divider node), Card (c, a Card node around its column; n card colours, o card elevation), IconButton (h), TextButton (m), Button (b), FilledTonalButton and OutlinedButton (button nodes with their click around their content) and SnackbarHost (l, the snackbar shown now).
+// Stand-in for material3 HorizontalDivider (g, records a Divider node), Card (c, a Card node around its column; n card colours, o card elevation), IconButton (h), TextButton (m), Button (b, a button node with its click around its content) and SnackbarHost (l, the snackbar shown now).
 package R;
 
 public final class L0_2 {
@@ -40,16 +40,6 @@ public final class L0_2 {
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content): content takes (RowScope, composer, changed); bit 2 of defaults leaves enabled at true. */
     public static void b(t3.a_2 onClick, g0.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, t3.o_2 content, U.q_2 composer, int changed, int defaults) {
-        button("Button", onClick, modifier, (defaults & 4) != 0 || enabled, () -> content.k(A.i0_2.a, composer, 6), composer);
-    }
-
-    /** FilledTonalButton, with Button's parameters. */
-    public static void FilledTonalButton(t3.a_2 onClick, g0.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, t3.o_2 content, U.q_2 composer, int changed, int defaults) {
-        button("Button", onClick, modifier, (defaults & 4) != 0 || enabled, () -> content.k(A.i0_2.a, composer, 6), composer);
-    }
-
-    /** OutlinedButton, with Button's parameters. */
-    public static void OutlinedButton(t3.a_2 onClick, g0.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, t3.o_2 content, U.q_2 composer, int changed, int defaults) {
         button("Button", onClick, modifier, (defaults & 4) != 0 || enabled, () -> content.k(A.i0_2.a, composer, 6), composer);
     }
 
