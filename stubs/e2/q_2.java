@@ -62,6 +62,12 @@ public abstract class q_2 extends database.RoomDatabase {
         c = new z_2(getTransactionExecutor());
     }
 
+    /** The generated open delegate's onOpen (storage.OpenCallback): keeps the database, starts the tracker. */
+    public void onOpen(androidx.sqlite.db.SupportSQLiteDatabase db) {
+        mDatabase = db;
+        internalInitInvalidationTracker(db);
+    }
+
     @Override
     public void clearAllTables() {
         throw new UnsupportedOperationException("clearAllTables");

@@ -46,6 +46,7 @@ public final class OpenCallback extends RoomOpenHelper {
 
         @Override
         public void onOpen(SupportSQLiteDatabase db) {
+            schema.database.onOpen(db);
         }
 
         @Override

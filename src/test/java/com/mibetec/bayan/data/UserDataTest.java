@@ -17,9 +17,13 @@ import com.mibetec.bayan.data.user.entities.FaalRecord;
 import com.mibetec.bayan.data.user.entities.Flag;
 import com.mibetec.bayan.data.user.entities.ReadingHistory;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import kotlin.coroutines.Continuation;
+
+import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,6 +46,16 @@ public class UserDataTest {
         assertEquals(1, ((List) first(dao.getAll())).size());
         await((s, c) -> dao.deleteByPoemId("p1", (Continuation) c));
         assertEquals(false, first(dao.getByPoemId("p1")));
+    }
+
+    @Test
+    public void bookmarkFlowEmitsAgainAfterAnInsert() {
+        BookmarkDao dao = db.getBookmarkDao();
+        // The first value (false) bookmarks the poem; the flow must then give true.
+        kotlinx.coroutines.flow.Flow flow = FlowKt.take(FlowKt.onEach(dao.getByPoemId("p1"), (v, k) -> v == Boolean.TRUE ? null
+                : dao.insert(new Bookmark(0, "p1", null, "manual", "2024-01-01"), (Continuation) k)), 2);
+        List<Boolean> seen = await((s, c) -> kotlinx.coroutines.TimeoutKt.withTimeout(5000, (scope, k) -> FlowKt.toList(flow, new ArrayList<>(), (Continuation) k), (Continuation) c));
+        assertEquals(Arrays.asList(false, true), seen);
     }
 
     @Test
