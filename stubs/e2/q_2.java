@@ -62,6 +62,12 @@ public abstract class q_2 extends database.RoomDatabase {
         c = new z_2(getTransactionExecutor());
     }
 
+    /** The generated open delegate's onOpen (storage.OpenCallback): keeps the database, starts the tracker. */
+    public void onOpen(androidx.sqlite.db.SupportSQLiteDatabase db) {
+        mDatabase = db;
+        internalInitInvalidationTracker(db);
+    }
+
     @Override
     public void clearAllTables() {
         throw new UnsupportedOperationException("clearAllTables");
@@ -80,10 +86,5 @@ public abstract class q_2 extends database.RoomDatabase {
     /** endTransaction */
     public void j() {
         endTransaction();
-    }
-
-    /** Room's generated onOpen step: internalInitInvalidationTracker(db) (protected in RoomDatabase). */
-    public final void initInvalidationTracker(androidx.sqlite.db.SupportSQLiteDatabase db) {
-        internalInitInvalidationTracker(db);
     }
 }

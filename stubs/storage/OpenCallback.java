@@ -46,9 +46,7 @@ public final class OpenCallback extends RoomOpenHelper {
 
         @Override
         public void onOpen(SupportSQLiteDatabase db) {
-            // As Room's generated onOpen: the invalidation tracker starts watching its tables, so
-            // the DAOs' flows run again when a table changes.
-            schema.database.initInvalidationTracker(db);
+            schema.database.onOpen(db);
         }
 
         @Override
