@@ -42,21 +42,21 @@ public final class ActivityCImpl extends ActivityComponentBase {
     public Map getViewModelKeys() {
         MigrationContainer container = new MigrationContainer(3);
         Boolean present = Boolean.TRUE;
-        Map keys = container.map;
-        keys.put("S2.g", present);
-        keys.put("X2.h", present);
-        keys.put("T2.a", present);
-        keys.put("V2.t", present);
-        keys.put("W2.f0", present);
-        keys.put("Z2.I", present);
-        keys.put("a3.i0", present);
-        keys.put("T2.r", present);
-        keys.put("T2.L", present);
-        keys.put("X2.z", present);
-        keys.put("b3.v", present);
-        keys.put("X2.J", present);
-        keys.put("V2.w", present);
-        keys.put("V2.A", present);
+        Map keys = container.migrationMap;
+        keys.put("app.settings.SettingsViewModel", present);
+        keys.put("app.ui.screen.BookmarkViewModel", present);
+        keys.put("app.reader.ui.PoetListViewModel", present);
+        keys.put("app.discover.ReadingViewModel", present);
+        keys.put("app.jalbebex.FaalViewModel", present);
+        keys.put("app.interpretation.OnboardingViewModel", present);
+        keys.put("app.milazo.ReaderViewModel", present);
+        keys.put("app.reader.ui.CollectionViewModel", present);
+        keys.put("app.reader.ui.PoetDetailViewModel", present);
+        keys.put("app.ui.screen.HistoryViewModel", present);
+        keys.put("app.poetry.ui.SearchViewModel", present);
+        keys.put("app.ui.screen.SettingsViewModel", present);
+        keys.put("app.discover.ZodiacListViewModel", present);
+        keys.put("app.discover.VerseRepository", present);
         // Wrapped read-only so callers cannot add or drop keys; with the entries above the empty
         // branch is not taken.
         Map map = keys.isEmpty() ? Collections.emptyMap() : DesugarCollections.unmodifiableMap(keys);

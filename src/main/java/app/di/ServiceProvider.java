@@ -18,7 +18,6 @@ import app.reader.ui.PoetListViewModel;
 import app.settings.AppLocaleUpdater;
 import app.settings.SettingsViewModel;
 import app.ui.screen.BookmarkViewModel;
-import app.ui.screen.HistorySettingsViewModel;
 import app.ui.screen.HistoryViewModel;
 
 import androidx.lifecycle.SavedStateHandle;
@@ -68,7 +67,7 @@ public final class ServiceProvider implements f3.c_2 {
         // The object from poetRepository is cast to AppLocaleUpdater. If that provider yields
         // another type, the cast throws ClassCastException when this view model is created, not at
         // startup. Case 5 relies on the same cast.
-        AppLocaleUpdater appLocaleUpdater = (AppLocaleUpdater) singletonApp.poetRepository.get();
+        AppLocaleUpdater appLocaleUpdater = (AppLocaleUpdater) singletonApp.appLocaleUpdater.get();
         return new SettingsViewModel(preferencesDao, appLocaleUpdater);
       }
       case 1: {
@@ -90,7 +89,7 @@ public final class ServiceProvider implements f3.c_2 {
         // Cases 3, 12 and 13 all read PoemIndexRepository from poemRepository, so a type change
         // there affects all three.
         PoemIndexRepository poemIndexRepository =
-            (PoemIndexRepository) singletonApp.poemRepository.get();
+            (PoemIndexRepository) singletonApp.poemIndexRepository.get();
         return new ReadingViewModel(poemDao, poetDao, verseDao, historyDao, poemIndexRepository);
       }
       case 4: {
@@ -102,13 +101,13 @@ public final class ServiceProvider implements f3.c_2 {
         u3.l_2.f(database, "db");
         // This DAO comes straight from the user database, not from a SingletonCImpl provide
         // method. The database is fetched and passed to u3.l_2.f first.
-        FaalRecordDao faalRecordDao = database.faalRecordDao();
+        FaalRecordDao faalRecordDao = database.getFaalRecordDao();
         T3.b_2.y(faalRecordDao);
         HistoryDao historyDao = SingletonCImpl.provideHistoryDao(singletonApp);
         DictionaryDao dictionaryDao = SingletonCImpl.provideDictionaryDao(singletonApp);
-        CloudAiRepository cloudAiRepository = (CloudAiRepository) singletonApp.contentRepository.get();
-        AnalysisRepository analysisRepository = (AnalysisRepository) singletonApp.aiAnalysisRepository.get();
-        AiAnalysisDao aiAnalysisDao = SingletonCImpl.provideAiAnalysisDao(singletonApp);
+        CloudAiRepository cloudAiRepository = (CloudAiRepository) singletonApp.cloudAiRepository.get();
+        AnalysisRepository analysisRepository = (AnalysisRepository) singletonApp.analysisRepository.get();
+        AiAnalysisDao aiAnalysisDao = SingletonCImpl.aiAnalysisDao(singletonApp);
         PreferencesDao preferencesDao = singletonApp.preferencesDao();
         return new FaalViewModel(faalRepository, poemDao, verseDao, bookmarkDao, faalRecordDao,
             historyDao, dictionaryDao, cloudAiRepository, analysisRepository, aiAnalysisDao,
@@ -120,8 +119,8 @@ public final class ServiceProvider implements f3.c_2 {
         PoemDao poemDao = singletonApp.poemDao();
         VerseDao verseDao = singletonApp.verseDao();
         BookmarkDao bookmarkDao = SingletonCImpl.provideBookmarkDao(singletonApp);
-        AppLocaleUpdater appLocaleUpdater = (AppLocaleUpdater) singletonApp.poetRepository.get();
-        CloudAiRepository cloudAiRepository = (CloudAiRepository) singletonApp.contentRepository.get();
+        AppLocaleUpdater appLocaleUpdater = (AppLocaleUpdater) singletonApp.appLocaleUpdater.get();
+        CloudAiRepository cloudAiRepository = (CloudAiRepository) singletonApp.cloudAiRepository.get();
         DictionaryDao dictionaryDao = SingletonCImpl.provideDictionaryDao(singletonApp);
         return new OnboardingViewModel(preferencesDao, faalRepository, poemDao, verseDao,
             bookmarkDao, appLocaleUpdater, cloudAiRepository, dictionaryDao);
@@ -136,14 +135,14 @@ public final class ServiceProvider implements f3.c_2 {
         PreferencesDao preferencesDao = singletonApp.preferencesDao();
         DictionaryDao dictionaryDao = SingletonCImpl.provideDictionaryDao(singletonApp);
         BookmarkDao bookmarkDao = SingletonCImpl.provideBookmarkDao(singletonApp);
-        AnalysisRepository analysisRepository = (AnalysisRepository) singletonApp.aiAnalysisRepository.get();
-        AiAnalysisDao aiAnalysisDao = SingletonCImpl.provideAiAnalysisDao(singletonApp);
+        AnalysisRepository analysisRepository = (AnalysisRepository) singletonApp.analysisRepository.get();
+        AiAnalysisDao aiAnalysisDao = SingletonCImpl.aiAnalysisDao(singletonApp);
         UserDatabase database = (UserDatabase) singletonApp.userDatabase.get();
         u3.l_2.f(database, "db");
         // The same database path is used for flagDao as for faalRecordDao in case 4.
-        FlagDao flagDao = database.flagDao();
+        FlagDao flagDao = database.getFlagDao();
         T3.b_2.y(flagDao);
-        CloudAiRepository cloudAiRepository = (CloudAiRepository) singletonApp.contentRepository.get();
+        CloudAiRepository cloudAiRepository = (CloudAiRepository) singletonApp.cloudAiRepository.get();
         return new ReaderViewModel(savedStateHandle, poemDao, verseDao, historyDao, preferencesDao,
             dictionaryDao, bookmarkDao, analysisRepository, aiAnalysisDao, flagDao, cloudAiRepository);
       }
@@ -175,18 +174,18 @@ public final class ServiceProvider implements f3.c_2 {
       case 11: {
         PreferencesDao preferencesDao = singletonApp.preferencesDao();
         HistoryDao historyDao = SingletonCImpl.provideHistoryDao(singletonApp);
-        return new HistorySettingsViewModel(preferencesDao, historyDao);
+        return new app.ui.screen.SettingsViewModel(preferencesDao, historyDao);
       }
       case 12: {
         PoemIndexRepository poemIndexRepository =
-            (PoemIndexRepository) singletonApp.poemRepository.get();
+            (PoemIndexRepository) singletonApp.poemIndexRepository.get();
         return new ZodiacListViewModel(poemIndexRepository);
       }
       case 13: {
         PoemDao poemDao = singletonApp.poemDao();
         VerseDao verseDao = singletonApp.verseDao();
         PoemIndexRepository poemIndexRepository =
-            (PoemIndexRepository) singletonApp.poemRepository.get();
+            (PoemIndexRepository) singletonApp.poemIndexRepository.get();
         SavedStateHandle savedStateHandle = viewModelComponent.savedStateHandle;
         // Id 13 returns a VerseRepository, not a ViewModel subclass, yet ViewModelFactory
         // registers it in the view model map under "V2.A".

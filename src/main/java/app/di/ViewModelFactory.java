@@ -67,20 +67,20 @@ public final class ViewModelFactory extends ViewModelComponentBase {
 
     // A provider is reached only through its key here. The key strings must equal the names used
     // at lookup, and a mistyped key leaves that provider unreachable.
-    hiltViewModelMap.migrationMap.put("S2.g", settingsProvider);
-    hiltViewModelMap.migrationMap.put("X2.h", bookmarkProvider);
-    hiltViewModelMap.migrationMap.put("T2.a", poetProvider);
-    hiltViewModelMap.migrationMap.put("V2.t", searchProvider);
-    hiltViewModelMap.migrationMap.put("W2.f0", poemStoreProvider);
-    hiltViewModelMap.migrationMap.put("Z2.I", preferencesProvider);
-    hiltViewModelMap.migrationMap.put("a3.i0", analysisProvider);
-    hiltViewModelMap.migrationMap.put("T2.r", verseProvider);
-    hiltViewModelMap.migrationMap.put("T2.L", historyProvider);
-    hiltViewModelMap.migrationMap.put("X2.z", contentProvider);
-    hiltViewModelMap.migrationMap.put("b3.v", playerProvider);
-    hiltViewModelMap.migrationMap.put("X2.J", sessionProvider);
-    hiltViewModelMap.migrationMap.put("V2.w", shareProvider);
-    hiltViewModelMap.migrationMap.put("V2.A", assistedProvider);
+    hiltViewModelMap.migrationMap.put("app.settings.SettingsViewModel", settingsProvider);
+    hiltViewModelMap.migrationMap.put("app.ui.screen.BookmarkViewModel", bookmarkProvider);
+    hiltViewModelMap.migrationMap.put("app.reader.ui.PoetListViewModel", poetProvider);
+    hiltViewModelMap.migrationMap.put("app.discover.ReadingViewModel", searchProvider);
+    hiltViewModelMap.migrationMap.put("app.jalbebex.FaalViewModel", poemStoreProvider);
+    hiltViewModelMap.migrationMap.put("app.interpretation.OnboardingViewModel", preferencesProvider);
+    hiltViewModelMap.migrationMap.put("app.milazo.ReaderViewModel", analysisProvider);
+    hiltViewModelMap.migrationMap.put("app.reader.ui.CollectionViewModel", verseProvider);
+    hiltViewModelMap.migrationMap.put("app.reader.ui.PoetDetailViewModel", historyProvider);
+    hiltViewModelMap.migrationMap.put("app.ui.screen.HistoryViewModel", contentProvider);
+    hiltViewModelMap.migrationMap.put("app.poetry.ui.SearchViewModel", playerProvider);
+    hiltViewModelMap.migrationMap.put("app.ui.screen.SettingsViewModel", sessionProvider);
+    hiltViewModelMap.migrationMap.put("app.discover.ZodiacListViewModel", shareProvider);
+    hiltViewModelMap.migrationMap.put("app.discover.VerseRepository", assistedProvider);
 
     // The map always holds 14 entries, so the empty branch is never taken here. Wrapping it
     // unmodifiable stops callers from adding or removing providers.

@@ -97,7 +97,7 @@ public final class AppNavGraph implements Function1 {
                 FaalViewModel viewModel = (FaalViewModel) this.scope;
                 PoemWithPoetInfo poemInfo = ((FaalUiState) viewModel.uiStateHolder.getValue()).poemInfo;
                 if (poemInfo != null) {
-                    String poemId = poemInfo.poemId;
+                    String poemId = poemInfo.id;
                     // The toggle needs both a poemId and a verse id. Without them no toggle runs,
                     // but the snackbar below still shows.
                     if (poemId != null && verseId != null) {

@@ -1,7 +1,7 @@
 package app.lookup;
 
 import app.deeplink.DeepLinkRouter;
-import app.jalbebex.Poet;
+import app.jalbebex.FaalPoet;
 import app.route.Route;
 
 import T2.H_2;
@@ -53,7 +53,7 @@ public final class HandleIntentEffect extends m3.i_2 implements t3.n_2 {
             // FaalResult is not pushed as a destination. Instead it selects Hafez in tabState and
             // opens the sheet.
             if (route instanceof FaalResult) {
-                Poet hafez = Poet.HAFEZ;
+                FaalPoet hafez = FaalPoet.HAFEZ;
                 List tabItems = MainScreenKt.tabItems;
                 this.tabState.setValue(hafez);
                 MainScreenKt.setShowSheet(this.sheetState, true);

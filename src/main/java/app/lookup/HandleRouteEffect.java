@@ -1,7 +1,7 @@
 package app.lookup;
 
 import app.deeplink.DeepLinkRouter;
-import app.jalbebex.Poet;
+import app.jalbebex.FaalPoet;
 import app.route.Route;
 
 import T2.H_2;
@@ -55,7 +55,7 @@ public final class HandleRouteEffect extends m3.i_2 implements t3.n_2 {
         if (route != null) {
             // FaalResult switches the tab to Hafez and shows the sheet instead of navigating.
             if (route instanceof FaalResult) {
-                Poet hafez = Poet.HAFEZ;
+                FaalPoet hafez = FaalPoet.HAFEZ;
                 List tabItems = MainScreenKt.tabItems;
                 this.$tabState.setValue(hafez);
                 MainScreenKt.setShowSheet(this.$sheetState, true);

@@ -1,11 +1,16 @@
 package app.lookup;
 
 import android.content.Context;
+import android.content.Intent;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
+import app.deeplink.DeepLinkRouter;
+import app.interpretation.OnboardingUiState;
+import app.interpretation.OnboardingViewModel;
+import app.jalbebex.AppNavGraph;
 import app.jalbebex.BrowseActions;
 import app.jalbebex.CopyVerseHandler;
 import app.jalbebex.FaalUiState;
@@ -14,16 +19,126 @@ import app.jalbebex.RevealFaalKt;
 import app.jalbebex.RevealState;
 import app.jalbebex.ToggleVerseBookmarkKt;
 import app.jalbebex.WordTapHandler;
+import app.jalbebex.FaalPoet;
+import app.reader.ui.Lookups;
 import app.reader.ui.ReaderComposables;
+import app.screens.OnboardingState;
+import app.settings.SettingsViewModel;
+import app.state.extras.EmptyExtras;
 
 import com.mibetec.bayan.data.corpus.entities.Verse;
 
+import java.util.Arrays;
+import java.util.List;
+
 /**
- * The main screen's composables: FaalSheet, the faal in a modal bottom sheet.
+ * The main screen's composables: MainScreen (the navigation host of every destination, the bottom bar,
+ * the faal sheet, deep links and the onboarding gate) and FaalSheet, the faal in a modal bottom sheet.
  */
 public final class MainScreenKt {
     private MainScreenKt() {
     }
+
+    /** The bottom bar's tabs: discover and browse before the centre faal button, search and me after it. */
+    public static final List tabItems = Arrays.asList(
+            new TabItem(new K3.b_2("discover"), com.mibetec.bayan.R.string.discover_tab_title, new t0.e_2("discover"), new t0.e_2("discover")),
+            new TabItem(new K3.b_2("browse"), com.mibetec.bayan.R.string.collection_tab_title, new t0.e_2("browse"), new t0.e_2("browse")),
+            new TabItem(new K3.b_2("search"), com.mibetec.bayan.R.string.search_tab_title, new t0.e_2("search"), new t0.e_2("search")),
+            new TabItem(new K3.b_2("me"), com.mibetec.bayan.R.string.me_title, new t0.e_2("me"), new t0.e_2("me")));
+
+    /** Shows or hides the faal sheet. */
+    public static void setShowSheet(U.a0_2 sheetState, boolean show) {
+        sheetState.setValue(show);
+    }
+
+    static Object remember(U.q_2 composer, int key, java.util.function.Supplier<Object> init) {
+        composer.R(key);
+        Object value = composer.G();
+        if (value == U.m_2.a) {
+            value = init.get();
+            composer.b0(value);
+        }
+        composer.p(false);
+        return value;
+    }
+
+    /**
+     * The main screen: once onboarding's state has loaded the content is ready (the splash goes), the
+     * navigation host shows the destinations (onboarding first until it is complete), the bottom bar
+     * switches the tabs and opens the faal sheet, and deep links of the launch intent or a new intent
+     * (the router's delegate) are applied.
+     */
+    public static void MainScreen(t3.a_2 content, DeepLinkRouter router, Intent intent, U.q_2 composer, int changed) {
+        U.q_2 c = composer.T(-1457381462);
+        b2.C_2 nav = (b2.C_2) remember(c, -1457381463, b2.C_2::new);
+        SettingsViewModel settings = (SettingsViewModel) Lookups.viewModel(SettingsViewModel.class, Y1.b_2.a(c), U1.a_2.x(Y1.b_2.a(c), c), EmptyExtras.INSTANCE, c);
+        OnboardingViewModel onboarding = (OnboardingViewModel) Lookups.viewModel(OnboardingViewModel.class, Y1.b_2.a(c), U1.a_2.x(Y1.b_2.a(c), c), EmptyExtras.INSTANCE, c);
+        U.a0_2 onboardingState = U.e_2.w(onboarding.uiState, c);
+        U.a0_2 tabState = (U.a0_2) remember(c, -1457381464, () -> U.e_2.N(FaalPoet.HAFEZ, null));
+        U.a0_2 sheetState = (U.a0_2) remember(c, -1457381465, () -> U.e_2.N(Boolean.FALSE, null));
+        if (((OnboardingUiState) onboardingState.getValue()).isLoading) {
+            c.r();
+            return;
+        }
+        k3.h_2 effects = c.b.h();
+        remember(c, -1457381466, () -> new U.Q_2(effects, (t3.n_2) (scope, cont) -> {
+            content.e();
+            return new SyncEffect(() -> {
+                b2.C_2.l(nav, "onboarding", null, 6);
+                return g3.r_2.a;
+            }, onboardingState, null).l(scope, cont);
+        }));
+        c.R(-1457381467);
+        if (c.f(intent) || c.G() == U.m_2.a) {
+            c.b0(new U.Q_2(effects, new HandleIntentEffect(router, intent, nav, tabState, sheetState, null)));
+        }
+        c.p(false);
+        Object pending = router.delegate;
+        c.R(-1457381468);
+        if (c.f(pending) || c.G() == U.m_2.a) {
+            c.b0(new U.Q_2(effects, new HandleRouteEffect(router, nav, tabState, sheetState, null)));
+        }
+        c.p(false);
+        String route = nav.currentRoute();
+        R.ScaffoldKt.a(null, null, (t3.n_2) (cc, ch) -> {
+            if (route == null || route.equals("onboarding")) {
+                return g3.r_2.a;
+            }
+            R.NavigationBarKt.a(null, 0L, 0L, 0f, null, (t3.o_2) (scope, bar, bch) -> {
+                for (int i = 0; i < tabItems.size(); i++) {
+                    if (i == 2) {
+                        R.NavigationBarKt.b((A.h0_2) scope, false, () -> {
+                            setShowSheet(sheetState, true);
+                            return g3.r_2.a;
+                        }, (t3.n_2) (ic, ich) -> {
+                            R.A0_2.a(new t0.e_2("faal"), J4.j.K(com.mibetec.bayan.R.string.widget_faal_title, (U.q_2) ic), null, 0L, (U.q_2) ic, 0, 12);
+                            return g3.r_2.a;
+                        }, null, true, null, false, null, null, (U.q_2) bar, 0, 0);
+                    }
+                    TabItem tab = (TabItem) tabItems.get(i);
+                    R.NavigationBarKt.b((A.h0_2) scope, tab.route.route.equals(route), () -> {
+                        b2.C_2.l(nav, tab.route.route, b2.g_2.f(new NavigationLambda(nav, 0)), 4);
+                        return g3.r_2.a;
+                    }, (t3.n_2) (ic, ich) -> g3.r_2.a, null, true, (t3.n_2) (lc, lch) -> {
+                        R.v3_2.b(J4.j.K(tab.labelRes, (U.q_2) lc), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (U.q_2) lc, 0, 0, 65534);
+                        return g3.r_2.a;
+                    }, true, null, null, (U.q_2) bar, 0, 0);
+                }
+                return g3.r_2.a;
+            }, (U.q_2) cc, 0, 0);
+            return g3.r_2.a;
+        }, null, null, 0, 0L, 0L, null, (t3.o_2) (padding, cc, ch) -> {
+            AppNavGraph graph = new AppNavGraph(nav, tabState, sheetState, settings, new OnboardingState(onboarding), onboardingState);
+            b2.A_2.NavHost(nav, "discover", null, (t3.k_2) graph::invoke, (U.q_2) cc, 0);
+            return g3.r_2.a;
+        }, c, 0, 0);
+        new ComposableContent((Boolean) sheetState.getValue(), nav, sheetState).l(c, 0);
+        U.o0_2 scope = c.r();
+        if (scope != null) {
+            scope.d = new ScreenContent(content, router, intent, changed, 0);
+        }
+    }
+
 
     /** The faal view model of the current ViewModelStoreOwner (hiltViewModel()). */
     static FaalViewModel faalViewModel(U.q_2 composer) {
