@@ -3,9 +3,6 @@ package app.lookup;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.deeplink.DeepLinkRouter;
 import app.interpretation.OnboardingUiState;
@@ -140,22 +137,6 @@ public final class MainScreenKt {
     }
 
 
-    /** The faal view model of the current ViewModelStoreOwner (hiltViewModel()). */
-    static FaalViewModel faalViewModel(U.q_2 composer) {
-        composer.S(-1731546370);
-        ViewModelStoreOwner owner = Y1.b_2.a(composer);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        ViewModelProvider.Factory factory = U1.a_2.x(owner, composer);
-        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                : X1.a_2.b;
-        FaalViewModel viewModel = (FaalViewModel) T2.P.S(FaalViewModel.class, owner, factory, extras, composer);
-        composer.p(false);
-        return viewModel;
-    }
-
     /**
      * The faal sheet: ReaderContent of the faal state in a modal bottom sheet; onDismiss closes it.
      * When a drawn poem has loaded while the card turns, the poem is revealed (revealFaal). "Read
@@ -163,7 +144,7 @@ public final class MainScreenKt {
      */
     public static void FaalSheet(b2.C_2 navigator, t3.a_2 onDismiss, U.q_2 composer, int changed) {
         U.q_2 composer2 = composer.T(1618360342);
-        FaalViewModel viewModel = faalViewModel(composer2);
+        FaalViewModel viewModel = app.ui.screen.ScreenViewModels.get(FaalViewModel.class, composer2);
         FaalUiState state = (FaalUiState) U.e_2.w(viewModel.uiStateHolder, composer2).getValue();
         Context context = (Context) composer2.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         Q4.e_2 scope = U.e_2.A(composer2);

@@ -1,8 +1,5 @@
 package app.navigation;
 
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.lookup.NavigationLambda;
 import app.reader.ui.LibraryComposables;
@@ -32,17 +29,7 @@ public final class PoetRouteContent implements t3.p_2 {
     @Override
     public final Object x(Object scope, Object entry, Object composerArg, Object changedArg) {
         U.q_2 composer = (U.q_2) composerArg;
-        composer.S(1890788296);
-        ViewModelStoreOwner owner = Y1.b_2.a(composer);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        ViewModelProvider.Factory factory = U1.a_2.x(owner, composer);
-        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                : X1.a_2.b;
-        PoetDetailViewModel viewModel = (PoetDetailViewModel) T2.P.S(PoetDetailViewModel.class, owner, factory, extras, composer);
-        composer.p(false);
+        PoetDetailViewModel viewModel = app.ui.screen.ScreenViewModels.get(PoetDetailViewModel.class, composer);
         Poet poet = (Poet) U.e_2.w(viewModel.getPoet(), composer).getValue();
         List collections = (List) U.e_2.w(viewModel.getCollections(), composer).getValue();
         Map counts = (Map) U.e_2.w(viewModel.getPoemCounts(), composer).getValue();

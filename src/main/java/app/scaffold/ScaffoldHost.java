@@ -1,8 +1,5 @@
 package app.scaffold;
 
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.milazo.MilaZoUiState;
 import app.milazo.ReaderViewModel;
@@ -20,17 +17,7 @@ public final class ScaffoldHost {
     public static void show(t3.a_2 onBack, t3.k_2 onPoetClick, t3.a_2 onSettingsClick, ReaderViewModel viewModel, U.q_2 composer, int changed) {
         U.q_2 c = composer.T(-1903240115);
         if (viewModel == null) {
-            c.S(1890788296);
-            ViewModelStoreOwner owner = Y1.b_2.a(c);
-            if (owner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            }
-            ViewModelProvider.Factory factory = U1.a_2.x(owner, c);
-            androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                    ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                    : X1.a_2.b;
-            viewModel = (ReaderViewModel) T2.P.S(ReaderViewModel.class, owner, factory, extras, c);
-            c.p(false);
+            viewModel = app.ui.screen.ScreenViewModels.get(ReaderViewModel.class, c);
         }
         MilaZoUiState state = (MilaZoUiState) U.e_2.w(viewModel.uiState, c).getValue();
         c.emit("Column", null, () -> {

@@ -1,9 +1,5 @@
 package app.sheets;
 
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.corpus.index.ShardKey;
 import app.corpus.ui.SnippetViews;
@@ -34,20 +30,6 @@ public final class Sheets {
     private Sheets() {
     }
 
-    static ViewModel viewModel(Class modelClass, U.q_2 composer) {
-        composer.S(1890788296);
-        ViewModelStoreOwner owner = Y1.b_2.a(composer);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        ViewModelProvider.Factory factory = U1.a_2.x(owner, composer);
-        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                : X1.a_2.b;
-        ViewModel viewModel = T2.P.S(modelClass, owner, factory, extras, composer);
-        composer.p(false);
-        return viewModel;
-    }
 
     /** A top bar with a back button. */
     static void topBar(final String title, final t3.a_2 onBack, final U.q_2 composer) {
@@ -70,7 +52,7 @@ public final class Sheets {
      */
     public static void show(t3.a_2 onBack, final t3.k_2 onSignClick, g0.q_2 modifier, U.q_2 composer, int changed) {
         final U.q_2 composer2 = composer.T(-1421307118);
-        final ZodiacListViewModel viewModel = (ZodiacListViewModel) viewModel(ZodiacListViewModel.class, composer2);
+        final ZodiacListViewModel viewModel = app.ui.screen.ScreenViewModels.get(ZodiacListViewModel.class, composer2);
         final ZodiacListUiState state = (ZodiacListUiState) U.e_2.w(viewModel.uiState, composer2).getValue();
         composer2.R(-1421307119);
         Object modeSlot = composer2.G();
@@ -122,7 +104,7 @@ public final class Sheets {
     /** A sign's poems, each with its English opening line where it has one; a tap opens the poem. */
     public static void hide(t3.a_2 onBack, t3.k_2 onPoemClick, g0.q_2 modifier, U.q_2 composer, int changed) {
         final U.q_2 composer2 = composer.T(-1421307122);
-        VerseRepository viewModel = (VerseRepository) viewModel(VerseRepository.class, composer2);
+        VerseRepository viewModel = app.ui.screen.ScreenViewModels.get(VerseRepository.class, composer2);
         final app.discover.ZodiacSignUiState state = (app.discover.ZodiacSignUiState) U.e_2.w(viewModel.getUiState(), composer2).getValue();
         composer2.emit("Column", modifier, () -> {
             topBar(state.sign == null ? "" : SnippetViews.signName(state.sign, composer2), onBack, composer2);

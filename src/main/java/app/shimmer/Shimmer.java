@@ -1,7 +1,5 @@
 package app.shimmer;
 
-import androidx.lifecycle.HasDefaultViewModelProviderFactory;
-import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
 import app.poetry.ui.ClearSearchHistoryJob;
@@ -22,17 +20,7 @@ public final class Shimmer {
 
     /** The search view model of the current ViewModelStoreOwner (hiltViewModel()). */
     static SearchViewModel searchViewModel(U.q_2 composer) {
-        composer.S(1890788296);
-        ViewModelStoreOwner owner = Y1.b_2.a(composer);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        ViewModelProvider.Factory factory = U1.a_2.x(owner, composer);
-        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                : X1.a_2.b;
-        SearchViewModel viewModel = (SearchViewModel) T2.P.S(SearchViewModel.class, owner, factory, extras, composer);
-        composer.p(false);
+        SearchViewModel viewModel = app.ui.screen.ScreenViewModels.get(SearchViewModel.class, composer);
         return viewModel;
     }
 

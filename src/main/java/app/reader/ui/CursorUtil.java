@@ -24,16 +24,7 @@ public final class CursorUtil {
      */
     public static void showListLayout(t3.k_2 onPoemClick, t3.a_2 onBack, g0.q_2 modifier, U.q_2 composer, int changed) {
         U.q_2 composer2 = composer.T(-1143620722);
-        composer2.S(1890788296);
-        androidx.lifecycle.ViewModelStoreOwner owner = Y1.b_2.a(composer2);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                : X1.a_2.b;
-        CollectionViewModel viewModel = (CollectionViewModel) T2.P.S(CollectionViewModel.class, owner, U1.a_2.x(owner, composer2), extras, composer2);
-        composer2.p(false);
+        CollectionViewModel viewModel = app.ui.screen.ScreenViewModels.get(CollectionViewModel.class, composer2);
         java.util.List poems = (java.util.List) U.e_2.w(viewModel.poems, composer2).getValue();
         java.util.Map openings = (java.util.Map) U.e_2.w(viewModel.selected, composer2).getValue();
         g3.j names = (g3.j) U.e_2.w(viewModel.query, composer2).getValue();

@@ -37,17 +37,7 @@ public final class Lookups {
     /** The browse tab: the poets with their poem counts; a tap opens the poet. */
     public static void hideLookup(kotlin.jvm.functions.Function1 onPoetClick, g0.q_2 modifier, U.q_2 composer, int changed) {
         U.q_2 composer2 = composer.T(1207913946);
-        composer2.S(1890788296);
-        ViewModelStoreOwner owner = Y1.b_2.a(composer2);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        ViewModelProvider.Factory factory = U1.a_2.x(owner, composer2);
-        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                : X1.a_2.b;
-        PoetListViewModel viewModel = (PoetListViewModel) T2.P.S(PoetListViewModel.class, owner, factory, extras, composer2);
-        composer2.p(false);
+        PoetListViewModel viewModel = app.ui.screen.ScreenViewModels.get(PoetListViewModel.class, composer2);
         List poets = (List) U.e_2.w(viewModel.poets, composer2).getValue();
         PoetryScreens.PoetList(poets, (t3.k_2) onPoetClick, null, null, composer2, 0);
         composer2.r();
@@ -59,17 +49,7 @@ public final class Lookups {
      */
     public static void showLookup(final kotlin.jvm.functions.Function1 onPoetClick, final kotlin.jvm.functions.Function1 onPoemClick, final kotlin.jvm.functions.Function1 onSignClick, final kotlin.jvm.functions.Function0 onZodiacClick, g0.q_2 modifier, U.q_2 composer, int changed) {
         final U.q_2 composer2 = composer.T(-1826437790);
-        composer2.S(1890788296);
-        ViewModelStoreOwner owner = Y1.b_2.a(composer2);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        ViewModelProvider.Factory factory = U1.a_2.x(owner, composer2);
-        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
-                ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
-                : X1.a_2.b;
-        ReadingViewModel viewModel = (ReadingViewModel) T2.P.S(ReadingViewModel.class, owner, factory, extras, composer2);
-        composer2.p(false);
+        ReadingViewModel viewModel = app.ui.screen.ScreenViewModels.get(ReadingViewModel.class, composer2);
         final DiscoverUiState state = (DiscoverUiState) U.e_2.w(viewModel.getUiState(), composer2).getValue();
         d5.d_2.b(androidx.compose.foundation.layout.c_2.c(modifier == null ? g0.n_2.a : modifier, 1.0f), null, null, false, null, null, null, true, (t3.k_2) receiver -> {
             B.j lazyColumn = (B.j) receiver;

@@ -4,7 +4,7 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 
-/** hiltViewModel() for the me screens: the view model of the current ViewModelStoreOwner, made by its factory. */
+/** hiltViewModel() for the screens: the view model of the current ViewModelStoreOwner, made by its factory. */
 public final class ScreenViewModels {
     private ScreenViewModels() {
     }
