@@ -1,6 +1,6 @@
 // Stand-in for a merged obfuscated class: kotlin-reflect's LazyJavaAnnotations (the context and owner it is
 // made with), and as a_2(kind) Compose text's locale delegate from API 24 (android.os.LocaleList's current list,
-// tags parsed with Locale.forLanguageTag).
+// tags parsed with Locale.forLanguageTag). As a draw context: i its transform, G size, x canvas (n save).
 package B2;
 
 import java.util.ArrayList;
@@ -36,5 +36,22 @@ public final class a_2 implements U0.c_2 {
     @Override
     public Locale o(String tag) {
         return Locale.forLanguageTag(tag);
+    }
+
+    /** As a draw context: its transform (a4.m_2, O rotate). */
+    public Object i = new a4.m_2(0);
+
+    /** As a draw context: its size. */
+    public long G() {
+        return 0L;
+    }
+
+    /** As a draw context: its canvas (save: nothing is drawn). */
+    public a_2 x() {
+        return this;
+    }
+
+    /** As a canvas: save. */
+    public void n() {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated helper class: B and v build strings; d is TextForegroundStyle.merge.
+// Stand-in for an obfuscated helper class: B and v build strings; d is TextForegroundStyle.merge; l is Path.addRect
 package T0;
 
 public final class r_2 {
@@ -24,5 +24,9 @@ public final class r_2 {
 
     public static String B(String first, Object second) {
         return first + second;
+    }
+
+    /** Path.addRect(rect): nothing is drawn. */
+    public static void l(n0.j path, m0.d_2 rect) {
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.graphics ColorKt / RectangleShape: d is Color(long ARGB), a the rectangle shape.
+// Stand-in for androidx.compose.ui.graphics ColorKt / RectangleShape: d is Color(long ARGB), a the rectangle shape; h is Path()
 package n0;
 
 public final class N {
@@ -9,5 +9,10 @@ public final class N {
 
     public static long d(long argb) {
         return argb;
+    }
+
+    /** Path(): a new path. */
+    public static j h() {
+        return new j();
     }
 }

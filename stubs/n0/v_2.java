@@ -39,4 +39,7 @@ public final class v_2 {
         long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
         return (color & 0x00ffffffL) | (a << 24);
     }
+
+    /** White. */
+    public static final long b = 0xFFFFFFFFL;
 }

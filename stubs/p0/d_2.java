@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated helper class: v writes the compound key hash slot and applies it to the node; r and q end a data-class toString; p mixes a list into a data-class hash; A names a WorkManager network type.
+// Stand-in for an obfuscated helper class: v writes the compound key hash slot and applies it to the node; r and q end a data-class toString; p mixes a list into a data-class hash; A names a WorkManager network type; g drawLine, i drawPath, y the transform's restore (drawing: nothing recorded)
 package p0;
 
 public final class d_2 {
@@ -30,5 +30,17 @@ public final class d_2 {
     /** the name of a WorkManager network type, for an error message */
     public static String A(int networkType) {
         return String.valueOf(networkType);
+    }
+
+    /** DrawScope.drawLine(color, start, end, strokeWidth): nothing is drawn. */
+    public static void g(e_2 scope, long color, long start, long end, float strokeWidth, int cap, int defaults) {
+    }
+
+    /** DrawScope.drawPath(path, color): nothing is drawn. */
+    public static void i(e_2 scope, n0.j path, long color, Object style, int defaults) {
+    }
+
+    /** The draw context's restore after a transform: the canvas is restored and the size set back. */
+    public static void y(B2.a_2 drawContext, long size) {
     }
 }

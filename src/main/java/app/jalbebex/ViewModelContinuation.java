@@ -25,6 +25,6 @@ public final class ViewModelContinuation extends m3.c_2 {
         // step number is still readable.
         this.label |= Integer.MIN_VALUE;
         // Resumes by calling refreshFaal again with this continuation instead of a new one.
-        return FaalViewModel.refreshFaal(this.owner, null, this);
+        return this.owner.refreshFaal(this.owner.selectedVerse, this);
     }
 }

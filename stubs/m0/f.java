@@ -1,0 +1,16 @@
+// Stand-in for androidx.compose.ui.geometry.Size (value class) under an obfuscated name: the width (d) and height
+// (b) packed as two floats in one long.
+package m0;
+
+public final class f {
+    private f() {
+    }
+
+    public static float d(long size) {
+        return Float.intBitsToFloat((int) (size >> 32));
+    }
+
+    public static float b(long size) {
+        return Float.intBitsToFloat((int) size);
+    }
+}
