@@ -30,6 +30,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.locale.LocalizationKt;
 import app.reader.ui.WordTapPopupKt;
+import app.settings.DefaultProvider;
 import app.settings.DefineResultHolder;
 import app.display.DisplayMode;
 import app.shimmer.ButtonVariants;

@@ -3,9 +3,8 @@ package app.settings;
 import U.U_2;
 import U.e_2;
 
-import app.jalbebex.Poet2;
-import app.mode.DisplayMode;
-import app.mode.DisplayModeCompanion;
+import app.jalbebex.FaalPoet;
+import app.display.DisplayMode;
 import app.theme.ThemeColors;
 import app.theme.ThemeConfig;
 import app.typography.FontSizes;
@@ -33,7 +32,7 @@ public final class DefaultProvider implements a_2 {
             case 3 -> e_2.N(Boolean.FALSE, U_2.m);
             case 4 -> r_2.a;
             case 5 -> e_2.N(Boolean.FALSE, U_2.m);
-            case 6 -> e_2.N(Poet2.HAFEZ, U_2.m);
+            case 6 -> e_2.N(FaalPoet.HAFEZ, U_2.m);
             case 7 -> e_2.N(Boolean.FALSE, U_2.m);
             case 8 -> {
                 float baseSize = FontSizes.BASE;
@@ -41,7 +40,7 @@ public final class DefaultProvider implements a_2 {
                 yield 2;
             }
             case 9 -> {
-                DisplayModeCompanion companion = DisplayMode.COMPANION;
+                DisplayMode.Companion companion = DisplayMode.Companion;
                 // Unlike id 0, this default is the string "farsi", not a DisplayMode.
                 yield e_2.N("farsi", U_2.m);
             }
