@@ -21,6 +21,12 @@ enum class DisplayMode(val language: String) {
 
     fun isFarsi(): Boolean = this == FARSI
 
+    /** The Persian mode lays out right to left. */
+    fun isRtl(): Boolean = this == FARSI
+
+    /** The English mode shows each verse with its translation and the English analysis texts. */
+    fun isCompact(): Boolean = this == ENGLISH
+
     /** Persian display sets its text in the app's own typography (AppTypographyKt.LocalAppTypography). */
     fun usesCustomTypography(): Boolean = this == FARSI
 

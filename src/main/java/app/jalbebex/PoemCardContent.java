@@ -18,7 +18,7 @@ import app.reader.ui.DbUtil;
 import app.reader.ui.TestTagSemantics;
 import app.misc.ClickNoop;
 import app.corpus.dao.PoemWithPoetInfo;
-import app.settings.DisplayMode;
+import app.display.DisplayMode;
 import app.settings.DefaultLocals;
 import app.verse.PoemHeaderContent;
 
@@ -115,7 +115,7 @@ public final class PoemCardContent implements t3.o_2 {
                 p0.d_2.v(rowHash, composer, rowHash, setHash);
             }
             U.e_2.V(composer, rowMaterialized, setModifier);
-            L0_2.h(this.onSave, null, false, null, null, FaalComposableSingletons.iconButtonContent, composer, 196608, 30);
+            L0_2.h(this.onSave, null, false, null, null, ButtonContents.ICON_CONTENT, composer, 196608, 30);
             FaalUiState faalUiState = this.state;
             PoemWithPoetInfo poemInfo = faalUiState.poemInfo;
             // The R/p(false) pair sits outside the null check, so it is emitted whether or not
@@ -178,7 +178,7 @@ public final class PoemCardContent implements t3.o_2 {
             DbUtil.analysisSection(faalUiState.expertResult, faalUiState.aiResult, compact, faalUiState.isCloudEnabled, this.onBack, noopBlock, this.onBack, this.onRetry, null, composer, 196608);
             A.f.a(composer, androidx.compose.foundation.layout.c_2.d(g0.n_2.a, 8));
             HorizontalAlignElement alignElement = new HorizontalAlignElement(centerHorizontally);
-            L0_2.m(this.onDismiss, alignElement, false, null, null, null, null, null, null, FaalComposableSingletons.buttonContent, composer, 805306368, 508);
+            L0_2.m(this.onDismiss, alignElement, false, null, null, null, null, null, null, ButtonContents.TEXT_LABEL_CONTENT, composer, 805306368, 508);
             A.f.a(composer, androidx.compose.foundation.layout.c_2.d(g0.n_2.a, 8));
             String footerText = J4.j.K(2131689641, composer);
             v3_2.b(footerText, androidx.compose.foundation.layout.c_2.c(g0.n_2.a, 1.0f), ((R.Y_2) composer.k(R.a0_2.a)).s, 0L, null, null, null, 0L, null, new Y0.i_2(3), 0L, 0, false, 0, 0, null, ((D3_2) composer.k(E3_2.a)).o, composer, 48, 0, 65016);

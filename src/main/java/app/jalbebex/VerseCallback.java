@@ -3,8 +3,8 @@ package app.jalbebex;
 import com.mibetec.bayan.data.corpus.entities.Verse;
 
 /**
- * One verse action of a verse row: hands the verse on to its action. The two-argument form (and
- * kind 0) is the bookmark, which takes the verse's id.
+ * One verse action of a verse row: hands the verse on to its action. The two-argument form (kind 4)
+ * is the reader's bookmark, which takes the verse's id.
  */
 public final class VerseCallback implements t3.a_2 {
     public final t3.k_2 action;
@@ -18,12 +18,12 @@ public final class VerseCallback implements t3.a_2 {
     }
 
     public VerseCallback(Verse verse, t3.k_2 action) {
-        this(action, verse, 0);
+        this(action, verse, 4);
     }
 
     @Override
     public final Object e() {
-        action.invoke(kind == 0 ? verse.id : verse);
+        action.invoke(kind == 4 ? verse.id : verse);
         return g3.r_2.a;
     }
 }

@@ -3,7 +3,7 @@ package app.jalbebex;
 import app.actions.VerseStateAction;
 import app.reader.ui.DbUtil;
 import app.milazo.MilaZoUiState;
-import app.settings.DisplayMode;
+import app.display.DisplayMode;
 import app.settings.DefaultLocals;
 import app.shimmer.VerseActions;
 import app.shimmer.VerseDisplay;

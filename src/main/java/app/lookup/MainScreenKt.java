@@ -185,7 +185,7 @@ public final class MainScreenKt {
         R.o1_2.a(onDismiss, null, sheetState, 0f, null, 0L, 0L, 0f, 0L, null, null, null, (t3.o_2) (column, c, ch) -> {
             ReaderComposables.ReaderContent(state, onDismiss, new BrowseActions(viewModel, 1), new WordTapHandler(viewModel, 0), new WordTapHandler(viewModel, 1),
                     onOpenPoem, new CopyVerseHandler(context, "verse", true, scope, snackbarHostState, copied), null, onVerseBookmark, null,
-                    new BrowseActions(viewModel, 2), null, (U.q_2) c, 0, 0);
+                    new BrowseActions(viewModel, 2), new BrowseActions(viewModel, 0), (U.q_2) c, 0, 0);
             R.L0_2.l(snackbarHostState, null, null, (U.q_2) c, 0, 0);
             return g3.r_2.a;
         }, composer2, 0, 0);

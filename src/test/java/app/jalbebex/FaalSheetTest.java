@@ -119,7 +119,7 @@ public class FaalSheetTest {
         until(host, String.format("فال امروز: %d", 1));
         FaalUiState state = (FaalUiState) vm.uiStateHolder.getValue();
         assertEquals("hafez", state.poemInfo.poetId);
-        assertTrue(screen.contains(state.poemInfo.titleFa));
+        assertTrue(screen.contains(state.poemInfo.titleFa) && screen.contains("فال برای تأمل است، نه پیشگویی."));
 
         Verse verse = (Verse) state.verses.get(0);
         host.click("verse-bookmark-" + verse.id);
@@ -135,7 +135,20 @@ public class FaalSheetTest {
         assertFalse(host.dump().contains("BottomSheet"));
     }
 
-    /** The close button and back close the sheet. */
+    /** The revealed card's buttons: "another faal" (its icon) takes a second faal, "close" closes the sheet. */
+    @Test
+    public void anotherFaalThenCloseFromTheCard() throws Exception {
+        ComposeHostView host = open();
+        host.click("فال بگیر");
+        until(host, "خواندن کامل شعر");
+        host.click("فالی دیگر");
+        until(host, String.format("فال امروز: %d", 2));
+        host.click("بستن");
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(host.dump().contains("BottomSheet"));
+    }
+
+    /** Back closes the sheet. */
     @Test
     public void closeTheSheet() throws Exception {
         ComposeHostView host = open();

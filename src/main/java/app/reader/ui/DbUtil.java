@@ -34,4 +34,91 @@ public final class DbUtil {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /**
+     * A verse row: the two Persian hemistichs, with the two English lines when withTranslation is set
+     * and the verse has them, then a button for each verse action given (bookmark, copy, share,
+     * interpret), each tagged with the verse's place. The word callbacks are kept for word taps,
+     * which the node tree does not offer.
+     */
+    public static void verseItem(app.shimmer.VerseDisplay verse, boolean withTranslation, N0.J_2 textStyle, g0.q_2 modifier, t3.p_2 onWordTap,
+            t3.p_2 onTranslationWordTap, app.shimmer.VerseActions actions, Object unused1, Object unused2, U.q_2 composer, int changed, int defaults) {
+        U.q_2 c = composer.T(-1853102766);
+        c.emit("Column", modifier, () -> {
+            text(verse.hemistich1Fa, textStyle, c);
+            text(verse.hemistich2Fa, textStyle, c);
+            if (withTranslation && verse.hemistich1En != null) {
+                text(verse.hemistich1En, null, c);
+                if (verse.hemistich2En != null) {
+                    text(verse.hemistich2En, null, c);
+                }
+            }
+            c.emit("Row", null, () -> {
+                action(actions.onToggleBookmark, "verse-bookmark-", com.mibetec.bayan.R.string.faal_verse_bookmark, verse, c);
+                action(actions.onCopyText, "verse-copy-", com.mibetec.bayan.R.string.faal_verse_copy, verse, c);
+                action(actions.onShareAsImage, "verse-share-", com.mibetec.bayan.R.string.faal_verse_share, verse, c);
+                action(actions.onInterpret, "verse-interpret-", com.mibetec.bayan.R.string.faal_verse_interpret, verse, c);
+            });
+        });
+        c.r();
+    }
+
+    /**
+     * The analysis of a poem: the expert analysis (Persian, or English when english is set); then the AI
+     * analysis: its texts with a flag button, a loading line, a retry button after an error or a rate limit,
+     * or, with cloud analysis on, a button that requests it (onAllowCloud offers to turn it on otherwise).
+     */
+    public static void analysisSection(app.analysis.AnalysisResult expert, app.analysis.AnalysisResult ai, boolean english, boolean cloudEnabled,
+            t3.a_2 onGenerate, t3.k_2 onFlag, t3.a_2 onRetry, t3.a_2 onAllowCloud, g0.q_2 modifier, U.q_2 composer, int changed) {
+        U.q_2 c = composer.T(-1716470101);
+        c.emit("Column", androidx.compose.ui.platform.a_2.a(modifier == null ? g0.n_2.a : modifier, "analysis"), () -> {
+            if (expert instanceof app.analysis.ExpertResult e) {
+                text(english ? e.historicalContextEn : e.historicalContextFa, null, c);
+                text(english ? e.metaphorSystemEn : e.metaphorSystemFa, null, c);
+                text(english ? e.culturalSignificanceEn : e.culturalSignificanceFa, null, c);
+            }
+            if (ai instanceof app.analysis.AiGeneratedResult result) {
+                text(J4.j.K(com.mibetec.bayan.R.string.ai_analysis_title, c), null, c);
+                text(result.metaphorSystem, null, c);
+                text(result.contextualNote, null, c);
+                R.L0_2.h(() -> onFlag.invoke(result.analysisId), null, true, null, null, (t3.n_2) (ic, ich) -> {
+                    R.A0_2.a(new t0.e_2("flag"), J4.j.K(com.mibetec.bayan.R.string.ai_analysis_flag, (U.q_2) ic), null, 0L, (U.q_2) ic, 0, 12);
+                    return g3.r_2.a;
+                }, c, 196608, 28);
+            } else if (ai == app.milazo.AnalysisLoading.INSTANCE) {
+                text(J4.j.K(com.mibetec.bayan.R.string.ai_analysis_title, c) + "…", null, c);
+            } else if (ai instanceof app.analysis.ErrorResult || ai instanceof app.analysis.RateLimitedResult) {
+                textButton(com.mibetec.bayan.R.string.ai_analysis_retry, onRetry, c);
+            } else if (cloudEnabled) {
+                textButton(com.mibetec.bayan.R.string.ai_analysis_generate, onGenerate, c);
+            } else if (onAllowCloud != null) {
+                textButton(com.mibetec.bayan.R.string.allow_cloud_analysis, onAllowCloud, c);
+            }
+        });
+        c.r();
+    }
+
+    static void text(String value, N0.J_2 style, U.q_2 composer) {
+        if (value != null && !value.isEmpty()) {
+            R.v3_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
+        }
+    }
+
+    static void textButton(int label, t3.a_2 onClick, U.q_2 composer) {
+        String value = J4.j.K(label, composer);
+        R.L0_2.m(onClick, null, true, null, null, null, null, null, null, (t3.o_2) (scope, c, ch) -> {
+            text(value, null, (U.q_2) c);
+            return g3.r_2.a;
+        }, composer, 805306368, 508);
+    }
+
+    static void action(t3.a_2 onClick, String tag, int label, app.shimmer.VerseDisplay verse, U.q_2 composer) {
+        // A verse action whose callback was not given shows no button.
+        if (onClick != null && !(onClick instanceof app.jalbebex.VerseCallback callback && callback.action == null)) {
+            R.L0_2.m(onClick, androidx.compose.ui.platform.a_2.a(g0.n_2.a, tag + verse.orderIndex), true, null, null, null, null, null, null, (t3.o_2) (scope, c, ch) -> {
+                text(J4.j.K(label, (U.q_2) c), null, (U.q_2) c);
+                return g3.r_2.a;
+            }, composer, 805306368, 508);
+        }
+    }
 }

@@ -53,10 +53,10 @@ public final class ReaderComposables {
 
     /**
      * The faal sheet's content for its state: the poet and today's count; then the draw button
-     * (READY), the turning card (ANIMATING), the "no poems" message (ERROR) or the revealed poem
-     * with its verses (each with bookmark and copy), its bookmark, "read the whole poem", another
-     * faal and close. The word callbacks, onVerseShare and onVerseAction are kept for the word
-     * lookup and the interpretation that are not shown here.
+     * (READY), the turning card (ANIMATING), the "no poems" message (ERROR) or the revealed poem in
+     * its card (PoemCardContent: another faal, the poem's bookmark (onRefresh), its verses with
+     * their actions, the analysis (onEmptyAction asks for it), close (onBack), the footer) and
+     * "read the whole poem" (onNavigateUp).
      */
     public static void ReaderContent(FaalUiState state, Function0 onBack, Function0 onClear, Function5 onWordTap, Function5 onWordLongTap,
             Function0 onNavigateUp, Function1 onVerseCopy, Function1 onVerseShare, Function1 onVerseBookmark, Function1 onVerseAction,
@@ -73,27 +73,28 @@ public final class ReaderComposables {
                 text(J4.j.K(com.mibetec.bayan.R.string.faal_no_poems, c), c);
                 button(J4.j.K(com.mibetec.bayan.R.string.faal_again, c), onClear, c);
             } else if (state.poemInfo != null) {
-                text(state.poemInfo.titleFa, c);
-                button(J4.j.K(state.isBookmarked ? 2131689556 : 2131689554, c), onRefresh, c);
-                for (Object item : state.verses) {
-                    Verse verse = (Verse) item;
-                    c.S(verse.id);
-                    c.emit("Row", null, () -> {
-                        text(verse.getHemistich1Fa() + " / " + verse.getHemistich2Fa(), c);
-                        R.L0_2.m(() -> onVerseBookmark.invoke(verse), androidx.compose.ui.platform.a_2.a(g0.n_2.a, "verse-bookmark-" + verse.id), true, null, null, null, null, null, null,
-                                label(J4.j.K(com.mibetec.bayan.R.string.faal_verse_bookmark, c), c), c, 805306368, 508);
-                        R.L0_2.m(() -> onVerseCopy.invoke(verse), androidx.compose.ui.platform.a_2.a(g0.n_2.a, "verse-copy-" + verse.id), true, null, null, null, null, null, null,
-                                label(J4.j.K(com.mibetec.bayan.R.string.faal_verse_copy, c), c), c, 805306368, 508);
-                    });
-                    c.p(false);
-                }
+                // The revealed poem in its card (PoemCardContent): header with "another faal" and the
+                // bookmark, the verses, the analysis, close and the footer; then "read the whole poem".
+                N0.J_2 verseStyle = ((R.D3_2) c.k(R.E3_2.a)).j;
+                R.L0_2.c(null, null, null, null, null, c0.b_2.d(-1924183146, new app.jalbebex.PoemCardContent(state, verseStyle, action(onWordTap),
+                        action(onWordLongTap), action(onVerseBookmark), action(onVerseCopy), action(onVerseShare), action(onVerseAction),
+                        action(onEmptyAction), null, action(onBack), action(onClear), action(onRefresh)), c), c, 0, 0);
                 button(J4.j.K(com.mibetec.bayan.R.string.faal_open_poem, c), onNavigateUp, c);
-                button(J4.j.K(com.mibetec.bayan.R.string.faal_again, c), onClear, c);
-                R.L0_2.m(() -> onBack.invoke(), null, true, null, null, null, null, null, null, label(J4.j.K(com.mibetec.bayan.R.string.faal_close, c), c), c, 805306368, 508);
-                text(J4.j.K(com.mibetec.bayan.R.string.faal_footer, c), c);
             }
         });
         c.r();
+    }
+
+    static t3.k_2 action(Function1 callback) {
+        return callback == null ? null : (t3.k_2) callback::invoke;
+    }
+
+    static t3.q_2 action(Function5 callback) {
+        return callback == null ? null : (t3.q_2) callback::invoke;
+    }
+
+    static t3.a_2 action(Function0 callback) {
+        return callback == null ? null : (t3.a_2) callback::invoke;
     }
 
     static void text(String value, U.q_2 composer) {

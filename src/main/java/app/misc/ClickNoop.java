@@ -1,0 +1,15 @@
+package app.misc;
+
+/** A one-argument callback that does nothing (variant 21: the faal card's analysis flag). */
+public final class ClickNoop implements t3.k_2 {
+    public final int variant;
+
+    public ClickNoop(int variant) {
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return g3.r_2.a;
+    }
+}
