@@ -34,4 +34,9 @@ public final class p_2 {
     public static List C0(List items, Object element) {
         return CollectionsKt.minus(items, element);
     }
+
+    /** first */
+    public static Object r0(List items) {
+        return CollectionsKt.first(items);
+    }
 }

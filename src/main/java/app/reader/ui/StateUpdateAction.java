@@ -16,10 +16,9 @@ import com.mibetec.bayan.data.corpus.entities.Verse;
 
 import java.util.List;
 
-import poem.ReaderDefaults;
-import poem.ReaderMode;
+import app.jalbebex.FaalViewModel;
+import app.milazo.FontSize;
 import reveal.RevealJob;
-import reveal.RevealViewModel;
 
 /**
  * Parameterless action whose effect depends on variant. $source and $scope are cast per branch, so
@@ -44,7 +43,7 @@ public final class StateUpdateAction implements t3.a_2 {
         switch (this.variant) {
             case 0:
                 Poet poet = (Poet) obj2;
-                ((t3.k_2) obj).invoke(new reveal.PoetSummary(poet.id, poet.nameFa, poet.nameEn));
+                ((t3.k_2) obj).invoke(new app.jalbebex.FaalPoet(poet.getId(), poet.getNameFa(), poet.getNameEn()));
                 return a;
             case 1:
                 ((t3.k_2) obj).invoke((menu.MenuAction) obj2);
@@ -55,12 +54,12 @@ public final class StateUpdateAction implements t3.a_2 {
             case 3:
                 // The stored action runs only once the phase is REVEALED; in any other phase the
                 // call does nothing.
-                if (((reveal.RevealUiState) ((a0_2) obj2).getValue()).phase == reveal.RevealPhase.REVEALED) {
+                if (((app.jalbebex.FaalUiState) ((a0_2) obj2).getValue()).phase == app.jalbebex.RevealState.REVEALED) {
                     ((t3.a_2) obj).e();
                 }
                 return a;
             case 4:
-                reveal.Haptics haptics = (reveal.Haptics) obj;
+                app.jalbebex.HapticPattern haptics = (app.jalbebex.HapticPattern) obj;
                 Context context = haptics.context;
                 Vibrator vibrator;
                 // From API 31 the vibrator comes from the vibrator manager service. A missing or
@@ -92,18 +91,18 @@ public final class StateUpdateAction implements t3.a_2 {
                         vibrator.vibrate(jArr, -1);
                     }
                 }
-                RevealViewModel viewModel = (RevealViewModel) obj2;
-                Z_2 uiState = viewModel.uiState;
+                FaalViewModel viewModel = (FaalViewModel) obj2;
+                Z_2 uiState = viewModel.uiStateHolder;
                 // The mask 8190 is binary 1111111111110. Bit 0 is clear, so the new phase is
                 // applied, and bits 1 to 12 are set, so every other field keeps its current value.
                 // The phase changes before either job starts.
-                uiState.j(null, reveal.RevealUiState.copy((reveal.RevealUiState) uiState.getValue(), reveal.RevealPhase.REVEALED, null, null, false, null, 0, null, null, false, null, null, null, 8190));
+                uiState.j(null, app.jalbebex.FaalUiState.copy$default((app.jalbebex.FaalUiState) uiState.getValue(), app.jalbebex.RevealState.REVEALED, null, null, false, null, 0, null, null, false, null, null, null, 8190));
                 L4.C_2.t(androidx.lifecycle.I_2.i(viewModel), null, 0, new RevealJob(viewModel, null), 3);
                 // Read after the phase update. The record job starts only when both poemInfo and
                 // its poemId are non-null.
-                model.PoemMatch info = ((reveal.RevealUiState) uiState.getValue()).poemInfo;
+                app.corpus.dao.PoemWithPoetInfo info = ((app.jalbebex.FaalUiState) uiState.getValue()).poemInfo;
                 if (info != null) {
-                    String poemId = info.poemId;
+                    String poemId = info.id;
                     if (poemId != null) {
                         L4.C_2.t(androidx.lifecycle.I_2.i(viewModel), null, 0, new reveal.RecordPoemJob(viewModel, poemId, null), 3);
                     }
@@ -117,18 +116,18 @@ public final class StateUpdateAction implements t3.a_2 {
                 ((a0_2) obj2).setValue(Boolean.FALSE);
                 return a;
             case 6:
-                settings.SettingsViewModel settingsViewModel = (settings.SettingsViewModel) obj;
-                prefs.DisplayMode mode = (prefs.DisplayMode) obj2;
+                app.settings.SettingsViewModel settingsViewModel = (app.settings.SettingsViewModel) obj;
+                app.display.DisplayMode mode = (app.display.DisplayMode) obj2;
                 u3.l_2.f(mode, "mode");
                 Z_2 localeState = settingsViewModel.localeState;
                 localeState.getClass();
                 // The new mode shows in localeState at once, while SaveModeJob persists it in the
                 // background.
                 localeState.j(null, mode);
-                L4.C_2.t(androidx.lifecycle.I_2.i(settingsViewModel), null, 0, new settings.SaveModeJob(settingsViewModel, mode, null), 3);
+                L4.C_2.t(androidx.lifecycle.I_2.i(settingsViewModel), null, 0, new app.settings.SaveModeJob(settingsViewModel, mode, null), 3);
                 return a;
             case 7:
-                ((settings.SettingsViewModel) obj).setTheme((theme.ThemeOption) obj2);
+                ((app.settings.SettingsViewModel) obj).setTheme((app.theme.ThemeMode) obj2);
                 return a;
             case 8:
                 dialogs.NoticeViewModel noticeViewModel = (dialogs.NoticeViewModel) obj;
@@ -136,15 +135,15 @@ public final class StateUpdateAction implements t3.a_2 {
                 ((a0_2) obj2).setValue(Boolean.FALSE);
                 return a;
             case 9:
-                String route = (String) ((navigation.Destination) obj2).screen.route;
+                String route = (String) ((app.lookup.TabItem) obj2).route.route;
                 b2.C_2 controller = (b2.C_2) obj;
-                navigation.NavOptionsLambda options = new navigation.NavOptionsLambda(controller, 0);
+                app.lookup.NavigationLambda options = new app.lookup.NavigationLambda(controller, 0);
                 controller.getClass();
                 b2.C_2.l(controller, route, b2.g_2.f(options), 4);
                 return a;
             case 10:
                 // The menu is closed before navigating to "settings".
-                navigation.AppNavigation.setMenuOpen((a0_2) obj2, false);
+                app.lookup.MainScreenKt.setShowSheet((a0_2) obj2, false);
                 b2.C_2.l((b2.C_2) obj, "settings", null, 6);
                 return a;
             case 11:
@@ -154,7 +153,7 @@ public final class StateUpdateAction implements t3.a_2 {
                 L4.C_2.t((Q4.e_2) obj, null, 0, new reading.ScrollJob((E.e_2) obj2, null), 3);
                 return a;
             case 13:
-                ((t3.k_2) obj).invoke((theme.ThemeOption) obj2);
+                ((t3.k_2) obj).invoke((app.theme.ThemeMode) obj2);
                 return a;
             case 14:
                 ((t3.k_2) obj).invoke(((badges.CountBadge) ((badges.Badge) obj2)).flagCount);
@@ -163,11 +162,11 @@ public final class StateUpdateAction implements t3.a_2 {
                 ((a0_2) obj2).setValue((String) obj);
                 return a;
             case 16:
-                ((a0_2) obj2).setValue((Verse) h3.p_2.r0(((poem.MilaZo) obj).verses));
+                ((a0_2) obj2).setValue((Verse) h3.p_2.r0(((app.milazo.MilaZoUiState) obj).verses));
                 return a;
             default:
-                List list = ReaderDefaults.options;
-                ((a0_2) obj2).setValue((ReaderMode) obj);
+                List list = FontSize.entries;
+                ((a0_2) obj2).setValue((FontSize) obj);
                 return a;
         }
     }

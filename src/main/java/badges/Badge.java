@@ -1,0 +1,5 @@
+package badges;
+
+/** A badge shown on a row; CountBadge carries a count (StateUpdateAction case 14). */
+public interface Badge {
+}
