@@ -28,6 +28,7 @@ public class ComposeHostView extends View {
         super(context);
         rootLocals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, context);
         rootLocals.put(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f, this);
+        rootLocals.put(androidx.compose.ui.platform.CompositionLocalsKt.LocalHapticFeedback, new u0.b_2(this));
     }
 
     /** Gives a composition local a value at the root (e.g. LocalViewModelStoreOwner). */
@@ -137,6 +138,21 @@ public class ComposeHostView extends View {
     /** Presses the keyboard's action key (search, done) in the field found by its text, label or tag. */
     public void submit(String key) {
         withHandler(key, n -> n.onImeAction != null).onImeAction.invoke(null);
+    }
+
+    /**
+     * Taps a word of the text node found by its text: the node is laid out (one unit a character, one line, at the
+     * window's origin), then its pointer-input block runs and the tap lands on the word's first character.
+     */
+    public void tapWord(String key, String word) {
+        ComposeNode node = find(key);
+        int at = node.text.indexOf(word);
+        if (at < 0) throw new AssertionError("\"" + word + "\" not in \"" + node.text + "\"");
+        if (node.onTextLayout != null) node.onTextLayout.invoke(new N0.G_2(node.text));
+        if (node.onPositioned != null) node.onPositioned.invoke(new C0.p_2(0L));
+        y0.PointerInputScope scope = new y0.PointerInputScope();
+        withHandler(key, n -> n.pointerInput != null).pointerInput.l(scope, null);
+        scope.onTap.invoke(new m0.c_2(m0.c_2.pack(at + 0.5f, 0.5f)));
     }
 
     /** Swipes the swipe box found by text or tag towards "start" or "end". */

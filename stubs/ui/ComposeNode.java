@@ -20,6 +20,10 @@ public final class ComposeNode {
     public t3.k_2 onImeAction;
     /** dismiss handler of a sheet or dialog: called by back. */
     public t3.a_2 onDismiss;
+    /** pointerInput block (scope, continuation); text layout and position callbacks, called by a tap. */
+    public t3.n_2 pointerInput;
+    public t3.k_2 onTextLayout;
+    public t3.k_2 onPositioned;
     public final List<ComposeNode> children = new ArrayList<>();
 
     public ComposeNode(String kind) {
@@ -42,7 +46,7 @@ public final class ComposeNode {
 
     void print(StringBuilder out, int depth) {
         boolean shown = text != null || description != null || tag != null || onClick != null
-                || onValueChange != null || onSwipe != null || checked != null || !children.isEmpty()
+                || onValueChange != null || onSwipe != null || pointerInput != null || checked != null || !children.isEmpty()
                 || !isLayout();
         if (!shown) {
             return;
@@ -52,7 +56,7 @@ public final class ComposeNode {
         if (description != null) out.append(" desc=\"").append(description).append('"');
         if (tag != null) out.append(" tag=").append(tag);
         if (checked != null) out.append(checked ? " [x]" : " [ ]");
-        if (onClick != null || onValueChange != null || onSwipe != null) out.append(enabled ? " (clickable)" : " (disabled)");
+        if (onClick != null || onValueChange != null || onSwipe != null || pointerInput != null) out.append(enabled ? " (clickable)" : " (disabled)");
         out.append('\n');
         for (ComposeNode child : children) {
             child.print(out, depth + 1);

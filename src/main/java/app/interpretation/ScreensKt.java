@@ -33,6 +33,7 @@ import app.reader.ui.WordTapPopupKt;
 import app.settings.DefineResultHolder;
 import app.display.DisplayMode;
 import app.shimmer.ButtonVariants;
+import app.shimmer.VerseLambda;
 import app.shimmer.WordTapState;
 import app.theme.AppTypographyKt;
 import app.theme.AppTypography;

@@ -1,7 +1,7 @@
 package app.shimmer;
 
 import com.mibetec.bayan.data.corpus.entities.Verse;
-import display.DisplayMode;
+import app.display.DisplayMode;
 import app.interpretation.ScreensKt;
 
 /**
@@ -42,9 +42,9 @@ public final class StateUpdater implements t3.k_2 {
                 return g3.r_2.a;
             case 5: {
                 DisplayMode mode = (DisplayMode) p1;
-                float padding = ScreensKt.screenPadding;
+                float padding = ScreensKt.DefaultSpacing;
                 // Stores the mode's value field, not the DisplayMode itself.
-                this.verses$delegate.setValue(mode.value);
+                this.verses$delegate.setValue(mode.key);
                 return g3.r_2.a;
             }
             // Every kind outside 0 to 5, negative ones included, ends up here and expects a

@@ -11,7 +11,7 @@ import app.interpretation.ScreensKt;
 import app.milazo.DefineOverlayState;
 import app.reader.ui.DbUtil;
 import app.reader.ui.Lookups;
-import app.theme.ThemeConfig;
+import app.theme.ThemeMode;
 
 /**
  * One restart callback for five composables. The variant selects the target, and the generic
@@ -22,7 +22,7 @@ public final class VerseLambda implements t3.n_2 {
     public final Object first;
     public final Object second;
     public final Object third;
-    public final g3.c_2 callback;
+    public final kotlin.Function callback;
     public final Object fourth;
     public final int $$changed;
 
@@ -30,7 +30,7 @@ public final class VerseLambda implements t3.n_2 {
      * Flags come before variant here. Variants 0, 1 and 3 are only created through this
      * constructor.
      */
-    public VerseLambda(Object obj, Object obj2, Object obj3, Object obj4, g3.c_2 function, int i, int i2) {
+    public VerseLambda(Object obj, Object obj2, Object obj3, Object obj4, kotlin.Function function, int i, int i2) {
         this.variant = i2;
         this.first = obj;
         this.second = obj2;
@@ -89,7 +89,7 @@ public final class VerseLambda implements t3.n_2 {
             case 3:
                 U.q_2 composer4 = (U.q_2) obj;
                 ((Integer) obj2).intValue();
-                ScreensKt.DetailsContent((DisplayMode) this.first, (t3.k_2) this.second, (ThemeConfig) this.third, (t3.k_2) this.fourth, (t3.a_2) this.callback, composer4, U.e_2.Z(this.$$changed | 1));
+                ScreensKt.DetailsContent((DisplayMode) this.first, (t3.k_2) this.second, (ThemeMode) this.third, (t3.k_2) this.fourth, (t3.a_2) this.callback, composer4, U.e_2.Z(this.$$changed | 1));
                 return g3.r_2.a;
             default:
                 U.q_2 composer5 = (U.q_2) obj;

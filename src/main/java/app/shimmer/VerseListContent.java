@@ -23,7 +23,7 @@ public final class VerseListContent implements t3.n_2 {
      * obj goes to onVerseSelect and obj2 goes to style. i must not be 1, because case 1 would cast
      * the modifier to Verse and throw ClassCastException.
      */
-    public VerseListContent(g0.q_2 modifier, Object obj, Object obj2, g3.c_2 callback, int i) {
+    public VerseListContent(g0.q_2 modifier, Object obj, Object obj2, kotlin.Function callback, int i) {
         this.kind = i;
         this.verse = modifier;
         this.onVerseSelect = obj;
@@ -116,7 +116,7 @@ public final class VerseListContent implements t3.n_2 {
                     }
                     U.e_2.V(composer, materialized, E0.j.d);
                     Verse verse = (Verse) this.verse;
-                    String verseText = verse.text;
+                    String verseText = verse.getFullTextFa();
                     composer.R(-2064317925);
                     t3.q_2 onSelect = (t3.q_2) this.onVerseSelect;
                     // Using | rather than || makes both composer.f calls run every time, even when
@@ -148,7 +148,7 @@ public final class VerseListContent implements t3.n_2 {
                     }
                     t3.p_2 onTranslationWord = (t3.p_2) remembered2;
                     composer.p(false);
-                    TextComponents.WordTapText(verse.translation, textStyle, onTranslationWord, actions, null, null, null, composer, 0, 112);
+                    TextComponents.WordTapText(verse.getHemistich1En() + " " + verse.getHemistich2En(), textStyle, onTranslationWord, actions, null, null, null, composer, 0, 112);
                     composer.p(true);
                 }
                 return g3.r_2.a;

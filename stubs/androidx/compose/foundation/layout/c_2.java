@@ -1,4 +1,4 @@
-// Stand-in for the foundation size modifiers (c fillMaxWidth, and as a field fillMaxSize; d height, j size); sizes are not recorded.
+// Stand-in for the foundation size modifiers (c fillMaxWidth, and as a field fillMaxSize; d height, j size, o widthIn); sizes are not recorded.
 package androidx.compose.foundation.layout;
 
 public final class c_2 {
@@ -17,6 +17,10 @@ public final class c_2 {
     }
 
     public static g0.q_2 j(g0.q_2 modifier, float size) {
+        return modifier;
+    }
+
+    public static g0.q_2 o(g0.q_2 modifier, float min, float max) {
         return modifier;
     }
 }

@@ -34,4 +34,17 @@ public final class DbUtil {
     public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
+
+    /** A titled block: the title in the given style, then the content slot given the column scope and the subtitle. */
+    public static void titledContent(String title, String subtitle, N0.J_2 style, g0.q_2 modifier, t3.p_2 content, U.q_2 composer, int changed) {
+        U.q_2 c = composer.T(-1163305398);
+        c.emit("Column", modifier == null ? g0.n_2.a : modifier, () -> {
+            R.v3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, c, 0, 0, 65534);
+            content.x(A.B_2.a, subtitle, c, 0);
+        });
+        U.o0_2 scope = c.r();
+        if (scope != null) {
+            scope.d = new app.shimmer.VerseLambda(title, subtitle, style, modifier, content, changed, 0);
+        }
+    }
 }
