@@ -43,6 +43,11 @@ public final class L0_2 {
         button("Button", onClick, modifier, (defaults & 4) != 0 || enabled, () -> content.k(A.i0_2.a, composer, 6), composer);
     }
 
+    /** Button with its onClick typed as the real Function0. */
+    public static void b(kotlin.jvm.functions.Function0 onClick, g0.q_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, t3.o_2 content, U.q_2 composer, int changed, int defaults) {
+        b(onClick instanceof t3.a_2 f ? f : (t3.a_2) onClick::invoke, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content, composer, changed, defaults);
+    }
+
     private static void button(String kind, t3.a_2 onClick, g0.q_2 modifier, boolean enabled, Runnable content, U.q_2 composer) {
         ui.ComposeNode node = composer.emit(kind, modifier, content);
         node.onClick = onClick;

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated navigation-compose / lifecycle-viewmodel-compose helper class: NavGraphBuilder.composable (u), the owner's default ViewModel factory (x); OkHttp's HttpMethod.permitsRequestBody (M), ContextCompat.startActivity (a0); the onboarding page's decorative backdrop, glow and ornament (e, i, g: drawing, nothing recorded).
+// Stand-in for an obfuscated navigation-compose / lifecycle-viewmodel-compose helper class: NavGraphBuilder.composable (u), saveable listSaver (I), the owner's default ViewModel factory (x); OkHttp's HttpMethod.permitsRequestBody (M), ContextCompat.startActivity (a0); the onboarding page's decorative backdrop, glow and ornament (e, i, g: drawing, nothing recorded).
 package U1;
 
 import java.util.List;
@@ -40,5 +40,10 @@ public final class a_2 {
     }
 
     public static void g(g0.q_2 modifier, float width, U.q_2 composer, int changed, int defaults) {
+    }
+
+    /** saveable listSaver(save, restore): save turns the value into a list, restore the list back. */
+    public static K.v_2 I(t3.n_2 save, t3.k_2 restore) {
+        return new K.v_2(save, restore);
     }
 }

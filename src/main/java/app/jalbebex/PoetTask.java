@@ -50,7 +50,7 @@ public final class PoetTask implements t3.a_2 {
                 job.E(new DictionaryListLambda(state, (t3.k_2) obj, selectedPoet, 2));
                 break;
             case 1:
-                L4.C_2.t((L4.B_2) obj3, null, 0, new SaveStringJob((M2_2) obj2, (String) obj, null), 3);
+                L4.C_2.t((L4.B_2) obj3, null, 0, new CopySnackbarTask((M2_2) obj2, (String) obj, null), 3);
                 break;
             default:
                 String text = (String) ((U.a0_2) obj3).getValue();

@@ -13,9 +13,9 @@ import app.display.DisplayMode;
 import app.reader.ui.ButtonLabelContent;
 import app.reader.ui.PickerSheetRestart;
 import app.reader.ui.ReaderComposables;
-import app.reader.ui.ReaderViewModel;
+import app.reader.ui.PoetListViewModel;
 import app.reader.ui.TextButtonRestart;
-import app.settings.DisplayLocals;
+import app.settings.DefaultLocals;
 import app.theme.AppColors;
 import app.theme.ThemeLocals;
 
@@ -36,15 +36,15 @@ public abstract class ReaderScreens {
 
     public static final K.v_2 screenSaver =
             U1.a_2.I(
-                    new SaverLambda(0),
+                    new PoetSaverOps(0),
                     new CommonLambda(19)
             );
 
     public static void showPoetPicker(
-            Poet2 excludePoet,
+            FaalPoet excludePoet,
             Function0 onDismiss,
             Function1 onSelect,
-            ReaderViewModel viewModel,
+            PoetListViewModel viewModel,
             U.q_2 composer,
             int $changed
     ) {
@@ -70,7 +70,7 @@ public abstract class ReaderScreens {
         if (($changed & 3072) == 0) {
             $dirty |= 1024;
         }
-        ReaderViewModel viewModel2;
+        PoetListViewModel viewModel2;
         // 1171 = bit 0 plus bits 2, 16, 128 and 1024. A result of 1170 means bit 0 is clear and
         // all four of those bits are set; only then, with composer.x(), is the body skipped and
         // the passed viewModel kept.
@@ -98,18 +98,18 @@ public abstract class ReaderScreens {
                 ViewModelProvider.Factory factory$iv = U1.a_2.x(current$iv, composer);
                 composer.S(1729797275);
                 // Owners without a default factory get X1.a_2.b as creation extras.
-                X1.c_2 createExtras$iv = current$iv instanceof HasDefaultViewModelProviderFactory
+                androidx.lifecycle.viewmodel.CreationExtras createExtras$iv = current$iv instanceof HasDefaultViewModelProviderFactory
                         ? ((HasDefaultViewModelProviderFactory) current$iv).getDefaultViewModelCreationExtras()
                         : X1.a_2.b;
-                ViewModel vm$iv = T2.P.S(ReaderViewModel.class, current$iv, factory$iv, createExtras$iv, composer);
+                ViewModel vm$iv = T2.P.S(PoetListViewModel.class, current$iv, factory$iv, createExtras$iv, composer);
                 composer.p(false);
                 composer.p(false);
-                viewModel2 = (ReaderViewModel) vm$iv;
+                viewModel2 = (PoetListViewModel) vm$iv;
                 $dirty2 = $dirty & ~7168;
             }
             composer.q();
-            U.a0_2 ui = U.e_2.w(viewModel2.uiState, composer);
-            DisplayMode displayMode = (DisplayMode) composer.k(DisplayLocals.LocalDisplayMode);
+            U.a0_2 ui = U.e_2.w(viewModel2.poets, composer);
+            DisplayMode displayMode = (DisplayMode) composer.k(DefaultLocals.defaults);
             B2_2 sheetState2 = o1_2.f(6, 2, composer, true);
             // The coroutine scope holder is created only when composer.G() returns U.m_2.a. Later
             // passes reuse the stored U.y_2 and its scope h.
@@ -223,7 +223,7 @@ public abstract class ReaderScreens {
     public static void showSectionItem(
             PoetWithPoemCount section,
             boolean selected,
-            Function0 onClick,
+            t3.a_2 onClick,
             U.q_2 composer,
             int $changed
     ) {
@@ -241,10 +241,10 @@ public abstract class ReaderScreens {
             $dirty |= composer.h(onClick) ? 256 : 128;
         }
         if (($dirty & 147) != 146 || !composer.x()) {
-            DisplayMode displayMode = (DisplayMode) composer.k(DisplayLocals.LocalDisplayMode);
+            DisplayMode displayMode = (DisplayMode) composer.k(DefaultLocals.defaults);
             // section is dereferenced here, so it must not be null. useAlternateName() picks
             // alternateName; otherwise name is used.
-            String label = displayMode.useAlternateName() ? section.alternateName : section.name;
+            String label = displayMode.isEnglish() ? section.nameEn : section.nameFa;
             // onClick's bits (128/256) shifted right by 3 become 16/32, the slot of
             // ClickableCard's second argument. 3078 = 3072|6.
             ReaderComposables.ClickableCard(
@@ -260,7 +260,7 @@ public abstract class ReaderScreens {
         }
         o0_2 scopeUpdate = composer.r();
         if (scopeUpdate != null) {
-            scopeUpdate.d = new SectionItemRestart(section, selected, onClick, $changed);
+            scopeUpdate.d = new PoemScreenContent(section, selected, onClick, $changed);
         }
     }
 }

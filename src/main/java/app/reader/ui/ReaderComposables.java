@@ -85,6 +85,12 @@ public final class ReaderComposables {
         c.r();
     }
 
+    /** A card the whole of which is clickable: content takes (ColumnScope, composer, changed). */
+    public static void ClickableCard(g0.q_2 modifier, Function0 onClick, Object colors, t3.o_2 content, U.q_2 composer, int changed) {
+        ui.ComposeNode node = composer.emit("Card", modifier, () -> content.k(A.B_2.a, composer, 6));
+        node.onClick = onClick::invoke;
+    }
+
     static t3.k_2 action(Function1 callback) {
         return callback == null ? null : (t3.k_2) callback::invoke;
     }
