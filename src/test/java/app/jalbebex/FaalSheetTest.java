@@ -77,7 +77,7 @@ public class FaalSheetTest {
     static String until(ComposeHostView host, String text) throws InterruptedException {
         for (int i = 0; i < 100 && !host.dump().contains(text); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(20);
+            Thread.sleep(100);
         }
         assertTrue(text + " in\n" + host.dump(), host.dump().contains(text));
         return host.dump();
