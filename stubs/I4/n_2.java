@@ -18,4 +18,11 @@ public final class n_2 {
     public static t0.e_2 u() {
         return delete;
     }
+
+    private static final t0.e_2 bookmark = new t0.e_2("I4.n_2.r");
+
+    /** The bookmark icon (Icons.Filled.Bookmark), which shares this obfuscated holder. */
+    public static t0.e_2 r() {
+        return bookmark;
+    }
 }

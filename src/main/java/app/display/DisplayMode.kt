@@ -27,6 +27,12 @@ enum class DisplayMode(val language: String) {
     /** English readers get the English lines beside the Persian ones until they choose otherwise. */
     fun isBilingualByDefault(): Boolean = this == ENGLISH
 
+    /** Persian display sets its text in the app's own fonts (the same as usesCustomTypography). */
+    fun usesCustomFont(): Boolean = this == FARSI
+
+    /** English display: names and poets are shown in their English form. */
+    fun isTranslated(): Boolean = this == ENGLISH
+
     /** English titles and names are shown where the poem has them. */
     fun usesNamedTitles(): Boolean = this == ENGLISH
 

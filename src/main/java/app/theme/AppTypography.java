@@ -6,4 +6,6 @@ public final class AppTypography {
     /** Persian headline (the wordmark) and body text. */
     public final N0.J_2 headline = new N0.J_2("headline");
     public final N0.J_2 body = new N0.J_2("body");
+    /** Persian verse lines in lists (a bookmark's headline). */
+    public final N0.J_2 verseStyle = new N0.J_2("verse");
 }

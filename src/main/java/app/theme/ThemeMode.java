@@ -9,6 +9,7 @@ public enum ThemeMode {
     LIGHT("light"),
     DARK("dark");
 
+    public static final java.util.List<ThemeMode> entries = java.util.Arrays.asList(values());
     public final String key;
 
     ThemeMode(String key) {

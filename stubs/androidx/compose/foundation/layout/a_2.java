@@ -21,4 +21,9 @@ public final class a_2 {
     public static g0.q_2 d(g0.q_2 modifier) {
         return modifier;
     }
+
+    /** padding(start, top, end, bottom) with defaults (bits 1, 4, 8 leave start, end, bottom at 0). */
+    public static g0.q_2 o(g0.q_2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier;
+    }
 }

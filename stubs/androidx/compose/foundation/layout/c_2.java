@@ -19,4 +19,9 @@ public final class c_2 {
     public static g0.q_2 j(g0.q_2 modifier, float size) {
         return modifier;
     }
+
+    /** width(width): not recorded. */
+    public static g0.q_2 n(g0.q_2 modifier, float width) {
+        return modifier;
+    }
 }

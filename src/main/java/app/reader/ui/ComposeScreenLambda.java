@@ -25,7 +25,7 @@ import U.k0_2;
 import app.bookmarks.BookmarkCards;
 import app.corpus.dao.PoemWithPoetInfo;
 import app.format.PoemTitles;
-import app.milazo.MenuOption;
+import app.milazo.FontSize;
 import app.settings.SettingsViewModel;
 import app.shimmer.Chips;
 import app.shimmer.LabelContentLambda;
@@ -33,10 +33,11 @@ import app.ui.screen.BookmarkUiItem;
 import app.ui.screen.InvokeTask;
 import app.ui.screen.SavedVerseItem;
 import app.ui.screen.ScreenComposables;
-import display.DisplayMode;
-import theme.AppTypography;
-import theme.ThemeChoice;
-import theme.TypographyLocals;
+import T2.P;
+import app.display.DisplayMode;
+import app.theme.AppTypography;
+import app.theme.ThemeMode;
+import app.theme.AppTypographyKt;
 
 import com.mibetec.bayan.data.corpus.entities.Poet;
 import com.mibetec.bayan.data.corpus.entities.Verse;
@@ -132,7 +133,7 @@ public final class ComposeScreenLambda implements t3.o_2 {
                         long iconTint;
                         // Bookmarks whose type is "faal" take tint j; every other type, including
                         // an unknown one, takes tint a.
-                        if (u3.l_2.a(bookmarkUiItem.bookmark.type, "faal")) {
+                        if (u3.l_2.a(bookmarkUiItem.bookmark.getTag(), "faal")) {
                             // Each R call here is paired with a p(false) on the same branch. Both
                             // branches must keep that pairing so the nesting stays balanced.
                             composer.R(823291132);
@@ -171,7 +172,7 @@ public final class ComposeScreenLambda implements t3.o_2 {
                         // With no poem info, neither headline nor subtitle is drawn. The verse and
                         // chips below still render.
                         if (poemInfo != null) {
-                            String headline = PoemTitles.headline(poemInfo, displayMode, firstVerse != null ? firstVerse.text : null, composer, 0);
+                            String headline = PoemTitles.headline(poemInfo, displayMode, firstVerse != null ? firstVerse.getHemistich1Fa() : null, composer, 0);
                             composer.R(-1322786954);
                             // An empty headline is skipped, but the subtitle is still shown.
                             if (headline.length() > 0) {
@@ -181,7 +182,7 @@ public final class ComposeScreenLambda implements t3.o_2 {
                                 if (displayMode.usesCustomFont()) {
                                     composer.R(1441731689);
                                     composer.R(827666280);
-                                    AppTypography typography = (AppTypography) composer.k(TypographyLocals.localTypography);
+                                    AppTypography typography = (AppTypography) composer.k(AppTypographyKt.LocalAppTypography);
                                     composer.p(false);
                                     headlineStyle = typography.verseStyle;
                                     composer.p(false);
@@ -196,7 +197,7 @@ public final class ComposeScreenLambda implements t3.o_2 {
                             composer.p(false);
                             // The poet name follows the mode: translated modes show
                             // poetNameTranslated, the rest show poetName.
-                            String subtitle = PoemTitles.sourceName(poemInfo, displayMode) + " \u2014 " + (displayMode.isTranslated() ? poemInfo.poetNameTranslated : poemInfo.poetName);
+                            String subtitle = PoemTitles.sourceName(poemInfo, displayMode) + " \u2014 " + (displayMode.isTranslated() ? poemInfo.poetNameEn : poemInfo.poetNameFa);
                             N0.J_2 subtitleStyle = ((D3_2) composer.k(E3_2.a)).l;
                             v3_2.b(subtitle, null, ((Y_2) composer.k(a0_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 2, false,
                                     1, 0, null, subtitleStyle, composer, 0, 3120, 55290);
@@ -231,15 +232,15 @@ public final class ComposeScreenLambda implements t3.o_2 {
                         Bookmark bookmark = bookmarkUiItem.bookmark;
                         // The chip label depends on the bookmark type in the same way as the icon
                         // tint: "faal" picks one string, everything else picks the other.
-                        Chips.chip(J4.j.K(u3.l_2.a(bookmark.type, "faal") ? 2131689534 : 2131689535, composer), null, composer, 0);
+                        Chips.chip(J4.j.K(u3.l_2.a(bookmark.getTag(), "faal") ? 2131689534 : 2131689535, composer), null, composer, 0);
                         composer.R(-784709557);
                         // A note chip appears only when a note exists; an empty non-null note
                         // still shows it.
-                        if (bookmark.note != null) {
+                        if (bookmark.getNote() != null) {
                             Chips.chip(J4.j.K(2131689536, composer), null, composer, 0);
                         }
                         composer.p(false);
-                        String date = BookmarkRows.formatTimestamp(bookmark.createdAt, displayMode, composer);
+                        String date = BookmarkRows.formatTimestamp(bookmark.getCreatedAt(), displayMode, composer);
                         N0.J_2 dateStyle = ((D3_2) composer.k(E3_2.a)).o;
                         v3_2.b(date, null, ((Y_2) composer.k(a0_2.a)).A, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, dateStyle, composer, 0, 0, 65530);
@@ -323,7 +324,7 @@ public final class ComposeScreenLambda implements t3.o_2 {
                         composer.L();
                     } else {
                         int index = 0;
-                        for (Object entry : DisplayMode.entries) {
+                        for (Object entry : DisplayMode.getEntries()) {
                             int nextIndex = index + 1;
                             // index starts at 0 and rises by one per entry, so this branch can
                             // only be reached after the int overflows past Integer.MAX_VALUE.
@@ -343,7 +344,7 @@ public final class ComposeScreenLambda implements t3.o_2 {
                             // the mode changed, or when nothing has been stored yet. Otherwise the
                             // stored instance is reused.
                             if (inputsChanged || remembered == empty) {
-                                remembered = new ViewModelActionLambda(viewModel, 6, displayMode);
+                                remembered = new StateUpdateAction(viewModel, 6, displayMode);
                                 composer.b0(remembered);
                             }
                             t3.a_2 onClick = (t3.a_2) remembered;
@@ -352,7 +353,7 @@ public final class ComposeScreenLambda implements t3.o_2 {
                             // The position passed is index out of the entries' e() count, so for
                             // three modes the buttons get 0, 1 and 2. Only the scope bits of
                             // changed (mask 0xe) are passed on.
-                            p2_2.a(rowScope, selected, onClick, k2_2.c(index, DisplayMode.entries.e(), composer), null, false, null, null, null, null,
+                            p2_2.a(rowScope, selected, onClick, k2_2.c(index, DisplayMode.getEntries().size(), composer), null, false, null, null, null, null,
                                     c0.b_2.d(-1758723755, new LabelContentLambda(4, displayMode), composer), composer, changed & 0xe, 6);
                             index = nextIndex;
                         }
@@ -374,28 +375,28 @@ public final class ComposeScreenLambda implements t3.o_2 {
                         composer.L();
                     } else {
                         int index = 0;
-                        for (Object entry : ThemeChoice.entries) {
+                        for (Object entry : ThemeMode.entries) {
                             int nextIndex = index + 1;
                             if (index < 0) {
                                 h3.q_2.a0();
                                 throw null;
                             }
-                            ThemeChoice themeChoice = (ThemeChoice) entry;
+                            ThemeMode themeChoice = (ThemeMode) entry;
                             // Reads the current theme from the state on every entry, so a change
                             // to that state updates which button is selected.
-                            boolean selected = (ThemeChoice) ((U.a0_2) second).getValue() == themeChoice;
+                            boolean selected = (ThemeMode) ((U.a0_2) second).getValue() == themeChoice;
                             composer.R(1324542925);
                             SettingsViewModel viewModel = (SettingsViewModel) invokeTask;
                             boolean inputsChanged = composer.h(viewModel) | composer.f(themeChoice);
                             Object remembered = composer.G();
                             if (inputsChanged || remembered == empty) {
-                                remembered = new ViewModelActionLambda(viewModel, 7, themeChoice);
+                                remembered = new StateUpdateAction(viewModel, 7, themeChoice);
                                 composer.b0(remembered);
                             }
                             t3.a_2 onClick = (t3.a_2) remembered;
                             composer.p(false);
                             k2_2 segmentedDefaults = k2_2.a;
-                            p2_2.a(rowScope, selected, onClick, k2_2.c(index, ThemeChoice.entries.e(), composer), null, false, null, null, null, null,
+                            p2_2.a(rowScope, selected, onClick, k2_2.c(index, ThemeMode.entries.size(), composer), null, false, null, null, null, null,
                                     c0.b_2.d(-1277915843, new LabelContentLambda(5, themeChoice), composer), composer, changed & 0xe, 6);
                             index = nextIndex;
                         }
@@ -450,8 +451,8 @@ public final class ComposeScreenLambda implements t3.o_2 {
                     } else {
                         // Each option gets its own text lambda that also receives the selected
                         // option, so every row can compare itself against it.
-                        for (MenuOption option : (Iterable<MenuOption>) MenuOption.entries) {
-                            MenuOption selectedOption = (MenuOption) invokeTask;
+                        for (FontSize option : (Iterable<FontSize>) FontSize.entries) {
+                            FontSize selectedOption = (FontSize) invokeTask;
                             c0.a_2 text = c0.b_2.d(-310409315, new ItemContentLambda(option, 7, selectedOption), composer);
                             composer.R(649651322);
                             t3.k_2 onSelect = (t3.k_2) second;
@@ -484,21 +485,21 @@ public final class ComposeScreenLambda implements t3.o_2 {
                     // the current colors.
                     long symbolSize = P.E(22);
                     Z0.m_2 symbolFontSize = new Z0.m_2(symbolSize);
-                    S1.c_2 symbolAlign = new S1.c_2();
-                    J4.j.d("\u274b", null, new S1.g_2(symbolColor, symbolFontSize, null, symbolAlign, 108), 0, composer, 6, 10);
+                    app.text.TextAlign symbolAlign = new app.text.TextAlign();
+                    J4.j.d("\u274b", null, new app.text.TextStyle(symbolColor, symbolFontSize, null, symbolAlign, 108), 0, composer, 6, 10);
                     T1.a_2 titleColor = ((N1.b_2) composer.k(localColors)).f;
                     long titleSize = P.E(15);
                     Z0.m_2 titleFontSize = new Z0.m_2(titleSize);
                     // Only the title is given weight 700; symbol and body pass null for weight.
-                    S1.b_2 titleWeight = new S1.b_2(700);
-                    S1.c_2 titleAlign = new S1.c_2();
-                    S1.g_2 titleStyle = new S1.g_2(titleColor, titleFontSize, titleWeight, titleAlign, 104);
+                    app.text.FontWeight titleWeight = new app.text.FontWeight(700);
+                    app.text.TextAlign titleAlign = new app.text.TextAlign();
+                    app.text.TextStyle titleStyle = new app.text.TextStyle(titleColor, titleFontSize, titleWeight, titleAlign, 104);
                     J4.j.d((String) invokeTask, null, titleStyle, 1, composer, 3072, 2);
                     T1.a_2 bodyColor = ((N1.b_2) composer.k(localColors)).f;
                     long bodySize = P.E(11);
                     Z0.m_2 bodyFontSize = new Z0.m_2(bodySize);
-                    S1.c_2 bodyAlign = new S1.c_2();
-                    S1.g_2 bodyStyle = new S1.g_2(bodyColor, bodyFontSize, null, bodyAlign, 108);
+                    app.text.TextAlign bodyAlign = new app.text.TextAlign();
+                    app.text.TextStyle bodyStyle = new app.text.TextStyle(bodyColor, bodyFontSize, null, bodyAlign, 108);
                     J4.j.d((String) second, null, bodyStyle, 2, composer, 3072, 2);
                     return unit;
                 }
@@ -509,7 +510,7 @@ public final class ComposeScreenLambda implements t3.o_2 {
      * Always builds the menu case (8), with onSelect stored in second and the selected option in
      * invokeTask. The argument order is the reverse of the main constructor.
      */
-    public ComposeScreenLambda(t3.k_2 onSelect, MenuOption selectedOption) {
+    public ComposeScreenLambda(t3.k_2 onSelect, FontSize selectedOption) {
         caseIndex = 8;
         this.second = onSelect;
         invokeTask = selectedOption;

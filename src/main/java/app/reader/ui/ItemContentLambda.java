@@ -6,11 +6,34 @@ import java.util.List;
 
 import poetry.search.PoetCandidate;
 
-/** Lazy-list row of a search result: kind 1 a poet (onClick with its id), kind 2 a matching poem (onClick with its id and 0). */
-public final class ItemContentLambda implements t3.p_2 {
+/**
+ * Lazy-list row of a search result: kind 1 a poet (onClick with its id), kind 2 a matching poem (onClick with its id and 0).
+ * Kind 7 is the text of a font-size menu item (ComposeScreenLambda case 8), the selected one in the heavier style.
+ */
+public final class ItemContentLambda implements t3.p_2, t3.n_2 {
     public final List items;
     public final Object onClick;
     public final int kind;
+    public Object option;
+    public Object selected;
+
+    public ItemContentLambda(Object option, int kind, Object selected) {
+        this(null, null, kind);
+        this.option = option;
+        this.selected = selected;
+    }
+
+    @Override
+    public final Object l(Object composerArg, Object changedArg) {
+        U.q_2 composer = (U.q_2) composerArg;
+        app.milazo.FontSize size = (app.milazo.FontSize) this.option;
+        String label = J4.j.K(size == app.milazo.FontSize.SMALL ? com.mibetec.bayan.R.string.font_small
+                : size == app.milazo.FontSize.LARGE ? com.mibetec.bayan.R.string.font_large : com.mibetec.bayan.R.string.font_medium, composer);
+        // The selected size is set in the heavier title style.
+        R.D3_2 typography = (R.D3_2) composer.k(R.E3_2.a);
+        R.v3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, size == this.selected ? typography.h : typography.j, composer, 0, 0, 65534);
+        return g3.r_2.a;
+    }
 
     public ItemContentLambda(List items, Object onClick, int kind) {
         this.items = items;

@@ -17,4 +17,7 @@ data class Bookmark(
 	@ColumnInfo(name = "verse_id") val verseId: Int? = null,
 	@ColumnInfo(name = "tag") val tag: String,
 	@ColumnInfo(name = "created_at") val createdAt: String
-)
+) {
+	/** The bookmarks table keeps no note (the schema decides), so a bookmark's note chip never shows. */
+	val note: String? get() = null
+}
