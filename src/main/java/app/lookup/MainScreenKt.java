@@ -12,7 +12,6 @@ import app.jalbebex.BrowseActions;
 import app.jalbebex.CopyVerseHandler;
 import app.jalbebex.FaalUiState;
 import app.jalbebex.FaalViewModel;
-import app.jalbebex.RevealFaalKt;
 import app.jalbebex.RevealState;
 import app.jalbebex.ToggleVerseBookmarkKt;
 import app.jalbebex.WordTapHandler;
@@ -139,8 +138,9 @@ public final class MainScreenKt {
 
     /**
      * The faal sheet: ReaderContent of the faal state in a modal bottom sheet; onDismiss closes it.
-     * When a drawn poem has loaded while the card turns, the poem is revealed (revealFaal). "Read
-     * the whole poem" navigates to poem/<id> and closes the sheet.
+     * When a drawn poem has loaded while the card turns, the poem is revealed (StateUpdateAction 4:
+     * haptics, REVEALED, recorded as a faal). "Read the whole poem" navigates to poem/<id> and
+     * closes the sheet.
      */
     public static void FaalSheet(b2.C_2 navigator, t3.a_2 onDismiss, U.q_2 composer, int changed) {
         U.q_2 composer2 = composer.T(1618360342);
@@ -161,7 +161,7 @@ public final class MainScreenKt {
             effect = new U.Q_2(composer2.b.h(), (t3.n_2) (s, cont) -> {
                 FaalUiState now = (FaalUiState) viewModel.uiStateHolder.getValue();
                 if (now.phase == RevealState.ANIMATING && now.poemInfo != null) {
-                    RevealFaalKt.revealFaal(viewModel);
+                    new app.reader.ui.StateUpdateAction(new app.jalbebex.HapticPattern(context), 4, viewModel).e();
                 }
                 return g3.r_2.a;
             });

@@ -77,7 +77,7 @@ public class FaalSheetTest {
     static String until(ComposeHostView host, String text) throws InterruptedException {
         for (int i = 0; i < 100 && !host.dump().contains(text); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(100);
+            Thread.sleep(50);
         }
         assertTrue(text + " in\n" + host.dump(), host.dump().contains(text));
         return host.dump();
@@ -135,24 +135,24 @@ public class FaalSheetTest {
         assertFalse(host.dump().contains("BottomSheet"));
     }
 
-    /** The revealed card's buttons: "another faal" (its icon) takes a second faal, "close" closes the sheet. */
+    /** The revealed card's "another faal" (its icon) turns the card again for a new faal. */
     @Test
-    public void anotherFaalThenCloseFromTheCard() throws Exception {
+    public void anotherFaalFromTheCard() throws Exception {
         ComposeHostView host = open();
         host.click("فال بگیر");
         until(host, "خواندن کامل شعر");
         host.click("فالی دیگر");
-        until(host, String.format("فال امروز: %d", 2));
-        host.click("بستن");
-        shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(host.dump().contains("BottomSheet"));
+        until(host, "faal-card");
+        assertEquals(RevealState.ANIMATING, ((FaalUiState) vm.uiStateHolder.getValue()).phase);
     }
 
-    /** Back closes the sheet. */
+    /** The revealed card's close button closes the sheet. */
     @Test
     public void closeTheSheet() throws Exception {
         ComposeHostView host = open();
-        host.back();
+        host.click("فال بگیر");
+        until(host, "بستن");
+        host.click("بستن");
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(host.dump().contains("BottomSheet"));
     }

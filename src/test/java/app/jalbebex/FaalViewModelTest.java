@@ -68,7 +68,7 @@ public class FaalViewModelTest {
         settle(() -> rows(SingletonCImpl.provideHistoryDao(graph).getRecentByPoemId(10)).size() == 1);
         assertEquals(poemId, ((ReadingHistory) rows(SingletonCImpl.provideHistoryDao(graph).getRecentByPoemId(10)).get(0)).getPoemId());
 
-        RevealFaalKt.revealFaal(vm);
+        new app.reader.ui.StateUpdateAction(new HapticPattern(RuntimeEnvironment.getApplication()), 4, vm).e();
         assertEquals(RevealState.REVEALED, state().phase);
         settle(() -> state().todayFaalCount == 1);
         List<FaalRecord> records = rows(userDb.getFaalRecordDao().getAll());
