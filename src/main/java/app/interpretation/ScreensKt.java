@@ -29,6 +29,7 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.locale.LocalizationKt;
+import app.reader.ui.ComposeScreenLambda;
 import app.reader.ui.WordTapPopupKt;
 import app.settings.DefaultProvider;
 import app.settings.DefineResultHolder;

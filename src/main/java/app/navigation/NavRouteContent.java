@@ -3,11 +3,9 @@ package app.navigation;
 import android.content.Context;
 
 import app.display.DisplayMode;
+import app.reader.ui.ComposeScreenLambda;
 import app.milazo.FontSize;
-import app.settings.SaveModeJob;
 import app.settings.SettingsViewModel;
-import app.theme.ThemeMode;
-import app.ui.screen.InvokeTask;
 import app.ui.screen.OpenLinkTask;
 import app.ui.screen.PreviewComposable;
 import app.ui.screen.ScreenViewModels;
@@ -36,7 +34,7 @@ public final class NavRouteContent implements t3.p_2 {
         app.ui.screen.SettingsViewModel screen = ScreenViewModels.get(app.ui.screen.SettingsViewModel.class, c);
         SettingsUiState state = (SettingsUiState) U.e_2.w(screen.uiState, c).getValue();
         DisplayMode mode = (DisplayMode) U.e_2.w(settings.locale, c).getValue();
-        ThemeMode theme = (ThemeMode) U.e_2.w(settings.theme, c).getValue();
+        U.a0_2 theme = U.e_2.w(settings.theme, c);
         Context context = (Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         U.a0_2 menuOpen = remembered(c);
         U.a0_2 showDialog = remembered(c);
@@ -46,28 +44,9 @@ public final class NavRouteContent implements t3.p_2 {
         }, c), null, 0.0f, null, null, c, 6, 250);
         c.emit("Column", androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(g0.n_2.a, 1.0f), 16), () -> {
             label(com.mibetec.bayan.R.string.language_settings, c);
-            R.p2_2.b(androidx.compose.foundation.layout.c_2.c(g0.n_2.a, 1.0f), 0.0f, (t3.o_2) (row, rc, rChanged) -> {
-                for (DisplayMode option : DisplayMode.values()) {
-                    R.p2_2.a((R.D2_2) row, option == mode, () -> {
-                        // The mode shows at once; SaveModeJob keeps it and applies its language.
-                        settings.localeState.j(null, option);
-                        L4.C_2.t(androidx.lifecycle.I_2.i(settings), null, 0, new SaveModeJob(settings, option, null), 3);
-                        return g3.r_2.a;
-                    }, null, null, false, null, null, null, null, text(option == DisplayMode.FARSI ? com.mibetec.bayan.R.string.display_farsi : com.mibetec.bayan.R.string.display_english, (U.q_2) rc), (U.q_2) rc, 0, 6);
-                }
-                return g3.r_2.a;
-            }, c, 390);
+            R.p2_2.b(androidx.compose.foundation.layout.c_2.c(g0.n_2.a, 1.0f), 0.0f, c0.b_2.d(1324494414, new ComposeScreenLambda(mode, 5, settings), c), c, 390);
             label(com.mibetec.bayan.R.string.settings_theme, c);
-            R.p2_2.b(androidx.compose.foundation.layout.c_2.c(g0.n_2.a, 1.0f), 0.0f, (t3.o_2) (row, rc, rChanged) -> {
-                int[] labels = {com.mibetec.bayan.R.string.theme_system, com.mibetec.bayan.R.string.theme_light, com.mibetec.bayan.R.string.theme_dark};
-                for (ThemeMode option : ThemeMode.values()) {
-                    R.p2_2.a((R.D2_2) row, option == theme, () -> {
-                        settings.setTheme(option);
-                        return g3.r_2.a;
-                    }, null, null, false, null, null, null, null, text(labels[option.ordinal()], (U.q_2) rc), (U.q_2) rc, 0, 6);
-                }
-                return g3.r_2.a;
-            }, c, 390);
+            R.p2_2.b(androidx.compose.foundation.layout.c_2.c(g0.n_2.a, 1.0f), 0.0f, c0.b_2.d(1324542925, new ComposeScreenLambda(settings, 6, theme), c), c, 390);
             label(com.mibetec.bayan.R.string.cd_font_size, c);
             int[] sizes = {com.mibetec.bayan.R.string.font_small, com.mibetec.bayan.R.string.font_medium, com.mibetec.bayan.R.string.font_large};
             R.L0_2.m(() -> {
@@ -80,17 +59,11 @@ public final class NavRouteContent implements t3.p_2 {
             R.m_2.a((Boolean) menuOpen.getValue(), () -> {
                 menuOpen.setValue(Boolean.FALSE);
                 return g3.r_2.a;
-            }, null, 0L, null, null, (t3.o_2) (menu, mc, mChanged) -> {
-                t3.k_2 onSelect = size -> {
-                    menuOpen.setValue(Boolean.FALSE);
-                    app.ui.screen.SettingsJobsKt.setFontSize(screen, (FontSize) size);
-                    return g3.r_2.a;
-                };
-                for (FontSize option : FontSize.entries) {
-                    R.m_2.b(text(sizes[option.ordinal()], (U.q_2) mc), new InvokeTask(onSelect, option, 1), null, null, null, false, null, null, null, (U.q_2) mc, 6, 508);
-                }
+            }, null, 0L, null, null, c0.b_2.d(-310409315, new ComposeScreenLambda((t3.k_2) size -> {
+                menuOpen.setValue(Boolean.FALSE);
+                app.ui.screen.SettingsJobsKt.setFontSize(screen, (FontSize) size);
                 return g3.r_2.a;
-            }, c, 0, 60);
+            }, state.fontSize), c), c, 0, 60);
             // The whole row toggles the consent, as its switch does.
             t3.k_2 setConsent = enabled -> {
                 app.ui.screen.SettingsJobsKt.setCloudAnalysisEnabled(screen, (Boolean) enabled);

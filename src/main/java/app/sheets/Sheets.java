@@ -161,10 +161,7 @@ public final class Sheets {
                         viewModel.delete(item.bookmark);
                         return g3.r_2.a;
                     }, 0), content);
-                    R.SwipeToDismissBoxKt.a(state, new SwipeDismissBackground(state, 0), null, false, false, false, (t3.o_2) (row, rc, rChanged) -> {
-                        BookmarkCards.bookmarkCard(item, () -> onPoemClick.invoke(item.bookmark.getPoemId()), (U.q_2) rc, 0);
-                        return g3.r_2.a;
-                    }, content, 0, 16);
+                    R.SwipeToDismissBoxKt.a(state, new SwipeDismissBackground(state, 0), null, false, false, false, c0.b_2.d(1785417640, new app.reader.ui.ComposeScreenLambda(item, 2, (t3.a_2) () -> onPoemClick.invoke(item.bookmark.getPoemId())), content), content, 0, 16);
                     content.p(false);
                 }
             });

@@ -60,7 +60,8 @@ public final class CursorUtil {
     public static void showCardLayout(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function1 onPoemClick, g0.q_2 modifier, U.q_2 composer, int changed) {
         U.q_2 c = composer.T(-1262640187);
         app.ui.screen.HistoryViewModel viewModel = app.ui.screen.ScreenViewModels.get(app.ui.screen.HistoryViewModel.class, c);
-        java.util.List<recents.RecentItem> history = (java.util.List<recents.RecentItem>) U.e_2.w(viewModel.getHistory(), c).getValue();
+        U.a0_2 historyState = U.e_2.w(viewModel.getHistory(), c);
+        java.util.List<recents.RecentItem> history = (java.util.List<recents.RecentItem>) historyState.getValue();
         Object dialogSlot = c.G();
         if (dialogSlot == U.m_2.a) {
             dialogSlot = U.e_2.N(Boolean.FALSE, null);
@@ -71,18 +72,7 @@ public final class CursorUtil {
             R.u_2.b(new c0.a_2(-1046733290, app.ui.screen.PreviewComposable.previewBookmarks, false), null, c0.b_2.d(-317214060, (t3.n_2) (icon, iconChanged) -> {
                 R.L0_2.h(() -> onBack.invoke(), null, false, null, null, new c0.a_2(1573962485, app.ui.screen.PreviewComposable.previewSearch, false), (U.q_2) icon, 196608, 30);
                 return g3.r_2.a;
-            }, c), c0.b_2.d(1291917806, (t3.o_2) (scope, actions, actionsChanged) -> {
-                if (!history.isEmpty()) {
-                    R.L0_2.h(() -> {
-                        showDialog.setValue(Boolean.TRUE);
-                        return g3.r_2.a;
-                    }, null, false, null, null, c0.b_2.d(-1208443035, (t3.n_2) (ic, icChanged) -> {
-                        R.A0_2.a(I4.n_2.u(), J4.j.K(com.mibetec.bayan.R.string.history_clear, (U.q_2) ic), null, 0L, (U.q_2) ic, 0, 12);
-                        return g3.r_2.a;
-                    }, c), (U.q_2) actions, 196608, 30);
-                }
-                return g3.r_2.a;
-            }, c), 0.0f, null, null, (U.q_2) bar, 3462, 242);
+            }, c), c0.b_2.d(1291917806, new ComposeScreenLambda(historyState, 3, showDialog), c), 0.0f, null, null, (U.q_2) bar, 3462, 242);
             return g3.r_2.a;
         };
         R.ScaffoldKt.a(modifier, topBar, null, null, null, 0, 0L, 0L, null, (t3.o_2) (padding, sc, sChanged) -> {
