@@ -1,6 +1,6 @@
 // Stand-in for a merged obfuscated class: kotlin-reflect's LazyJavaAnnotations (the context and owner it is
 // made with), and as a_2(kind) Compose text's locale delegate from API 24 (android.os.LocaleList's current list,
-// tags parsed with Locale.forLanguageTag). As a draw context: i its transform, G size, x canvas (n save).
+// tags parsed with Locale.forLanguageTag). As a draw context: i its transform, G size, x canvas (n save, l restore), Y sets the size.
 package B2;
 
 import java.util.ArrayList;
@@ -53,5 +53,13 @@ public final class a_2 implements U0.c_2 {
 
     /** As a canvas: save. */
     public void n() {
+    }
+
+    /** As a canvas: restore. */
+    public void l() {
+    }
+
+    /** As a draw context: sets its size back. */
+    public void Y(long size) {
     }
 }

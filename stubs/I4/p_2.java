@@ -19,6 +19,10 @@ public final class p_2 implements t3.k_2 {
             case 5:
                 // A (poet candidate, score) pair: the poet's sort order.
                 return ((poetry.search.PoetCandidate) ((j) obj).h).sortOrder;
+            case 10:
+            case 11:
+                // The share-card backdrops' canvases: an empty semantics block (decorative).
+                return g3.r_2.a;
             default:
                 throw new IllegalStateException("kind " + this.kind);
         }

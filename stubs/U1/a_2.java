@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated navigation-compose / lifecycle-viewmodel-compose helper class: NavGraphBuilder.composable (u), the owner's default ViewModel factory (x); OkHttp's HttpMethod.permitsRequestBody (M), ContextCompat.startActivity (a0); the onboarding page's decorative backdrop, glow and ornament (e, i, g: drawing, nothing recorded).
+// Stand-in for an obfuscated navigation-compose / lifecycle-viewmodel-compose helper class: NavGraphBuilder.composable (u), the owner's default ViewModel factory (x); OkHttp's HttpMethod.permitsRequestBody (M), ContextCompat.startActivity (a0); the onboarding page's decorative backdrop, glow and ornament (e, i, g: drawing, nothing recorded), the glow canvas's draw helper (B, drawing).
 package U1;
 
 import java.util.List;
@@ -40,5 +40,9 @@ public final class a_2 {
     }
 
     public static void g(g0.q_2 modifier, float width, U.q_2 composer, int changed, int defaults) {
+    }
+
+    /** A draw helper of the glow canvas (fractions of the size, a radius, a count, a colour): nothing is drawn. */
+    public static void B(float fx, float fy, float radius, int count, long color, p0.e_2 scope) {
     }
 }

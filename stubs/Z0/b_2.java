@@ -2,4 +2,9 @@
 package Z0;
 
 public interface b_2 {
+
+    /** toPx of a dp value: nothing is drawn, so one dp is one pixel. */
+    default float u(float dp) {
+        return dp;
+    }
 }

@@ -17,4 +17,9 @@ public final class q_2 {
     public static int U(List list, Comparable value) {
         return java.util.Collections.binarySearch(list, value);
     }
+
+    /** throwIndexOverflow */
+    public static void a0() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

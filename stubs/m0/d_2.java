@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.ui.geometry.Rect under an obfuscated name: left, top, right, bottom (a, b, c, d).
+// Stand-in for androidx.compose.ui.geometry.Rect under an obfuscated name: left, top, right, bottom (a, b, c, d); width c(), height b().
 package m0;
 
 public final class d_2 {
@@ -22,5 +22,15 @@ public final class d_2 {
     @Override
     public int hashCode() {
         return java.util.Arrays.hashCode(new float[] {a, b, c, d});
+    }
+
+    /** width */
+    public float c() {
+        return c - a;
+    }
+
+    /** height */
+    public float b() {
+        return d - b;
     }
 }

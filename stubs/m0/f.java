@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.geometry.Size (value class) under an obfuscated name: the width (d) and height
-// (b) packed as two floats in one long.
+// (b) packed as two floats in one long; c minDimension.
 package m0;
 
 public final class f {
@@ -12,5 +12,10 @@ public final class f {
 
     public static float b(long size) {
         return Float.intBitsToFloat((int) size);
+    }
+
+    /** minDimension */
+    public static float c(long size) {
+        return Math.min(d(size), b(size));
     }
 }

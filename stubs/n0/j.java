@@ -2,4 +2,6 @@
 package n0;
 
 public final class j {
+    /** the Android path it wraps */
+    public final android.graphics.Path a = new android.graphics.Path();
 }

@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated helper class: v writes the compound key hash slot and applies it to the node; r and q end a data-class toString; p mixes a list into a data-class hash; A names a WorkManager network type; g drawLine, i drawPath, y the transform's restore (drawing: nothing recorded)
+// Stand-in for an obfuscated helper class: v writes the compound key hash slot and applies it to the node; r and q end a data-class toString; p mixes a list into a data-class hash; A names a WorkManager network type; g drawLine, i drawPath, y the transform's restore, j/k drawRect, c drawCircle, m drawRoundRect (drawing: nothing recorded)
 package p0;
 
 public final class d_2 {
@@ -42,5 +42,21 @@ public final class d_2 {
 
     /** The draw context's restore after a transform: the canvas is restored and the size set back. */
     public static void y(B2.a_2 drawContext, long size) {
+    }
+
+    /** DrawScope.drawRect(brush, topLeft, size, alpha, style): nothing is drawn. */
+    public static void j(e_2 scope, n0.q_2 brush, long topLeft, long size, float alpha, Object style, int defaults) {
+    }
+
+    /** DrawScope.drawCircle(color, radius, center, style): nothing is drawn. */
+    public static void c(e_2 scope, long color, float radius, long center, Object style, int defaults) {
+    }
+
+    /** DrawScope.drawRect(color, topLeft, alpha): nothing is drawn. */
+    public static void k(e_2 scope, long color, long topLeft, float alpha, int defaults) {
+    }
+
+    /** DrawScope.drawRoundRect(color, topLeft, size, cornerRadius, style): nothing is drawn. */
+    public static void m(e_2 scope, long color, long topLeft, long size, long cornerRadius, Object style, int defaults) {
     }
 }

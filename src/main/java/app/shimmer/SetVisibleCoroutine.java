@@ -31,7 +31,7 @@ public final class SetVisibleCoroutine extends m3.i_2 implements t3.n_2 {
 
     @Override
     public final Object q(Object result) {
-        DbUtil.checkResult(result);
+        DbUtil.throwOnFailure(result);
         Boolean visible = Boolean.TRUE;
         this.visibleState.setValue(visible);
         return g3.r_2.a;

@@ -148,4 +148,9 @@ public final class CursorUtil {
             return g3.r_2.a;
         }, c), null, c, 0, 0);
     }
+
+    /** Size(width, height): the two floats packed in one long. */
+    public static long size(float width, float height) {
+        return T3.b_2.g(width, height);
+    }
 }

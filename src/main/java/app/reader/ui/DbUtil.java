@@ -47,4 +47,9 @@ public final class DbUtil {
             scope.d = new app.shimmer.VerseLambda(title, subtitle, style, modifier, content, changed, 0);
         }
     }
+
+    /** CornerRadius(x, y): the two floats packed in one long. */
+    public static long cornerRadius(float x, float y) {
+        return T3.b_2.g(x, y);
+    }
 }
