@@ -1,7 +1,9 @@
-// Stand-in for foundation RoundedCornerShape(size) (a); shapes are not recorded.
+// Stand-in for foundation RoundedCornerShapeKt: RoundedCornerShape(size) (a) and the field CircleShape (a); shapes are not recorded.
 package H;
 
 public final class e_2 {
+    public static final Object a = "circle";
+
     private e_2() {
     }
 

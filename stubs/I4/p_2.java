@@ -21,7 +21,8 @@ public final class p_2 implements t3.k_2 {
                 return ((poetry.search.PoetCandidate) ((j) obj).h).sortOrder;
             case 10:
             case 11:
-                // The share-card backdrops' canvases: an empty semantics block (decorative).
+            case 15:
+                // The share-card backdrops' canvases and the poet avatar: an empty semantics block (decorative).
                 return g3.r_2.a;
             default:
                 throw new IllegalStateException("kind " + this.kind);

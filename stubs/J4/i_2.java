@@ -21,4 +21,8 @@ public final class i_2 {
     public static boolean h0(CharSequence text) {
         return StringsKt.isBlank(text);
     }
+    /** take(n) */
+    public static String r0(int n, String text) {
+        return kotlin.text.StringsKt.take(text, n);
+    }
 }

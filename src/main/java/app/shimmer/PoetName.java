@@ -9,8 +9,8 @@ import U.o0_2;
 
 import app.display.DisplayMode;
 import app.settings.DefaultLocals;
-import app.theme.Characters;
-import app.theme.Locals;
+import app.theme.AppTypography;
+import app.theme.AppTypographyKt;
 
 import java.util.List;
 import java.util.Map;
@@ -83,7 +83,7 @@ public abstract class PoetName {
                 jColor2 = jColor1;
             }
             composer.p(false);
-            String label = displayMode.useEnglish() ? nameEn : nameFa;
+            String label = displayMode.isEnglish() ? nameEn : nameFa;
             g0.q_2 modifierD = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.c_2.j(companion, fontSize),
                     n0.v_2.b(0.18F, jColor2), H.e_2.a);
             // The semantics object is created only when composer.G() returns U.m_2.a; otherwise
@@ -117,12 +117,12 @@ public abstract class PoetName {
             }
             U.e_2.V(composer, materialized, E0.j.d);
             String initial = J4.i_2.r0(1, label);
-            if (displayMode.useCustomFonts()) {
+            if (displayMode.usesCustomTypography()) {
                 // Each composer.R here is closed by a matching p(false); keep them paired when
                 // editing branches.
                 composer.R(-1523679905);
                 composer.R(827666280);
-                Characters characters = (Characters) composer.k(Locals.localCharacters);
+                AppTypography characters = (AppTypography) composer.k(AppTypographyKt.LocalAppTypography);
                 composer.p(false);
                 textStyle = characters.initialStyle;
                 composer.p(false);

@@ -6,4 +6,6 @@ public final class AppTypography {
     /** Persian headline (the wordmark) and body text. */
     public final N0.J_2 headline = new N0.J_2("headline");
     public final N0.J_2 body = new N0.J_2("body");
+    /** The initial in a poet's avatar (PoetName). */
+    public final N0.J_2 initialStyle = new N0.J_2("initial");
 }
