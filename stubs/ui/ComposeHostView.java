@@ -155,6 +155,13 @@ public class ComposeHostView extends View {
         scope.onTap.invoke(new m0.c_2(m0.c_2.pack(at + 0.5f, 0.5f)));
     }
 
+    /** Long-presses the text node found by its text (its pointer-input block's long-press handler). */
+    public void longPress(String key) {
+        y0.PointerInputScope scope = new y0.PointerInputScope();
+        withHandler(key, n -> n.pointerInput != null).pointerInput.l(scope, null);
+        scope.onLongPress.invoke(new m0.c_2(0L));
+    }
+
     /** Swipes the swipe box found by text or tag towards "start" or "end". */
     public void swipe(String key, String direction) {
         withHandler(key, n -> n.onSwipe != null).onSwipe.invoke(direction);

@@ -24,7 +24,7 @@ public final class PlaceholderContent implements t3.n_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    R.v3_2.b(this.placeholder.firstLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
+                    R.v3_2.b(this.placeholder.interpretLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             0, 0, 131070);
                 }
                 return g3.r_2.a;
@@ -33,7 +33,7 @@ public final class PlaceholderContent implements t3.n_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
                     composer2.L();
                 } else {
-                    R.v3_2.b(this.placeholder.secondLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2,
+                    R.v3_2.b(this.placeholder.bookmarkLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2,
                             0, 0, 131070);
                 }
                 return g3.r_2.a;
@@ -42,7 +42,7 @@ public final class PlaceholderContent implements t3.n_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.x()) {
                     composer3.L();
                 } else {
-                    R.v3_2.b(this.placeholder.thirdLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3,
+                    R.v3_2.b(this.placeholder.copyTextLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3,
                             0, 0, 131070);
                 }
                 return g3.r_2.a;
@@ -51,7 +51,7 @@ public final class PlaceholderContent implements t3.n_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.x()) {
                     composer4.L();
                 } else {
-                    R.v3_2.b(this.placeholder.fourthLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4,
+                    R.v3_2.b(this.placeholder.shareLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4,
                             0, 0, 131070);
                 }
                 return g3.r_2.a;

@@ -1,7 +1,7 @@
 package app.shimmer;
 
-import app.reader.model.DisplayMode;
-import app.reader.ui.Lookups;
+import app.display.DisplayMode;
+import app.reader.ui.WordTapPopupKt;
 
 /**
  * Captures every argument of Lookups.WordGesture so the call can be repeated with the same values.
@@ -45,7 +45,7 @@ public final class WordGestureContent implements t3.n_2 {
                 DisplayMode onClickValue = this.onClick;
                 boolean selectedValue = this.selected;
                 float elevationValue = this.elevation;
-                Lookups.WordGesture(this.state, this.bounds, onClickValue, this.clickAction, this.modifier, this.enabled, selectedValue, elevationValue, composer2, endRestartGroup);
+                WordTapPopupKt.WordTapPopup(this.state, this.bounds, onClickValue, this.clickAction, this.modifier, this.enabled, selectedValue, elevationValue, composer2, endRestartGroup);
                 return g3.r_2.a;
             default:
                 U.q_2 composer3 = (U.q_2) composer;
@@ -54,7 +54,7 @@ public final class WordGestureContent implements t3.n_2 {
                 DisplayMode onClickValue2 = this.onClick;
                 boolean selectedValue2 = this.selected;
                 float elevationValue2 = this.elevation;
-                Lookups.WordGesture(this.state, this.bounds, onClickValue2, this.clickAction, this.modifier, this.enabled, selectedValue2, elevationValue2, composer3, endRestartGroup2);
+                WordTapPopupKt.WordTapPopup(this.state, this.bounds, onClickValue2, this.clickAction, this.modifier, this.enabled, selectedValue2, elevationValue2, composer3, endRestartGroup2);
                 return g3.r_2.a;
         }
     }

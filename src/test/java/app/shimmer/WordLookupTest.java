@@ -16,6 +16,7 @@ import com.mibetec.bayan.data.user.UserDatabase;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,7 +25,7 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import ui.ComposeHostView;
 
-/** A verse's words as VerseListContent draws them: tapping one opens the lookup popup with its dictionary entry. */
+/** A verse as VerseListContent draws it: tapping a word opens the lookup popup with its dictionary entry; a long press offers the verse's actions. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class WordLookupTest {
@@ -36,16 +37,27 @@ public class WordLookupTest {
         assertTrue(done.getAsBoolean());
     }
 
-    @Test
-    public void tappingAWordShowsItsDefinitionUntilDismissed() throws Exception {
+    ReaderViewModel vm;
+    Verse verse;
+
+    MilaZoUiState state() {
+        return (MilaZoUiState) vm.uiState.getValue();
+    }
+
+    @Before
+    public void setUp() throws Exception {
         SingletonCImpl graph = new SingletonCImpl(new ApplicationContextModule(RuntimeEnvironment.getApplication()));
-        ReaderViewModel vm = new ReaderViewModel(new SavedStateHandle(Map.of("poemId", "hafez-ghazal-1")), graph.poemDao(), graph.verseDao(),
+        vm = new ReaderViewModel(new SavedStateHandle(Map.of("poemId", "hafez-ghazal-1")), graph.poemDao(), graph.verseDao(),
                 SingletonCImpl.provideHistoryDao(graph), graph.preferencesDao(), SingletonCImpl.provideDictionaryDao(graph),
                 SingletonCImpl.provideBookmarkDao(graph), (AnalysisRepository) graph.analysisRepository.get(),
                 SingletonCImpl.aiAnalysisDao(graph), ((UserDatabase) graph.userDatabase.get()).getFlagDao(),
                 (CloudAiRepository) graph.cloudAiRepository.get());
-        await(() -> !((MilaZoUiState) vm.uiState.getValue()).verses.isEmpty());
-        Verse verse = (Verse) ((MilaZoUiState) vm.uiState.getValue()).verses.get(0);
+        await(() -> !state().verses.isEmpty());
+        verse = (Verse) state().verses.get(0);
+    }
+
+    @Test
+    public void tappingAWordShowsItsDefinitionUntilDismissed() throws Exception {
         t3.q_2 lookup = new LookupWordReference(5, vm, ReaderViewModel.class, "lookupWord", "lookupWord(Ljava/lang/String;Lcom/mibetec/bayan/data/corpus/entities/Verse;IIIZ)V", 0, 0);
         t3.a_2 dismiss = new F0.o_2(0, vm, ReaderViewModel.class, "dismissDefineOverlay", "dismissDefineOverlay()V", 0, 14);
         ComposeHostView host = new ComposeHostView(RuntimeEnvironment.getApplication());
@@ -63,5 +75,21 @@ public class WordLookupTest {
         host.back();
         await(() -> !host.dump().contains("Popup"));
         assertFalse(host.dump().contains("love; passionate devotion"));
+    }
+
+    @Test
+    public void longPressOffersTheVerseActions() throws Exception {
+        t3.a_2 interpret = () -> {
+            vm.interpretVerse(verse);
+            return g3.r_2.a;
+        };
+        ComposeHostView host = new ComposeHostView(RuntimeEnvironment.getApplication());
+        host.setContent((composer, changed) -> new VerseListContent(verse, N0.J_2.d, null, new VerseActions(null, null, null, interpret)).l(composer, 0));
+        host.longPress(verse.getFullTextFa());
+        await(() -> host.dump().contains("Menu"));
+        assertFalse(host.dump().contains("نشانک بیت"));
+        host.click("تفسیر بیت");
+        await(() -> !host.dump().contains("Menu"));
+        assertTrue(state().interpretation.verse == verse);
     }
 }

@@ -34,10 +34,7 @@ public final class WordTapPopupKt {
         }
         U.o0_2 scope = composer.r();
         if (scope != null) {
-            scope.d = (t3.n_2) (c, ch) -> {
-                WordTapPopup(state, anchor, displayMode, hide, modifier, animationsDisabled, enabled, spacing, (U.q_2) c, U.e_2.Z(changed | 1));
-                return g3.r_2.a;
-            };
+            scope.d = new app.shimmer.WordGestureContent(state, anchor, displayMode, hide, modifier, animationsDisabled, enabled, spacing, changed, 0);
         }
     }
 }
