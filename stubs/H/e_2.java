@@ -1,8 +1,8 @@
-// Stand-in for foundation RoundedCornerShapeKt: RoundedCornerShape(size) (a) and the field CircleShape (a); shapes are not recorded.
+// Stand-in for foundation RoundedCornerShape(size) (a) and CircleShape (field a); shapes are not recorded.
 package H;
 
 public final class e_2 {
-    public static final Object a = "circle";
+    public static final d_2 a = new d_2(new c_2(50), new c_2(50), new c_2(50), new c_2(50));
 
     private e_2() {
     }

@@ -21,11 +21,23 @@ enum class DisplayMode(val language: String) {
 
     fun isFarsi(): Boolean = this == FARSI
 
+    /** The Persian mode lays out right to left. */
+    fun isRtl(): Boolean = this == FARSI
+
+    /** The English mode shows each verse with its translation and the English analysis texts. */
+    fun isCompact(): Boolean = this == ENGLISH
+
     /** Persian display sets its text in the app's own typography (AppTypographyKt.LocalAppTypography). */
     fun usesCustomTypography(): Boolean = this == FARSI
 
     /** English readers get the English lines beside the Persian ones until they choose otherwise. */
     fun isBilingualByDefault(): Boolean = this == ENGLISH
+
+    /** Persian display sets its text in the app's own fonts (the same as usesCustomTypography). */
+    fun usesCustomFont(): Boolean = this == FARSI
+
+    /** English display: names and poets are shown in their English form. */
+    fun isTranslated(): Boolean = this == ENGLISH
 
     /** English titles and names are shown where the poem has them. */
     fun usesNamedTitles(): Boolean = this == ENGLISH

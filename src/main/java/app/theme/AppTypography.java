@@ -8,4 +8,6 @@ public final class AppTypography {
     public final N0.J_2 body = new N0.J_2("body");
     /** The initial in a poet's avatar (PoetName). */
     public final N0.J_2 initialStyle = new N0.J_2("initial");
+    /** Persian verse lines in lists (a bookmark's headline). */
+    public final N0.J_2 verseStyle = new N0.J_2("verse");
 }
