@@ -1,4 +1,4 @@
-// Stand-in for the foundation padding modifiers (k all sides, l horizontal and vertical, m with defaults; d wrapContentSize); padding is not recorded.
+// Stand-in for the foundation padding modifiers (k all sides, l horizontal and vertical, m with defaults, o start/top/end/bottom with defaults; d wrapContentSize); padding is not recorded.
 package androidx.compose.foundation.layout;
 
 public final class a_2 {
