@@ -1,4 +1,4 @@
-// Stand-in for a material icons holder (icon t; arrow back r).
+// Stand-in for a material icons holder (icon t; arrow back r; f_2 the Filled.TextFields cache; u expand more).
 package A3;
 
 public final class H_2 {
@@ -16,5 +16,15 @@ public final class H_2 {
     /** Icons.AutoMirrored.Filled.ArrowBack */
     public static t0.e_2 r() {
         return arrowBack;
+    }
+
+    /** Icons.Filled.TextFields, built on first use. */
+    public static t0.e_2 f_2;
+
+    private static final t0.e_2 expandMore = new t0.e_2("Filled.ExpandMore");
+
+    /** Icons.Filled.ExpandMore */
+    public static t0.e_2 u() {
+        return expandMore;
     }
 }

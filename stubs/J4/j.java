@@ -1,10 +1,23 @@
-// Stand-in for the Compose UI resources helpers: stringResource (K) reads the app's real Android resources through LocalContext; Glance Text (d) records a text node.
+// Stand-in for the Compose UI resources helpers: stringResource (K) reads the app's real Android resources through LocalContext; Glance Text (d) records a text node; u and r the Settings and ExpandLess icons.
 package J4;
 
 import android.content.Context;
 
 public final class j {
     private j() {
+    }
+
+    private static final t0.e_2 settings = new t0.e_2("Filled.Settings");
+    private static final t0.e_2 expandLess = new t0.e_2("Filled.ExpandLess");
+
+    /** Icons.Filled.Settings */
+    public static t0.e_2 u() {
+        return settings;
+    }
+
+    /** Icons.Filled.ExpandLess */
+    public static t0.e_2 r() {
+        return expandLess;
     }
 
     public static String K(int id, U.q_2 composer) {

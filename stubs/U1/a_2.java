@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated navigation-compose / lifecycle-viewmodel-compose helper class: NavGraphBuilder.composable (u), the owner's default ViewModel factory (x); OkHttp's HttpMethod.permitsRequestBody (M), ContextCompat.startActivity (a0); the onboarding page's decorative backdrop, glow and ornament (e, i, g: drawing, nothing recorded).
+// Stand-in for an obfuscated navigation-compose / lifecycle-viewmodel-compose helper class: NavGraphBuilder.composable (u), the owner's default ViewModel factory (x); OkHttp's HttpMethod.permitsRequestBody (M), ContextCompat.startActivity (a0); q an ARGB colour with the given alpha; the onboarding page's decorative backdrop, glow and ornament (e, i, g: drawing, nothing recorded).
 package U1;
 
 import java.util.List;
@@ -40,5 +40,10 @@ public final class a_2 {
     }
 
     public static void g(g0.q_2 modifier, float width, U.q_2 composer, int changed, int defaults) {
+    }
+
+    /** The colour's RGB with alpha taken from the fraction (0..1). */
+    public static int q(int color, float alpha) {
+        return (color & 0x00FFFFFF) | (Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f) << 24);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for ComposableLambdaImpl: a composable lambda under a key, called with the composer second to last and the changed flags last.
+// Stand-in for ComposableLambdaImpl: a composable lambda under a key, called with the composer second to last and the changed flags last (blocks of two and three arguments may be plain kotlin Function2/Function3).
 package c0;
 
 import U.q_2;
@@ -23,12 +23,12 @@ public class a_2 implements t3.n_2, t3.o_2, t3.p_2, t3.q_2, lambdas.ComposableLa
 
     @Override
     public Object l(Object composer, Object changed) {
-        return run((q_2) composer, () -> ((t3.n_2) block).l(composer, changed));
+        return run((q_2) composer, () -> ((kotlin.jvm.functions.Function2) block).invoke(composer, changed));
     }
 
     @Override
     public Object k(Object p1, Object composer, Object changed) {
-        return run((q_2) composer, () -> ((t3.o_2) block).k(p1, composer, changed));
+        return run((q_2) composer, () -> ((kotlin.jvm.functions.Function3) block).invoke(p1, composer, changed));
     }
 
     @Override

@@ -1,9 +1,9 @@
-// Stand-in for kotlin.Unit under an invented name: the obfuscated Unit value (g3.r_2.a).
+// Stand-in for kotlin.Unit under an invented name: the obfuscated Unit value (g3.r_2.a), whose supertype it is.
 package core;
 
-public final class UnitValue {
-    public static final g3.r_2 INSTANCE = g3.r_2.a;
+public class UnitValue {
+    public static final UnitValue INSTANCE = g3.r_2.a;
 
-    private UnitValue() {
+    protected UnitValue() {
     }
 }

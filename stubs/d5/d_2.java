@@ -1,7 +1,10 @@
-// Stand-in for foundation LazyColumn (b): composes every item eagerly inside a LazyColumn node.
+// Stand-in for foundation LazyColumn (b): composes every item eagerly inside a LazyColumn node; field b is the Filled.Flag icon cache of the same obfuscated class.
 package d5;
 
 public final class d_2 {
+    /** Icons.Filled.Flag, built on first use. */
+    public static t0.e_2 b;
+
     private d_2() {
     }
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.CollectionsKt (Iterable part) under an obfuscated name; hands on to the real one.
+// Stand-in for kotlin.collections.CollectionsKt (Iterable part) under an obfuscated name; hands on to the real one (w0 joinToString).
 package h3;
 
 import java.util.Comparator;
@@ -38,5 +38,10 @@ public final class p_2 {
     /** first */
     public static Object r0(List items) {
         return CollectionsKt.first(items);
+    }
+
+    /** joinToString(separator, prefix, postfix, limit/transform left at their defaults) */
+    public static String w0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Object transform, int defaults) {
+        return kotlin.collections.CollectionsKt.joinToString(items, separator, prefix == null ? "" : prefix, postfix == null ? "" : postfix, -1, "...", null);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin.collections.ArraysKt / listOf under an obfuscated name.
+// Stand-in for kotlin.collections.ArraysKt / listOf under an obfuscated name; V is lastIndex.
 package h3;
 
 import java.util.Arrays;
@@ -16,5 +16,10 @@ public final class q_2 {
     /** binarySearch over a sorted list of Comparables */
     public static int U(List list, Comparable value) {
         return java.util.Collections.binarySearch(list, value);
+    }
+
+    /** lastIndex */
+    public static int V(java.util.List list) {
+        return list.size() - 1;
     }
 }

@@ -10,10 +10,11 @@ public final class a_2 {
     }
 
     /** clickable(enabled, onClickLabel, role, onClick); bit 0 of defaults leaves enabled at true. */
-    public static g0.q_2 d(g0.q_2 modifier, boolean enabled, String onClickLabel, Object role, t3.a_2 onClick, int defaults) {
+    public static g0.q_2 d(g0.q_2 modifier, boolean enabled, String onClickLabel, Object role, kotlin.jvm.functions.Function0<?> onClick, int defaults) {
         boolean on = (defaults & 1) != 0 || enabled;
+        t3.a_2 click = onClick instanceof t3.a_2 ? (t3.a_2) onClick : onClick::invoke;
         return g0.q_2.then(modifier, node -> {
-            node.onClick = onClick;
+            node.onClick = click;
             node.enabled = on;
         });
     }

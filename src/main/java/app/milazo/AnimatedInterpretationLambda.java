@@ -2,7 +2,7 @@ package app.milazo;
 
 import app.analysis.AnalysisResult;
 import app.analysis.ExpertResult;
-import app.analysis.FooterResult;
+import app.analysis.AiGeneratedResult;
 import app.analysis.RateLimitedResult;
 import app.reader.ui.DbUtil;
 import kotlin.Unit;
@@ -85,7 +85,7 @@ public final class AnimatedInterpretationLambda implements Function3 {
         DbUtil.AnalysisResultContent(result, isBilingual, firstAction, callback, secondAction, thirdAction, composer, 0);
         final AnalysisResult footer = this.footerResult;
         // Only these result kinds get a divider and a footer below the content.
-        final boolean showFooter = footer instanceof ExpertResult || footer instanceof FooterResult || footer instanceof RateLimitedResult;
+        final boolean showFooter = footer instanceof ExpertResult || footer instanceof AiGeneratedResult || footer instanceof RateLimitedResult;
         // R(-850411655) and the p(false) below bracket the optional footer. Both run whether or
         // not the footer shows, so the structure around it is the same on both paths.
         composer.R(-850411655);

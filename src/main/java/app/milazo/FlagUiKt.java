@@ -17,7 +17,6 @@ import android.text.TextPaint;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.shimmer.ScreenContentLambda;
 import app.ui.screen.ShareSheetBody;
 
 import java.util.ArrayList;
@@ -131,7 +130,7 @@ public abstract class FlagUiKt {
         U.o0_2 updateScope = composer.r();
         if (updateScope != null) {
             // Stores the caller's `changed`, not `dirty`, together with the same four arguments.
-            updateScope.d = new ScreenContentLambda(shareCardContent, enabled, onDismiss, onConfirm, changed);
+            updateScope.d = (t3.n_2) (c, ch) -> { showReportDialog(shareCardContent, enabled, onDismiss, onConfirm, (U.q_2) c, U.e_2.Z(changed | 1)); return g3.r_2.a; };
         }
     }
 

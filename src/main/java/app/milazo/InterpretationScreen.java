@@ -169,7 +169,7 @@ public final class InterpretationScreen implements t3.o_2 {
             // R and p(false) run on both paths, so the call sequence is the same whether or not
             // the overlay is shown.
             if (defineOverlay != null) {
-                U2.ShimmerOverlay.render(defineOverlay, onTapNote, null, onTapSource, onTapCitation, composerInstance, 8);
+                app.shimmer.FontProviderBase.defineBottomSheet(defineOverlay, onTapNote, null, onTapSource, onTapCitation, composerInstance, 8);
             }
             composerInstance.p(false);
             // The verse is read again on every run, so clearing verseState hides the dialog on the
@@ -181,7 +181,7 @@ public final class InterpretationScreen implements t3.o_2 {
             if (verse != null && verseInfoLocal != null) {
                 // This DisplayMode flag only goes into VerseShareData. uiState.isBilingual alone
                 // decides whether English lines are included.
-                boolean isBilingualEnabled = ((N2.DisplayMode) composerInstance.k(S2.DefaultLocals.defaults)).isEnabled();
+                boolean isBilingualEnabled = ((app.display.DisplayMode) composerInstance.k(app.settings.DefaultLocals.defaults)).isEnglish();
                 boolean bilingual = uiStateLocal.isBilingual;
                 String hem1EnRaw = verse.getHemistich1En();
                 // An English hemistich is kept only when present, bilingual view is on, and h0
@@ -195,7 +195,7 @@ public final class InterpretationScreen implements t3.o_2 {
                 String hem2Fa = verse.getHemistich2Fa();
                 String poetNameFa = verseInfoLocal.poetNameFa;
                 String poetNameEn = verseInfoLocal.poetNameEn;
-                VerseShareData shareData = new VerseShareData(hem1Fa, hem2Fa, hem1En, hem2En, poetNameFa, poetNameEn, collectionNameFa, collectionNameEn, isBilingualEnabled);
+                ShareCardContent shareData = new ShareCardContent(hem1Fa, hem2Fa, hem1En, hem2En, poetNameFa, poetNameEn, collectionNameFa, collectionNameEn, isBilingualEnabled);
                 boolean isRtl = p4.b_2.m(composerInstance);
                 composerInstance.R(-1387018980);
                 Object clearLambda = composerInstance.G();

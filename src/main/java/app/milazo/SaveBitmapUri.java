@@ -40,7 +40,7 @@ public final class SaveBitmapUri extends m3.i_2 implements t3.n_2 {
         try {
             T2.H_2.y0(result);
             // Touches LayoutType so that its static data is initialised.
-            List shapes = LayoutType.shapeGroups;
+            List shapes = FlagUiKt.shapeGroups;
             final Context context = this.context;
             u3.l_2.f(context, "context");
             final Bitmap bitmap = this.bitmap;
@@ -62,7 +62,7 @@ public final class SaveBitmapUri extends m3.i_2 implements t3.n_2 {
             p2.v_2.c(fos, null);
 
             // Resolve the content URI against the most specific configured provider root.
-            final g1.c_2 strategy = FileProvider.c(context, context.getPackageName() + ".fileprovider");
+            final g1.c_2 strategy = g1.c_2.c(context, context.getPackageName() + ".fileprovider");
             String canonicalPath;
             try {
                 // The canonical path resolves symlinks and "." or "..", so the prefix match

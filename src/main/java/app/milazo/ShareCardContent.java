@@ -43,8 +43,8 @@ public final class ShareCardContent {
      */
     public final List<String> getLines() {
         // Both joined strings are read with length(), so joinWithDot must not return null here.
-        String fa = LayoutType.joinWithDot(this.poetNameFa, this.collectionNameFa);
-        String en = LayoutType.joinWithDot(this.poetNameEn, this.collectionNameEn);
+        String fa = FlagUiKt.joinWithDot(this.poetNameFa, this.collectionNameFa);
+        String en = FlagUiKt.joinWithDot(this.poetNameEn, this.collectionNameEn);
         if (!this.englishNames) {
             // If both joined lines are empty, the fallback is still empty and the filter below
             // returns an empty list.

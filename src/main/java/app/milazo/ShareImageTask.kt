@@ -8,12 +8,12 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import util.ContextUtils
 
-internal suspend fun shareImage(context: Context, data: VerseShareData, onShared: () -> Unit, bitmap: Bitmap) {
+internal suspend fun shareImage(context: Context, data: ShareCardContent, onShared: () -> Unit, bitmap: Bitmap) {
     // Writing the bitmap happens on IO, off the caller's thread.
     val uri = withContext(Dispatchers.IO) {
-        SaveBitmapUri(context, bitmap)
+        SaveBitmapUri(context, bitmap, null).q(Unit) as android.net.Uri
     }
-    val details = buildDetailsText(data)
+    val details = FlagUiKt.buildDetailsText(data)
     val shareIntent = Intent(Intent.ACTION_SEND).apply {
         type = "image/png"
         putExtra(Intent.EXTRA_STREAM, uri)

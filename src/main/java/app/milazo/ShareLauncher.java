@@ -13,10 +13,10 @@ public final class ShareLauncher implements t3.a_2 {
     public final Q4.e_2 $scope;
     public final U.a0_2 $bitmap$delegate;
     public final Context $context;
-    public final VerseShareData $data;
+    public final ShareCardContent $data;
     public final t3.a_2 $onDone;
 
-    public ShareLauncher(Q4.e_2 scope, U.a0_2 bitmapState, Context context, VerseShareData verseShareData, t3.a_2 onDone) {
+    public ShareLauncher(Q4.e_2 scope, U.a0_2 bitmapState, Context context, ShareCardContent verseShareData, t3.a_2 onDone) {
         this.$scope = scope;
         this.$bitmap$delegate = bitmapState;
         this.$context = context;
@@ -31,7 +31,7 @@ public final class ShareLauncher implements t3.a_2 {
     @Override
     public final Object e() {
         // Touches LayoutType so that its static data is initialised.
-        List shapes = LayoutType.shapeGroups;
+        List shapes = FlagUiKt.shapeGroups;
         Bitmap bitmap = (Bitmap) this.$bitmap$delegate.getValue();
         if (bitmap != null) {
             L4.C_2.t(this.$scope, null, 0, new ShareImageTask(this.$context, this.$data, this.$onDone, bitmap, null), 3);

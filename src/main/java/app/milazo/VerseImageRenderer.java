@@ -28,11 +28,11 @@ import java.util.Locale;
 public final class VerseImageRenderer extends m3.i_2 implements t3.n_2 {
 
     public final Context context;
-    public final VerseShareData data;
+    public final ShareCardContent data;
     public final boolean dark;
     public final U.a0_2 aspectState;
 
-    public VerseImageRenderer(Context context, VerseShareData data, boolean dark, U.a0_2 aspectState,
+    public VerseImageRenderer(Context context, ShareCardContent data, boolean dark, U.a0_2 aspectState,
             k3.c_2 completion) {
         super(2, completion);
         this.context = context;
@@ -59,11 +59,11 @@ public final class VerseImageRenderer extends m3.i_2 implements t3.n_2 {
     public final Object q(Object result) {
         T2.H_2.y0(result);
         // Touches LayoutType so that its static data is initialised.
-        List shapes = LayoutType.shapeGroups;
+        List shapes = FlagUiKt.shapeGroups;
         final ShareAspect aspect = (ShareAspect) this.aspectState.getValue();
         final Context context = this.context;
         u3.l_2.f(context, "context");
-        final VerseShareData data = this.data;
+        final ShareCardContent data = this.data;
         // The bitmap height comes from the aspect chosen when the render runs, while the width is
         // always 1080.
         final int w = 1080, h = aspect.height;
@@ -95,8 +95,8 @@ public final class VerseImageRenderer extends m3.i_2 implements t3.n_2 {
         canvas.drawColor(palette.background);
 
         // Two soft accent glows — a pale upper-right wash + bottom-left depth.
-        LayoutType.drawGlow(canvas, w * 0.85f, h * 0.05f, w * 0.83f, h * 0.31f, palette.glowTop);
-        LayoutType.drawGlow(canvas, w * 0.10f, h * 0.95f, w * 0.65f, h * 0.26f, palette.glowBottom);
+        FlagUiKt.drawGlow(canvas, w * 0.85f, h * 0.05f, w * 0.83f, h * 0.31f, palette.glowTop);
+        FlagUiKt.drawGlow(canvas, w * 0.10f, h * 0.95f, w * 0.65f, h * 0.26f, palette.glowBottom);
 
         // Geometric ornament at the very top, centered; ring lower-right.
         final float centerX = w / 2f;
@@ -110,7 +110,7 @@ public final class VerseImageRenderer extends m3.i_2 implements t3.n_2 {
         geo.setStyle(Paint.Style.STROKE);
         geo.setColor(palette.pathColor);
         geo.setStrokeWidth(Math.max(1f, 1.2f * s));
-        for (final Object groupItem : LayoutType.shapeGroups) {
+        for (final Object groupItem : FlagUiKt.shapeGroups) {
             final List group = (List) groupItem;
             final Path path = new Path();
             for (int i = 0; i < group.size(); i++) {
@@ -144,7 +144,7 @@ public final class VerseImageRenderer extends m3.i_2 implements t3.n_2 {
         // For h = 1920, the margin is 144 px at the top and bottom.
         final float verticalMargin = h * 0.075f;
         final int textWidth = w - pad * 2;
-        final List headerLines = data.headerLines();
+        final List headerLines = data.getLines();
         final float headerHeight;
         if (headerLines.isEmpty()) {
             headerHeight = 0f;
@@ -179,8 +179,8 @@ public final class VerseImageRenderer extends m3.i_2 implements t3.n_2 {
                     line = line.toUpperCase(Locale.ROOT);
                 }
                 final Layout layout = arabic
-                    ? LayoutType.buildRtlLayout(line, headerPaint, textWidth)
-                    : LayoutType.buildLayout(line, headerPaint, textWidth, TextDirectionHeuristics.LTR, 1.3f);
+                    ? FlagUiKt.buildRtlLayout(line, headerPaint, textWidth)
+                    : FlagUiKt.buildStaticLayout(line, headerPaint, textWidth, TextDirectionHeuristics.LTR, 1.3f);
                 // restoreToCount in finally stops the translate from leaking into later drawing,
                 // even if draw throws.
                 final int save = canvas.save();
@@ -252,15 +252,15 @@ public final class VerseImageRenderer extends m3.i_2 implements t3.n_2 {
         // This is the height left between header + 72 and name + pill + 72. A tall header can make
         // it negative, and then no size passes the fit test.
         final float blockHeight = bottom - (nameH + pillPadV + pillH) - blockTop - blockGap;
-        final String firstLine = data.firstLine;
+        final String firstLine = data.hemistich1Fa;
         final String firstOrNull = J4.i_2.h0(firstLine) ? null : firstLine;
-        final String secondLine = data.secondLine;
+        final String secondLine = data.hemistich2Fa;
         final ArrayList verses = h3.n_2.P0(new String[]{firstOrNull, J4.i_2.h0(secondLine) ? null : secondLine});
         if (!verses.isEmpty()) {
-            final String firstTranslation = data.firstTranslation;
+            final String firstTranslation = data.hemistich1En;
             final String firstTranslationOrNull =
                 firstTranslation == null || J4.i_2.h0(firstTranslation) ? null : firstTranslation;
-            final String secondTranslation = data.secondTranslation;
+            final String secondTranslation = data.hemistich2En;
             final ArrayList translations = h3.n_2.P0(new String[]{firstTranslationOrNull,
                 secondTranslation == null || J4.i_2.h0(secondTranslation) ? null : secondTranslation});
             final TextPaint versePaint = new TextPaint(Paint.ANTI_ALIAS_FLAG);
@@ -283,7 +283,7 @@ public final class VerseImageRenderer extends m3.i_2 implements t3.n_2 {
                     int total = 0;
                     for (final Object item : nonBlankVerses) {
                         versePaint.setTextSize(size);
-                        total += LayoutType.buildRtlLayout((String) item, versePaint, textWidth).getHeight();
+                        total += FlagUiKt.buildRtlLayout((String) item, versePaint, textWidth).getHeight();
                     }
                     // For example, two lines of 130 px plus one 24 px gap give 284, which must not
                     // exceed maxVerseHeight.
@@ -298,7 +298,7 @@ public final class VerseImageRenderer extends m3.i_2 implements t3.n_2 {
             // verses.get(index) when drawing.
             final ArrayList verseLayouts = new ArrayList<>(h3.r_2.b0(verses, 10));
             for (final Object item : verses) {
-                verseLayouts.add(LayoutType.buildRtlLayout((String) item, versePaint, textWidth));
+                verseLayouts.add(FlagUiKt.buildRtlLayout((String) item, versePaint, textWidth));
             }
             int versesHeight = 0;
             for (final Object item : verseLayouts) {
@@ -313,7 +313,7 @@ public final class VerseImageRenderer extends m3.i_2 implements t3.n_2 {
             translationPaint.setTextSize(verseSize * 0.4f);
             final ArrayList translationLayouts = new ArrayList<>(h3.r_2.b0(translations, 10));
             for (final Object item : translations) {
-                translationLayouts.add(LayoutType.buildLayout((String) item, translationPaint, textWidth,
+                translationLayouts.add(FlagUiKt.buildStaticLayout((String) item, translationPaint, textWidth,
                     TextDirectionHeuristics.LTR, 1.3f));
             }
             final int translationsBlock;
@@ -336,7 +336,7 @@ public final class VerseImageRenderer extends m3.i_2 implements t3.n_2 {
                 final Layout measured = (StaticLayout) item;
                 // The first verse gets its own colour.
                 versePaint.setColor(index == 0 ? palette.firstVerseColor : palette.verseColor);
-                final Layout layout = LayoutType.buildRtlLayout((String) verses.get(index), versePaint, textWidth);
+                final Layout layout = FlagUiKt.buildRtlLayout((String) verses.get(index), versePaint, textWidth);
                 final int save = canvas.save();
                 try {
                     canvas.translate(pad, y);

@@ -1,14 +1,18 @@
 package app.scaffold;
 
 
+import app.milazo.FlagDialogContent;
+import app.milazo.InterpretationPagerContent;
 import app.milazo.MilaZoUiState;
 import app.milazo.ReaderViewModel;
 
-import com.mibetec.bayan.data.corpus.entities.Verse;
+import java.util.List;
 
 /**
- * The poem/{poemId} destination: the reader's view model from the destination's owner and the poem it
- * loads, its title, poet and verses (the Persian lines, then the English ones in bilingual mode).
+ * The poem/{poemId} destination: the reader's view model from the destination's owner, and a
+ * pager over the poems of its collection whose page is the reader (InterpretationPagerContent).
+ * Turning the page loads that poem; once the collection is known the pager stands on the poem
+ * being read.
  */
 public final class ScaffoldHost {
     private ScaffoldHost() {
@@ -19,40 +23,40 @@ public final class ScaffoldHost {
         if (viewModel == null) {
             viewModel = app.ui.screen.ScreenViewModels.get(ReaderViewModel.class, c);
         }
-        MilaZoUiState state = (MilaZoUiState) U.e_2.w(viewModel.uiState, c).getValue();
-        c.emit("Column", null, () -> {
-            R.u_2.b((t3.n_2) (cc, ch) -> text(state.poemInfo == null ? "" : state.poemInfo.titleFa, (U.q_2) cc), null,
-                    (t3.n_2) (cc, ch) -> {
-                        R.L0_2.h(onBack, null, true, null, null, (t3.n_2) (c2, ch2) -> {
-                            R.A0_2.a(A3.H_2.r(), J4.j.K(2131689552, (U.q_2) c2), null, 0L, (U.q_2) c2, 0, 12);
-                            return g3.r_2.a;
-                        }, (U.q_2) cc, 0, 0);
-                        return g3.r_2.a;
-                    }, null, 0f, null, null, c, 0, 250);
-            if (state.poemInfo != null) {
-                R.L0_2.m(() -> onPoetClick.invoke(state.poemInfo.poetId), null, true, null, null, null, null, null, null,
-                        (t3.o_2) (scope, cc, ch) -> text(state.poemInfo.poetNameFa, (U.q_2) cc), c, 805306368, 508);
+        U.a0_2 stateHolder = U.e_2.w(viewModel.uiState, c);
+        MilaZoUiState state = (MilaZoUiState) stateHolder.getValue();
+        Object snackbar = c.G();
+        if (snackbar == U.m_2.a) {
+            snackbar = new R.M2_2();
+            c.b0(snackbar);
+        }
+        // [the page last shown, the poem id asked for by turning to it]
+        Object paging = c.G();
+        if (paging == U.m_2.a) {
+            paging = new Object[]{0, null};
+            c.b0(paging);
+        }
+        Object[] pages = (Object[]) paging;
+        List ids = state.collectionPoemIds;
+        E.e_2 pagerState = E.M_2.b(0, () -> Math.max(1, ids.size()), c, 0, 0);
+        int page = (Integer) pagerState.j();
+        String current = state.poemInfo == null ? null : state.poemInfo.id;
+        if (page != (Integer) pages[0] && page < ids.size()) {
+            pages[0] = page;
+            pages[1] = ids.get(page);
+            if (!ids.get(page).equals(current)) {
+                viewModel.loadPoem((String) ids.get(page));
             }
-            for (Object item : state.verses) {
-                Verse verse = (Verse) item;
-                text(verse.getHemistich1Fa() + " / " + verse.getHemistich2Fa(), c);
-                if (state.isBilingual && verse.getHemistich1En() != null) {
-                    text(verse.getHemistich1En() + " / " + verse.getHemistich2En(), c);
-                }
-            }
-        });
-        final ReaderViewModel restartVm = viewModel;
+        } else if (pages[1] == null && current != null && ids.indexOf(current) >= 0 && ids.indexOf(current) != page) {
+            pages[0] = ids.indexOf(current);
+            pages[1] = current;
+            pagerState.scrollToPage(ids.indexOf(current));
+        }
+        E.PagerKt.a(pagerState, androidx.compose.foundation.layout.c_2.c, true,
+                new InterpretationPagerContent(onBack, viewModel, onPoetClick, onSettingsClick, (R.M2_2) snackbar, ids, stateHolder), c, 0, 0);
         U.o0_2 scope = c.r();
         if (scope != null) {
-            scope.d = (t3.n_2) (cc, ch) -> {
-                show(onBack, onPoetClick, onSettingsClick, restartVm, (U.q_2) cc, U.e_2.Z(changed | 1));
-                return g3.r_2.a;
-            };
+            scope.d = new FlagDialogContent(onBack, onPoetClick, onSettingsClick, viewModel, changed, 0);
         }
-    }
-
-    private static Object text(String text, U.q_2 composer) {
-        R.v3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
-        return g3.r_2.a;
     }
 }

@@ -30,7 +30,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 
-/** The reader's jobs through its view model over the real databases and the cloud stand-in (the screen is not in the build yet). */
+/** The reader's jobs through its screen (the poem route's pager of MilaZoScreen pages) and view model over the real databases and the cloud stand-in. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class ReaderViewModelTest {
@@ -89,20 +89,58 @@ public class ReaderViewModelTest {
         }
     }
 
+    ui.ComposeHostView host;
+
+    /** The poem route's screen (ScaffoldHost.show: the pager of MilaZoScreen pages) over vm. */
+    ui.ComposeHostView screen() {
+        host = new ui.ComposeHostView(RuntimeEnvironment.getApplication());
+        host.setContent((composer, changed) -> {
+            app.scaffold.ScaffoldHost.show(() -> g3.r_2.a, id -> g3.r_2.a, () -> g3.r_2.a, vm, (U.q_2) composer, 0);
+            return g3.r_2.a;
+        });
+        return host;
+    }
+
     @Test
     public void readsThePoemAndRecordsTheOpening() throws Exception {
-        assertEquals("الا یا ایها الساقی", state().poemInfo.titleFa);
-        assertTrue(verse(0).getHemistich1Fa().endsWith("ادر کاسا و ناولها"));
+        String shown = screen().dump();
+        assertTrue(shown, shown.contains("Text \"الا یا ایها الساقی ادر کاسا و ناولها\"") && shown.contains("Text \"حافظ\""));
         assertEquals(List.of("hafez-ghazal-1", "hafez-ghazal-2"), state().collectionPoemIds);
         await(() -> history().size() == 1);
     }
 
     @Test
+    public void pagesToTheNextPoemOfTheCollection() throws Exception {
+        screen().swipe("1 / 2", "start");
+        await(() -> host.dump().contains("2 / 2") && "hafez-ghazal-2".equals(state().poemInfo.id));
+        assertTrue(host.dump().contains(verse(0).getHemistich1Fa()));
+    }
+
+    @Test
     public void fontSizeAndBilingualModeAreKept() throws Exception {
-        vm.setFontSize(FontSize.LARGE);
-        vm.toggleBilingual();
+        screen().click("اندازهٔ قلم");
+        await(() -> host.dump().contains("بزرگ"));
+        host.click("بزرگ");
+        host.click("نمایش دوزبانه");
         assertTrue(state().fontSize == FontSize.LARGE && state().isBilingual);
+        await(() -> host.dump().contains(verse(0).getHemistich1En()));
         await(() -> "large".equals(pref("font_size")) && "true".equals(pref("bilingual_mode")));
+    }
+
+    @Test
+    public void bookmarksThePoemAndAVerse() throws Exception {
+        screen().click("نشانک‌گذاری شعر");
+        await(() -> state().isBookmarked);
+        host.click("verse-bookmark-2");
+        await(() -> bookmarkedVerses().contains(verse(1).id));
+    }
+
+    List<Integer> bookmarkedVerses() {
+        Cursor c = ((UserDatabase) graph.userDatabase.get()).getOpenHelper().getReadableDatabase().query("SELECT verse_id FROM bookmark WHERE verse_id IS NOT NULL");
+        List<Integer> ids = new java.util.ArrayList<>();
+        while (c.moveToNext()) ids.add(c.getInt(0));
+        c.close();
+        return ids;
     }
 
     @Test
@@ -139,12 +177,13 @@ public class ReaderViewModelTest {
     @Test
     public void aiAnalysisOfThePoemAndItsFlag() throws Exception {
         CloudAiRepositoryTest.run((s, c) -> graph.preferencesDao().upsert("cloud_analysis_consent", "true", c));
-        vm.requestAiAnalysis();
-        assertEquals(AnalysisLoading.INSTANCE, state().aiResult);
+        screen().click("تحلیل با هوش مصنوعی");
         await(() -> state().aiResult instanceof AiGeneratedResult);
-        int first = ((AiGeneratedResult) state().aiResult).analysisId;
-        vm.showFlagDialog(first);
-        assertTrue(state().showFlagDialog);
+        AiGeneratedResult ai = (AiGeneratedResult) state().aiResult;
+        int first = ai.analysisId;
+        await(() -> host.dump().contains(ai.metaphorSystem));
+        host.click("گزارش مشکل در تحلیل");
+        assertTrue(state().showFlagDialog && state().flagAnalysisId == first);
         CloudAiRepositoryTest.run((s, c) -> SubmitFlagKt.submitFlag(vm, first, new FlagSubmission("inaccurate", "wrong sense"), c));
         // The flagged analysis is dropped from the cache and asked for again.
         assertTrue(((AiGeneratedResult) state().aiResult).analysisId != first);
@@ -154,5 +193,23 @@ public class ReaderViewModelTest {
         assertEquals(first, flag.getInt(0));
         assertEquals("wrong sense", flag.getString(2));
         flag.close();
+    }
+
+    @Test
+    public void sharesAVerseAsAnImageAndCopiesItsText() throws Exception {
+        screen().click("verse-share-1");
+        await(() -> host.dump().contains("Image desc=\"1080x1350\""));
+        host.click("اشتراک‌گذاری");
+        await(() -> Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
+        android.content.Intent send = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getParcelableExtra(android.content.Intent.EXTRA_INTENT);
+        assertEquals("image/png", send.getType());
+        assertEquals("content://com.mibetec.bayan.fileprovider/share_images/bayan_verse.png", send.getParcelableExtra(android.content.Intent.EXTRA_STREAM).toString());
+        assertTrue(send.getStringExtra(android.content.Intent.EXTRA_TEXT).endsWith("— حافظ · غزلیات"));
+        host.click("verse-share-2");
+        await(() -> host.dump().contains("کپی متن"));
+        host.click("کپی متن");
+        android.content.ClipboardManager clipboard = RuntimeEnvironment.getApplication().getSystemService(android.content.ClipboardManager.class);
+        assertTrue(clipboard.getPrimaryClip().getItemAt(0).getText().toString().startsWith(verse(1).getHemistich1Fa()));
+        await(() -> host.dump().contains("شعر کپی شد"));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the foundation padding modifiers (k all sides, l horizontal and vertical, m with defaults, o start/top/end/bottom with defaults; d wrapContentSize); padding is not recorded.
+// Stand-in for the foundation padding modifiers (k all sides, l horizontal and vertical, m with defaults, o start/top/end/bottom with defaults; d wrapContentSize; j by PaddingValues); padding is not recorded.
 package androidx.compose.foundation.layout;
 
 public final class a_2 {
@@ -23,6 +23,11 @@ public final class a_2 {
     }
 
     public static g0.q_2 o(g0.q_2 modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier;
+    }
+
+    /** padding(paddingValues) */
+    public static g0.q_2 j(g0.q_2 modifier, A.X_2 paddingValues) {
         return modifier;
     }
 }

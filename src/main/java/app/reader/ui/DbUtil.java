@@ -134,4 +134,91 @@ public final class DbUtil {
             scope.d = new app.shimmer.VerseLambda(title, subtitle, style, modifier, content, changed, 0);
         }
     }
+
+    /**
+     * The reader's analysis panel: a card whose header opens and closes the AI analysis of the poem
+     * (secondResult), with the expert analysis (firstResult) as its footer.
+     */
+    public static void InterpretationPanel(app.analysis.AnalysisResult firstResult, app.analysis.AnalysisResult secondResult, boolean isBilingual, boolean isCloudEnabled,
+                                           kotlin.jvm.functions.Function0 onSettings, t3.k_2 onFlag, kotlin.jvm.functions.Function0 onRequest, kotlin.jvm.functions.Function0 onRetry,
+                                           g0.q_2 modifier, U.q_2 composer, int changed) {
+        U.q_2 c = composer.T(-2027130491);
+        Object expanded = c.G();
+        if (expanded == U.m_2.a) {
+            expanded = U.e_2.N(Boolean.TRUE, U.U_2.m);
+            c.b0(expanded);
+        }
+        app.milazo.InterpretationCardContent card = new app.milazo.InterpretationCardContent((U.a0_2) expanded, secondResult, isBilingual, onSettings, onFlag, onRequest, onRetry, firstResult, isCloudEnabled);
+        R.L0_2.c(modifier, null, null, null, null, (t3.o_2) card::invoke, c, 0, 30);
+        U.o0_2 scope = c.r();
+        if (scope != null) {
+            scope.d = new app.milazo.MilaZoBarLambda(firstResult, secondResult, isBilingual, isCloudEnabled, onSettings, onFlag, onRequest, onRetry, modifier, changed)::invoke;
+        }
+    }
+
+    /**
+     * One analysis: none yet (the request button), loading, the AI analysis with its flag button, the
+     * expert analysis, the daily-quota message, or the failure (the cloud switched off: the way to the
+     * settings; otherwise: retry).
+     */
+    public static void AnalysisResultContent(app.analysis.AnalysisResult result, boolean isBilingual, kotlin.jvm.functions.Function0 onSettings, t3.k_2 onFlag,
+                                             kotlin.jvm.functions.Function0 onRequest, kotlin.jvm.functions.Function0 onRetry, U.q_2 composer, int changed) {
+        U.q_2 c = composer.T(1089327741);
+        c.emit("Column", null, () -> {
+            if (result == null) {
+                button(onRequest, com.mibetec.bayan.R.string.ai_analysis_generate, c);
+            } else if (result instanceof app.milazo.AnalysisLoading) {
+                R.U1_2.b(null, 0L, 0L, 0, 0f, c, 0);
+            } else if (result instanceof app.analysis.AiGeneratedResult) {
+                app.analysis.AiGeneratedResult ai = (app.analysis.AiGeneratedResult) result;
+                section(ai.metaphorSystem, null, c);
+                section(ai.vocabularyNotes, null, c);
+                section(ai.contextualNote, null, c);
+                R.L0_2.h(() -> onFlag.invoke(ai.analysisId), null, true, null, null, (t3.n_2) app.milazo.MilaZoIcons.flagIcon::invoke, c, 196608, 30);
+            } else if (result instanceof app.analysis.ErrorResult) {
+                boolean off = ((app.analysis.ErrorResult) result).reason == app.analysis.ErrorReason.CLOUD_DISABLED;
+                button(off ? onSettings : onRetry, off ? com.mibetec.bayan.R.string.allow_cloud_analysis : com.mibetec.bayan.R.string.ai_analysis_retry, c);
+            } else {
+                AnalysisFooter(result, isBilingual, c, 0);
+            }
+        });
+        U.o0_2 scope = c.r();
+        if (scope != null) {
+            scope.d = new app.milazo.VerseListContentLambda(result, isBilingual, onSettings, onFlag, onRequest, onRetry, changed)::invoke;
+        }
+    }
+
+    /** Below an analysis: the expert analysis (with its English text when bilingual), or the daily-quota message. */
+    public static void AnalysisFooter(app.analysis.AnalysisResult footer, boolean isBilingual, U.q_2 composer, int changed) {
+        if (footer instanceof app.analysis.ExpertResult) {
+            app.analysis.ExpertResult expert = (app.analysis.ExpertResult) footer;
+            R.D3_2 typography = (R.D3_2) composer.k(R.E3_2.a);
+            R.v3_2.b(J4.j.K(com.mibetec.bayan.R.string.expert_analysis_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.i, composer, 0, 0, 65534);
+            section(expert.metaphorSystemFa, isBilingual ? expert.metaphorSystemEn : null, composer);
+            section(expert.historicalContextFa, isBilingual ? expert.historicalContextEn : null, composer);
+            section(expert.keyVocabulary, null, composer);
+            section(expert.culturalSignificanceFa, isBilingual ? expert.culturalSignificanceEn : null, composer);
+        } else if (footer instanceof app.analysis.RateLimitedResult) {
+            app.analysis.RateLimitedResult limited = (app.analysis.RateLimitedResult) footer;
+            String message = ((android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b))
+                    .getString(com.mibetec.bayan.R.string.analysis_rate_limited, limited.resetTime);
+            R.v3_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
+        }
+    }
+
+    private static void section(String text, String english, U.q_2 c) {
+        if (text != null && !text.isEmpty()) {
+            R.v3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 65534);
+        }
+        if (english != null && !english.isEmpty()) {
+            R.v3_2.b(english, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 65534);
+        }
+    }
+
+    private static void button(kotlin.jvm.functions.Function0 onClick, int label, U.q_2 c) {
+        R.L0_2.m(onClick::invoke, null, true, null, null, null, null, null, null, (t3.o_2) (scope, cc, ch) -> {
+            R.v3_2.b(J4.j.K(label, (U.q_2) cc), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (U.q_2) cc, 0, 0, 65534);
+            return g3.r_2.a;
+        }, c, 805306368, 508);
+    }
 }
