@@ -22,4 +22,9 @@ public final class q_2 {
     public static int V(java.util.List list) {
         return list.size() - 1;
     }
+
+    /** throwIndexOverflow */
+    public static void a0() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
 }

@@ -23,4 +23,9 @@ public final class c_2 {
     public static g0.q_2 o(g0.q_2 modifier, float min, float max) {
         return modifier;
     }
+
+    /** width(width): not recorded. */
+    public static g0.q_2 n(g0.q_2 modifier, float width) {
+        return modifier;
+    }
 }
