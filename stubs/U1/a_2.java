@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated navigation-compose / lifecycle-viewmodel-compose helper class: NavGraphBuilder.composable (u), the owner's default ViewModel factory (x); OkHttp's HttpMethod.permitsRequestBody (M), ContextCompat.startActivity (a0); q an ARGB colour with the given alpha; the onboarding page's decorative backdrop, glow and ornament (e, i, g: drawing, nothing recorded).
+// Stand-in for an obfuscated navigation-compose / lifecycle-viewmodel-compose helper class: NavGraphBuilder.composable (u), saveable listSaver (I), the owner's default ViewModel factory (x); OkHttp's HttpMethod.permitsRequestBody (M), ContextCompat.startActivity (a0); q an ARGB colour with the given alpha; the onboarding page's decorative backdrop, glow and ornament (e, i, g: drawing, nothing recorded).
 package U1;
 
 import java.util.List;
@@ -45,5 +45,10 @@ public final class a_2 {
     /** The colour's RGB with alpha taken from the fraction (0..1). */
     public static int q(int color, float alpha) {
         return (color & 0x00FFFFFF) | (Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f) << 24);
+    }
+
+    /** saveable listSaver(save, restore): save turns the value into a list, restore the list back. */
+    public static K.v_2 I(t3.n_2 save, t3.k_2 restore) {
+        return new K.v_2(save, restore);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the foundation size modifiers (c fillMaxWidth, and as a field fillMaxSize; d height, j size, o widthIn); sizes are not recorded.
+// Stand-in for the foundation size modifiers (c fillMaxWidth, and as a field fillMaxSize; d height, j size, o widthIn, n width); sizes are not recorded.
 package androidx.compose.foundation.layout;
 
 public final class c_2 {
