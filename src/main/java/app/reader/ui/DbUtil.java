@@ -221,4 +221,9 @@ public final class DbUtil {
             return g3.r_2.a;
         }, c, 805306368, 508);
     }
+
+    /** CornerRadius(x, y): the two floats packed in one long. */
+    public static long cornerRadius(float x, float y) {
+        return T3.b_2.g(x, y);
+    }
 }
