@@ -19,6 +19,12 @@ public final class p_2 implements t3.k_2 {
             case 5:
                 // A (poet candidate, score) pair: the poet's sort order.
                 return ((poetry.search.PoetCandidate) ((j) obj).h).sortOrder;
+            case 6:
+                // A collection's poem (DictionaryListLambda case 0): its id.
+                return ((com.mibetec.bayan.data.corpus.entities.Poem) obj).getId();
+            case 16:
+                // A poem with its poet (DictionaryListLambda case 1): its id.
+                return ((app.corpus.dao.PoemWithPoetInfo) obj).id;
             case 10:
             case 11:
             case 15:

@@ -3,13 +3,12 @@ package app.navigation;
 
 import app.lookup.NavigationLambda;
 import app.reader.ui.LibraryComposables;
+import app.reader.ui.PoemListItemLambda;
 import app.reader.ui.PoetDetailViewModel;
 
-import com.mibetec.bayan.data.corpus.entities.Collection;
 import com.mibetec.bayan.data.corpus.entities.Poet;
 
 import java.util.List;
-import java.util.Map;
 
 /**
  * The poet/{poetId} destination: the poet's header, then its collections with their poem counts; a
@@ -32,7 +31,7 @@ public final class PoetRouteContent implements t3.p_2 {
         PoetDetailViewModel viewModel = app.ui.screen.ScreenViewModels.get(PoetDetailViewModel.class, composer);
         Poet poet = (Poet) U.e_2.w(viewModel.getPoet(), composer).getValue();
         List collections = (List) U.e_2.w(viewModel.getCollections(), composer).getValue();
-        Map counts = (Map) U.e_2.w(viewModel.getPoemCounts(), composer).getValue();
+        U.a0_2 counts = U.e_2.w(viewModel.getPoemCounts(), composer);
         NavigationLambda openCollection = new NavigationLambda(this.navController, 11);
         d5.d_2.b(androidx.compose.foundation.layout.c_2.c(g0.n_2.a, 1.0f), null, null, false, null, null, null, true, (t3.k_2) list -> {
             B.j lazyColumn = (B.j) list;
@@ -42,12 +41,7 @@ public final class PoetRouteContent implements t3.p_2 {
                     return g3.r_2.a;
                 }, true), 3);
             }
-            lazyColumn.L(collections.size(), null, null, new c0.a_2(-632812321, (t3.p_2) (item, index, c, ch) -> {
-                Collection collection = (Collection) collections.get(((Number) index).intValue());
-                Integer count = (Integer) counts.get(collection.getId());
-                LibraryComposables.collectionRow(collection.getNameFa(), collection.getNameEn(), count != null ? count : 0, () -> openCollection.invoke(collection.getId()), (U.q_2) c, 0);
-                return g3.r_2.a;
-            }, true));
+            lazyColumn.L(collections.size(), null, null, new c0.a_2(-632812321, new PoemListItemLambda(collections, openCollection, counts, 1), true));
             return g3.r_2.a;
         }, composer, 6, 254);
         return g3.r_2.a;

@@ -25,8 +25,8 @@ public final class CursorUtil {
     public static void showListLayout(t3.k_2 onPoemClick, t3.a_2 onBack, g0.q_2 modifier, U.q_2 composer, int changed) {
         U.q_2 composer2 = composer.T(-1143620722);
         CollectionViewModel viewModel = app.ui.screen.ScreenViewModels.get(CollectionViewModel.class, composer2);
-        java.util.List poems = (java.util.List) U.e_2.w(viewModel.poems, composer2).getValue();
-        java.util.Map openings = (java.util.Map) U.e_2.w(viewModel.selected, composer2).getValue();
+        U.a0_2 poems = U.e_2.w(viewModel.poems, composer2);
+        U.a0_2 openings = U.e_2.w(viewModel.selected, composer2);
         g3.j names = (g3.j) U.e_2.w(viewModel.query, composer2).getValue();
         R.D3_2 typography = (R.D3_2) composer2.k(R.E3_2.a);
         composer2.emit("Column", androidx.compose.foundation.layout.c_2.c(modifier == null ? g0.n_2.a : modifier, 1.0f), () -> {
@@ -40,14 +40,7 @@ public final class CursorUtil {
                 }, (U.q_2) c, 196608, 30);
                 return g3.r_2.a;
             }, composer2), null, 0.0f, null, null, composer2, 390, 250);
-            d5.d_2.b(androidx.compose.foundation.layout.c_2.c(g0.n_2.a, 1.0f), null, null, false, null, null, null, true, (t3.k_2) list -> {
-                ((B.j) list).L(poems.size(), null, null, new c0.a_2(-632812321, (t3.p_2) (item, index, c, ch) -> {
-                    com.mibetec.bayan.data.corpus.entities.Poem poem = (com.mibetec.bayan.data.corpus.entities.Poem) poems.get(((Number) index).intValue());
-                    ReaderComposables.poemRow(poem, (String) openings.get(poem.getId()), () -> onPoemClick.invoke(poem.getId()), (U.q_2) c, 0);
-                    return g3.r_2.a;
-                }, true));
-                return g3.r_2.a;
-            }, composer2, 6, 254);
+            d5.d_2.b(androidx.compose.foundation.layout.c_2.c(g0.n_2.a, 1.0f), null, null, false, null, null, null, true, new DictionaryListLambda(poems, openings, onPoemClick, 0), composer2, 6, 254);
         });
         composer2.r();
     }

@@ -5,8 +5,8 @@ import R.B2_2;
 import U.a0_2;
 
 import app.discover.DiscoverItemLambda;
-import app.jalbebex.Poet2;
-import app.lookup.LookupState;
+import app.jalbebex.FaalPoet;
+import app.lookup.MainScreenKt;
 import app.ui.screen.ScreenListState;
 import app.ui.screen.ScreenRowState;
 
@@ -47,7 +47,7 @@ public final class DictionaryListLambda implements t3.k_2 {
                 List list = (List) ((a0_2) state).getValue();
                 I4.p_2 keySelector = new I4.p_2(6);
                 int size = list.size();
-                T0.j content = new T0.j(keySelector, 1, list);
+                app.util.ItemKeyLambda content = new app.util.ItemKeyLambda(keySelector, 1, list);
                 ItemIndexLambda type = new ItemIndexLambda(0, list);
                 t3.k_2 onRegex = (t3.k_2) action;
                 a0_2 onDelete = (a0_2) extra;
@@ -61,7 +61,7 @@ public final class DictionaryListLambda implements t3.k_2 {
                 I4.p_2 keySelector = new I4.p_2(16);
                 List list = (List) state;
                 int size = list.size();
-                T0.j content = new T0.j(keySelector, 8, list);
+                app.util.ItemKeyLambda content = new app.util.ItemKeyLambda(keySelector, 8, list);
                 ItemIndexLambda type = new ItemIndexLambda(3, list);
                 Map activeSet = (Map) extra;
                 t3.k_2 increaseNum = (t3.k_2) action;
@@ -74,7 +74,7 @@ public final class DictionaryListLambda implements t3.k_2 {
                 // returns false.
                 Throwable error = (Throwable) p;
                 if (!((B2_2) state).c()) {
-                    ((t3.k_2) action).invoke((Poet2) extra);
+                    ((t3.k_2) action).invoke((FaalPoet) extra);
                 }
                 break;
             }
@@ -84,7 +84,7 @@ public final class DictionaryListLambda implements t3.k_2 {
                 List list = (List) ((a0_2) state).getValue();
                 I4.p_2 keySelector = new I4.p_2(22);
                 int size = list.size();
-                T0.j content = new T0.j(keySelector, 15, list);
+                app.util.ItemKeyLambda content = new app.util.ItemKeyLambda(keySelector, 15, list);
                 ItemIndexLambda type = new ItemIndexLambda(6, list);
                 ScreenRowState screenRowState = (ScreenRowState) extra;
                 t3.k_2 microadhan = (t3.k_2) action;
@@ -98,7 +98,7 @@ public final class DictionaryListLambda implements t3.k_2 {
                 List list = (List) ((a0_2) state).getValue();
                 I4.p_2 keySelector = new I4.p_2(23);
                 int size = list.size();
-                T0.j content = new T0.j(keySelector, 16, list);
+                app.util.ItemKeyLambda content = new app.util.ItemKeyLambda(keySelector, 16, list);
                 ItemIndexLambda type = new ItemIndexLambda(7, list);
                 ScreenListState listState = (ScreenListState) extra;
                 t3.k_2 fiqhFilter = (t3.k_2) action;
@@ -109,13 +109,13 @@ public final class DictionaryListLambda implements t3.k_2 {
             default: {
                 // Stores the picked value in state and sets extra to false, then calls
                 // LookupState.setPicked with action and true, in that order.
-                Poet2 it = (Poet2) p;
+                FaalPoet it = (FaalPoet) p;
                 u3.l_2.f(it, "picked");
-                List items = LookupState.items;
+                List items = MainScreenKt.tabItems;
                 ((a0_2) state).setValue(it);
                 Boolean bool = Boolean.FALSE;
                 ((a0_2) extra).setValue(bool);
-                LookupState.setPicked((a0_2) action, true);
+                MainScreenKt.setShowSheet((a0_2) action, true);
                 break;
             }
         }

@@ -57,7 +57,7 @@ public final class PoemListItemLambda extends u3.n_2 implements t3.p_2 {
                     composer.R(-1896238805);
                     // Null when the map has no entry for poem.id, and poemRow then receives that
                     // null.
-                    String str = (String) ((Map) this.searchState.getValue()).get(poem.id);
+                    String str = (String) ((Map) this.searchState.getValue()).get(poem.getId());
                     composer.R(1878498283);
                     t3.k_2 callback = this.onSelect;
                     boolean z = composer.f(callback) | composer.f(poem);
@@ -89,8 +89,8 @@ public final class PoemListItemLambda extends u3.n_2 implements t3.p_2 {
                 if ((intValue4 & 147) != 146 || !composer2.x()) {
                     Collection collection = (Collection) this.items.get(intValue3);
                     composer2.R(433869949);
-                    String str2 = collection.nameFa;
-                    Integer num = (Integer) ((Map) this.searchState.getValue()).get(collection.id);
+                    String str2 = collection.getNameFa();
+                    Integer num = (Integer) ((Map) this.searchState.getValue()).get(collection.getId());
                     // A collection missing from the map shows a count of 0.
                     int intValue5 = num != null ? num.intValue() : 0;
                     composer2.R(1399475985);
@@ -102,7 +102,7 @@ public final class PoemListItemLambda extends u3.n_2 implements t3.p_2 {
                         composer2.b0(remembered2);
                     }
                     composer2.p(false);
-                    LibraryComposables.collectionRow(str2, collection.nameEn, intValue5, (t3.a_2) remembered2, composer2, 0);
+                    LibraryComposables.collectionRow(str2, collection.getNameEn(), intValue5, (t3.a_2) remembered2, composer2, 0);
                     composer2.p(false);
                 } else {
                     composer2.L();
@@ -120,10 +120,10 @@ public final class PoemListItemLambda extends u3.n_2 implements t3.p_2 {
                     intValue7 |= composer3.d(intValue6) ? 32 : 16;
                 }
                 if ((intValue7 & 147) != 146 || !composer3.x()) {
-                    model.PoemMatch match = (model.PoemMatch) this.items.get(intValue6);
+                    app.corpus.dao.PoemSearchMatch match = (app.corpus.dao.PoemSearchMatch) this.items.get(intValue6);
                     composer3.R(-1136674723);
                     // Null for a match that has no snippet entry.
-                    String str3 = (String) ((search.SearchResults) this.searchState.getValue()).snippets.get(match.poemId);
+                    String str3 = (String) ((search.SearchResults) this.searchState.getValue()).snippets.get(match.id);
                     composer3.R(656074112);
                     t3.k_2 callback3 = this.onSelect;
                     boolean z3 = composer3.f(callback3) | composer3.f(match);
