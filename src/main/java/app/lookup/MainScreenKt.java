@@ -140,7 +140,8 @@ public final class MainScreenKt {
      * The faal sheet: ReaderContent of the faal state in a modal bottom sheet; onDismiss closes it.
      * When a drawn poem has loaded while the card turns, the poem is revealed (StateUpdateAction 4:
      * haptics, REVEALED, recorded as a faal). "Read the whole poem" navigates to poem/<id> and
-     * closes the sheet.
+     * closes the sheet. The poet's name opens the poet picker (ReaderScreens.showPoetPicker); the
+     * poet picked there is the faal's poet (selectPoet).
      */
     public static void FaalSheet(b2.C_2 navigator, t3.a_2 onDismiss, U.q_2 composer, int changed) {
         U.q_2 composer2 = composer.T(1618360342);
@@ -181,14 +182,32 @@ public final class MainScreenKt {
             return g3.r_2.a;
         };
         String copied = J4.j.K(com.mibetec.bayan.R.string.faal_verse_copied, composer2);
+        U.a0_2 picking = (U.a0_2) remember(composer2, 1618360343, () -> U.e_2.N(Boolean.FALSE, null));
         R.B2_2 sheetState = R.o1_2.f(0, 1, composer2, true);
         R.o1_2.a(onDismiss, null, sheetState, 0f, null, 0L, 0L, 0f, 0L, null, null, null, (t3.o_2) (column, c, ch) -> {
+            R.L0_2.m(() -> {
+                picking.setValue(true);
+                return g3.r_2.a;
+            }, androidx.compose.ui.platform.a_2.a(g0.n_2.a, "faal-poet"), true, null, null, null, null, null, null, (t3.o_2) (row, lc, lch) -> {
+                R.v3_2.b(state.poet.nameFa, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (U.q_2) lc, 0, 0, 131070);
+                return g3.r_2.a;
+            }, (U.q_2) c, 805306368, 508);
             ReaderComposables.ReaderContent(state, onDismiss, new BrowseActions(viewModel, 1), new WordTapHandler(viewModel, 0), new WordTapHandler(viewModel, 1),
                     onOpenPoem, new CopyVerseHandler(context, "verse", true, scope, snackbarHostState, copied), null, onVerseBookmark, null,
                     new BrowseActions(viewModel, 2), new BrowseActions(viewModel, 0), (U.q_2) c, 0, 0);
             R.L0_2.l(snackbarHostState, null, null, (U.q_2) c, 0, 0);
             return g3.r_2.a;
         }, composer2, 0, 0);
+        if ((Boolean) picking.getValue()) {
+            app.jalbebex.ReaderScreens.showPoetPicker(state.poet, () -> {
+                picking.setValue(false);
+                return g3.r_2.a;
+            }, poet -> {
+                viewModel.selectPoet((FaalPoet) poet);
+                picking.setValue(false);
+                return g3.r_2.a;
+            }, null, composer2, 0);
+        }
         composer2.r();
     }
 }

@@ -19,6 +19,7 @@ import app.ai.CloudAiRepository;
 import app.analysis.AnalysisRepository;
 import app.di.SingletonCImpl;
 import app.lookup.MainScreenKt;
+import app.reader.ui.PoetListViewModel;
 
 import com.mibetec.bayan.data.corpus.entities.Verse;
 import com.mibetec.bayan.data.user.UserDatabase;
@@ -59,6 +60,9 @@ public class FaalSheetTest {
             return new ViewModelProvider.Factory() {
                 @SuppressWarnings("unchecked")
                 public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
+                    if (modelClass == PoetListViewModel.class) {
+                        return (T) new PoetListViewModel(SingletonCImpl.providePoetDao(graph), graph.poemDao());
+                    }
                     UserDatabase db = (UserDatabase) graph.userDatabase.get();
                     vm = new FaalViewModel((FaalRepository) graph.faalRepository.get(), graph.poemDao(), graph.verseDao(),
                             SingletonCImpl.provideBookmarkDao(graph), db.getFaalRecordDao(), SingletonCImpl.provideHistoryDao(graph),
@@ -144,6 +148,19 @@ public class FaalSheetTest {
         host.click("فالی دیگر");
         until(host, "faal-card");
         assertEquals(RevealState.ANIMATING, ((FaalUiState) vm.uiStateHolder.getValue()).phase);
+    }
+
+    /** The poet picker: Hafez first, then the other poets with their poem counts; picking one makes it the faal's poet. */
+    @Test
+    public void pickTheFaalPoet() throws Exception {
+        ComposeHostView host = open();
+        host.click("faal-poet");
+        String picker = until(host, "سعدی");
+        assertTrue(picker, picker.lastIndexOf("حافظ") < picker.indexOf("سعدی") && picker.contains("شاعر انتخاب‌شده"));
+        host.click("سعدی");
+        FaalViewModelTest.settle(() -> ((FaalUiState) vm.uiStateHolder.getValue()).poet.id.equals("saadi"));
+        until(host, "faal-poet");
+        assertFalse(host.dump().contains("شاعر انتخاب‌شده"));
     }
 
     /** The revealed card's close button closes the sheet. */

@@ -52,7 +52,7 @@ public final class ReaderComposables {
     }
 
     /**
-     * The faal sheet's content for its state: the poet and today's count; then the draw button
+     * The faal sheet's content for its state: today's count; then the draw button
      * (READY), the turning card (ANIMATING), the "no poems" message (ERROR) or the revealed poem in
      * its card (PoemCardContent: another faal, the poem's bookmark (onRefresh), its verses with
      * their actions, the analysis (onEmptyAction asks for it), close (onBack), the footer) and
@@ -63,7 +63,6 @@ public final class ReaderComposables {
             Function0 onRefresh, Function0 onEmptyAction, U.q_2 composer, int changed, int defaults) {
         U.q_2 c = composer.T(-1305187532);
         c.emit("Column", androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(g0.n_2.a, 1.0f), 16), () -> {
-            text(state.poet.nameFa, c);
             text(String.format(J4.j.K(com.mibetec.bayan.R.string.faal_today_count, c), state.todayFaalCount), c);
             if (state.phase == RevealState.READY) {
                 button(J4.j.K(com.mibetec.bayan.R.string.faal_draw, c), onClear, c);
