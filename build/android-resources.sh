@@ -19,14 +19,15 @@ for scope in main test; do
   done
 done
 # Library resources: Debian's aapt refuses the <id name="..."/> shorthand, so it is rewritten; its
-# framework is API 29, so the libraries' folders for API 31 and up are left out (the base ones serve), as is
-# core's android:lStar (API 31).
+# framework is API 29, so the libraries' values and drawables for API 31 and up are left out (the base ones
+# serve), as is core's android:lStar (API 31); their layouts for API 31 and up stay (Glance's layouts name only
+# API 29 attributes, and some exist only there).
 res_args="" packages=""
 for dir in "$target"/aar-x/*; do
   [ -d "$dir/res" ] || continue
   [ -s "$dir/R.txt" ] || continue
   find "$dir/res" -name '*.xml' -path '*values*' -exec sed -i -E 's|<id name="([^"]*)" */>|<item type="id" name="\1"/>|g' {} +
-  rm -rf "$dir"/res/*-v3[0-9]*
+  find "$dir/res" -maxdepth 1 -name '*-v3[0-9]*' ! -name 'layout-*' -exec rm -rf {} +
   find "$dir/res" -name '*.xml' -path '*values*' -exec sed -i '/android:lStar/d' {} +
   res_args="$res_args -S $dir/res"
   pkg=$(sed -n -E 's/.*package="([^"]+)".*/\1/p' "$dir/AndroidManifest.xml" | head -n 1)

@@ -2,9 +2,12 @@ package host;
 
 import android.app.Activity;
 import android.appwidget.AppWidgetManager;
+import android.appwidget.AppWidgetProviderInfo;
+import android.content.BroadcastReceiver;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.pm.ActivityInfo;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
@@ -14,10 +17,16 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.work.Configuration;
+import androidx.work.WorkManager;
+
 import cloud.CloudStandIn;
 
+import java.time.Duration;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.List;
+import java.util.Set;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,6 +47,8 @@ import ui.ComposeHostView;
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
+    private static int widgets;
+    private static final Set<String> receivers = new HashSet<>();
     private ActivityController<Activity> controller;
 
     @Test
@@ -98,29 +109,55 @@ public class StartApp {
         Shadows.shadowOf(connectivity).setNetworkCapabilities(connectivity.getActiveNetwork(), capabilities);
     }
 
-    /** Sends the widget's update as the launcher would and prints what the widget shows. */
+    /**
+     * Places a widget as the launcher would (a new widget id bound to the receiver), sends it the update, and
+     * prints what the widget shows and the intent its tap starts. WorkManager, which Glance runs its sessions
+     * on, is set up as the host's part, with a synchronous executor.
+     */
     private static String widget(Context context, String which) throws Exception {
+        if (widgets == 0) {
+            WorkManager.initialize(context, new Configuration.Builder().setExecutor(Runnable::run).build());
+        }
+        int id = ++widgets;
         String receiver = context.getPackageName() + ".ui.widget." + ("daily".equals(which) ? "DailyPoemWidgetReceiver" : "QuickFaalWidgetReceiver");
-        ComponentName provider = new ComponentName(context, receiver);
-        AppWidgetManager manager = AppWidgetManager.getInstance(context);
-        ShadowAppWidgetManager shadow = Shadows.shadowOf(manager);
-        @SuppressWarnings("unchecked")
-        Class<android.appwidget.AppWidgetProvider> type = (Class<android.appwidget.AppWidgetProvider>) Class.forName(receiver);
-        int id = shadow.createWidgets(type, android.R.layout.simple_list_item_1, 1)[0];
-        context.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(provider)
-                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[]{id}));
-        for (int i = 0; i < 50; i++) {
-            idle();
-            Thread.sleep(20);
+        ShadowAppWidgetManager shadow = Shadows.shadowOf(AppWidgetManager.getInstance(context));
+        AppWidgetProviderInfo info = new AppWidgetProviderInfo();
+        info.provider = new ComponentName(context, receiver);
+        shadow.addBoundWidget(id, info);
+        Intent update = new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE, Uri.parse("widget:" + id)).setComponent(info.provider)
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[]{id});
+        // Robolectric (given no manifest) registers no manifest receiver: the one the manifest names takes the update,
+        // as Android would instantiate it. Robolectric also hands an addressed broadcast to every receiver whose filter
+        // matches; a data part no filter names keeps it to the addressed receiver, as Android does.
+        String declared = context.getPackageManager().queryBroadcastReceivers(update, 0).get(0).activityInfo.name;
+        if (receivers.add(declared)) {
+            context.registerReceiver((BroadcastReceiver) Class.forName(declared).getDeclaredConstructor().newInstance(),
+                    new IntentFilter(AppWidgetManager.ACTION_APPWIDGET_UPDATE), Context.RECEIVER_EXPORTED);
+        }
+        context.sendBroadcast(update);
+        for (int i = 0; i < 600 && shadow.getViewFor(id) == null; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(50);
         }
         StringBuilder out = new StringBuilder();
-        dump(shadow.getViewFor(id), "", out);
+        View[] clickable = new View[1];
+        dump(shadow.getViewFor(id), "", out, clickable);
+        if (clickable[0] != null) {
+            clickable[0].performClick();
+            idle();
+            Intent tap = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            out.append("tap starts ").append(tap.getComponent().getClassName()).append(' ').append(tap.getDataString())
+                    .append(' ').append(tap.getExtras()).append('\n');
+        }
         return out.toString();
     }
 
-    private static void dump(View view, String indent, StringBuilder out) {
+    private static void dump(View view, String indent, StringBuilder out, View[] clickable) {
         if (view.getVisibility() != View.VISIBLE) {
             return;
+        }
+        if (view.hasOnClickListeners()) {
+            clickable[0] = view;
         }
         out.append(indent).append(view.getClass().getSimpleName());
         if (view instanceof TextView) {
@@ -129,7 +166,7 @@ public class StartApp {
         out.append('\n');
         if (view instanceof ViewGroup group) {
             for (int i = 0; i < group.getChildCount(); i++) {
-                dump(group.getChildAt(i), indent + "  ", out);
+                dump(group.getChildAt(i), indent + "  ", out, clickable);
             }
         }
     }
