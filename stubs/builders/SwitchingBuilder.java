@@ -1,14 +1,17 @@
 // Stand-in for Hilt's generated activity component builder (ActivityCBuilder) under an invented
-// name; the activity component it builds (app.di.ActivityCImpl) comes with the start issue.
+// name; it builds app.di.ActivityCImpl for the activity it is given.
 package builders;
 
 import android.app.Activity;
 
+import app.di.ActivityCImpl;
 import app.di.ActivityRetainedCImpl;
 import app.di.SingletonCImpl;
 
 import dagger.hilt.android.components.ActivityComponent;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+
+import util.DiUtils;
 
 public final class SwitchingBuilder implements ActivityComponentBuilder {
     public final SingletonCImpl singletonCImpl;
@@ -28,6 +31,7 @@ public final class SwitchingBuilder implements ActivityComponentBuilder {
 
     @Override
     public ActivityComponent build() {
-        throw new UnsupportedOperationException("app.di.ActivityCImpl is not in the build yet");
+        DiUtils.checkBuilderRequirement(activity, Activity.class);
+        return new ActivityCImpl(singletonCImpl, activityRetainedCImpl);
     }
 }

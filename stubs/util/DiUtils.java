@@ -1,5 +1,5 @@
 // Stand-in for the generated Hilt module's helpers under an invented name: dagger.internal.Preconditions
-// (checkNotNullFromProvides) and the Room.databaseBuilder call, handing on to them.
+// (checkNotNullFromProvides, checkBuilderRequirement) and the Room.databaseBuilder call, handing on to them.
 package util;
 
 import android.content.Context;
@@ -14,6 +14,10 @@ public final class DiUtils {
 
     public static <T> T checkNotNullFromProvides(T value) {
         return Preconditions.checkNotNullFromProvides(value);
+    }
+
+    public static <T> void checkBuilderRequirement(T requirement, Class<T> clazz) {
+        Preconditions.checkBuilderRequirement(requirement, clazz);
     }
 
     /** Room.databaseBuilder(context, klass, name) */

@@ -2,7 +2,7 @@ package app.di;
 
 import ui.remote.MigrationContainer;
 
-import builders.SwitchingBuilder;
+import builders.FragmentCBuilder;
 
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
 import dagger.hilt.android.internal.builders.ViewComponentBuilder;
@@ -72,7 +72,7 @@ public final class ActivityCImpl extends ActivityComponentBase {
     public FragmentComponentBuilder fragmentComponentBuilder() {
         // Passes this component as the parent, so fragments resolve their bindings through this
         // activity.
-        return new SwitchingBuilder(singletonCImpl, activityRetainedCImpl, selfComponent, 5);
+        return new FragmentCBuilder(singletonCImpl, activityRetainedCImpl, selfComponent);
     }
 
     @Override

@@ -49,6 +49,6 @@ public final class ViewModelCBuilder implements ViewModelComponentBuilder {
         // Checked in this order, so a missing handle is reported before a missing lifecycle.
         DiUtils.checkBuilderRequirement(savedStateHandle, SavedStateHandle.class);
         DiUtils.checkBuilderRequirement(viewModelLifecycle, ViewModelLifecycle.class);
-        return new ViewModelCImpl(singletonCImpl, activityRetainedCImpl, savedStateHandle);
+        return new ViewModelFactory(singletonCImpl, activityRetainedCImpl, savedStateHandle);
     }
 }

@@ -1,0 +1,21 @@
+// Stand-in for the posted keyboard request under an invented name (a switch runnable): it shows the
+// soft keyboard for its view.
+package tasks;
+
+import android.view.View;
+import android.view.inputmethod.InputMethodManager;
+
+public final class ViewTask implements Runnable {
+    public final int kind;
+    public final View view;
+
+    public ViewTask(int kind, View view) {
+        this.kind = kind;
+        this.view = view;
+    }
+
+    @Override
+    public void run() {
+        ((InputMethodManager) view.getContext().getSystemService("input_method")).showSoftInput(view, 0);
+    }
+}
