@@ -4,7 +4,7 @@ package app.lookup;
  * kind selects the action. Kind 0 opens zodiac, 2 and 10 open settings, 8 opens bookmarks and 9
  * opens history. Kinds 1, 3 to 7, 11 and any other value call navigator.m().
  */
-public final class NavigationCallback implements t3.a_2 {
+public final class NavigationCallback implements t3.Function0 {
     public final int kind;
     public final b2.C_2 navigator;
 

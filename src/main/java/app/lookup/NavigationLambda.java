@@ -9,7 +9,7 @@ import b2.G_2;
  * argument type invoke casts to. A mismatched argument fails with ClassCastException before any
  * check.
  */
-public final class NavigationLambda implements t3.k_2 {
+public final class NavigationLambda implements t3.Function1 {
     public final int kind;
     public final b2.C_2 navigator;
 
