@@ -84,8 +84,15 @@ public class StartApp {
     }
 
     private static void idle() {
+        // The databases answer on background threads: give them time between the main looper's turns, and
+        // let the screen's own delays (the search's debounce) pass.
         for (int i = 0; i < 20; i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            try {
+                Thread.sleep(25);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
         }
     }
 

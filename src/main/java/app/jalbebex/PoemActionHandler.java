@@ -4,7 +4,7 @@ package app.jalbebex;
  * Two-argument handler whose meaning depends on switchId. For case 0, target must be a t3.a_2; for
  * any other value it must be a b2.C_2.
  */
-public final class PoemActionHandler implements t3.n_2 {
+public final class PoemActionHandler implements t3.Function2 {
     public final int switchId;
     public final Object target;
 
