@@ -20,6 +20,20 @@ public class A_2 {
         builder.invoke(graph);
         navController.setGraph(new ArrayList<>(graph.destinations.keySet()), startDestination);
         NavBackStackEntry entry = navController.currentEntry();
+        // Like NavHost, the controller takes the activity's back presses: it pops its stack, or passes the press on.
+        if (navController.backCallback == null && composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) instanceof androidx.activity.ComponentActivity activity) {
+            navController.backCallback = new androidx.activity.OnBackPressedCallback(true) {
+                @Override
+                public void handleOnBackPressed() {
+                    if (!navController.m()) {
+                        setEnabled(false);
+                        activity.getOnBackPressedDispatcher().onBackPressed();
+                        setEnabled(true);
+                    }
+                }
+            };
+            activity.getOnBackPressedDispatcher().addCallback(navController.backCallback);
+        }
         composer.emit("NavHost", modifier, () -> {
             composer.startGroup(entry.route + "#" + navController.backStack.size());
             if (entry.parent == null) entry.parent = Y1.b_2.a(composer);

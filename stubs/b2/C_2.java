@@ -11,6 +11,7 @@ public class C_2 {
     final List<String> patterns = new ArrayList<>();
     private final U.a0_2 current = U.e_2.N(null, U.U_2.m);
     String startRoute;
+    androidx.activity.OnBackPressedCallback backCallback;
 
     /** The route patterns of the graph, once the NavHost has built it. */
     public final List<String> routes() {

@@ -58,7 +58,9 @@ public class StartApp {
                 switch (action) {
                     case "tap" -> host().click(words.remove(0));
                     case "type" -> host().type(words.remove(0), words.remove(0));
-                    case "back" -> controller.get().onBackPressed();
+                    case "back" -> {
+                        if (!host().back()) controller.get().onBackPressed();
+                    }
                     case "intent" -> controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(words.remove(0))));
                     case "widget" -> {
                         System.out.println("== widget " + words.get(0));

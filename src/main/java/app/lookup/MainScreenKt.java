@@ -90,6 +90,14 @@ public final class MainScreenKt {
             c.b0(new U.Q_2(effects, new HandleIntentEffect(router, intent, nav, tabState, sheetState, null)));
         }
         c.p(false);
+        // A new intent (MainActivity.onNewIntent) leaves its route in the router's delegate: reading this
+        // state recomposes the screen after it, so the route is applied.
+        androidx.activity.ComponentActivity activity = (androidx.activity.ComponentActivity) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        ((U.a0_2) remember(c, -1457381469, () -> {
+            U.a0_2 newIntent = U.e_2.N(null, null);
+            activity.addOnNewIntentListener(newIntent::setValue);
+            return newIntent;
+        })).getValue();
         Object pending = router.delegate;
         c.R(-1457381468);
         if (c.f(pending) || c.G() == U.m_2.a) {
