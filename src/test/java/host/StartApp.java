@@ -69,7 +69,9 @@ public class StartApp {
                 switch (action) {
                     case "tap" -> host().click(words.remove(0));
                     case "type" -> host().type(words.remove(0), words.remove(0));
-                    case "back" -> controller.get().onBackPressed();
+                    case "back" -> {
+                        if (!host().back()) controller.get().onBackPressed();
+                    }
                     case "intent" -> controller.newIntent(new Intent(Intent.ACTION_VIEW, Uri.parse(words.remove(0))));
                     case "widget" -> {
                         System.out.println("== widget " + words.get(0));
@@ -95,8 +97,15 @@ public class StartApp {
     }
 
     private static void idle() {
+        // The databases answer on background threads: give them time between the main looper's turns, and
+        // let the screen's own delays (the search's debounce) pass.
         for (int i = 0; i < 20; i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
+            Shadows.shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(50));
+            try {
+                Thread.sleep(25);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
         }
     }
 
