@@ -1,9 +1,15 @@
-// Stand-in for androidx.compose.ui.geometry.Offset's constructor function under an obfuscated name: g packs x
-// and y as two floats in one long.
+// Stand-in for a merged obfuscated class: dagger.internal.Preconditions.checkNotNullFromProvides (y) and
+// androidx.compose.ui.geometry.Offset's constructor function (g packs x and y as two floats in one long).
 package T3;
+
+import dagger.internal.Preconditions;
 
 public final class b_2 {
     private b_2() {
+    }
+
+    public static void y(Object value) {
+        Preconditions.checkNotNullFromProvides(value);
     }
 
     public static long g(float x, float y) {
