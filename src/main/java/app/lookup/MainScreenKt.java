@@ -13,7 +13,6 @@ import app.jalbebex.CopyVerseHandler;
 import app.jalbebex.FaalUiState;
 import app.jalbebex.FaalViewModel;
 import app.jalbebex.RevealState;
-import app.jalbebex.ToggleVerseBookmarkKt;
 import app.jalbebex.WordTapHandler;
 import app.jalbebex.FaalPoet;
 import app.reader.ui.Lookups;
@@ -154,7 +153,8 @@ public final class MainScreenKt {
     public static void FaalSheet(b2.C_2 navigator, t3.a_2 onDismiss, U.q_2 composer, int changed) {
         U.q_2 composer2 = composer.T(1618360342);
         FaalViewModel viewModel = app.ui.screen.ScreenViewModels.get(FaalViewModel.class, composer2);
-        FaalUiState state = (FaalUiState) U.e_2.w(viewModel.uiStateHolder, composer2).getValue();
+        U.a0_2 uiState = U.e_2.w(viewModel.uiStateHolder, composer2);
+        FaalUiState state = (FaalUiState) uiState.getValue();
         Context context = (Context) composer2.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
         Q4.e_2 scope = U.e_2.A(composer2);
         Object snackbar = composer2.G();
@@ -176,12 +176,9 @@ public final class MainScreenKt {
             });
             composer2.b0(effect);
         }
-        kotlin.jvm.functions.Function1 onVerseBookmark = item -> {
-            Verse verse = (Verse) item;
-            L4.C_2.t(androidx.lifecycle.I_2.i(viewModel), null, 0,
-                    (t3.n_2) (s, cont) -> ToggleVerseBookmarkKt.toggleVerseBookmark(viewModel, verse.id, verse.getPoemId(), (k3.c_2) cont), 3);
-            return g3.r_2.a;
-        };
+        // A verse's bookmark toggles (tag "manual") with its snackbar (AppNavGraph kind 0).
+        kotlin.jvm.functions.Function1 onVerseBookmark = new AppNavGraph(viewModel, scope, uiState, snackbarHostState,
+                J4.j.K(com.mibetec.bayan.R.string.faal_verse_bookmarked, composer2), J4.j.K(com.mibetec.bayan.R.string.bookmark_deleted, composer2));
         kotlin.jvm.functions.Function0 onOpenPoem = () -> {
             if (state.poemInfo != null) {
                 b2.C_2.l(navigator, "poem/" + state.poemInfo.id, null, 6);

@@ -113,7 +113,7 @@ public class FaalSheetTest {
         return FaalViewModelTest.rows(SingletonCImpl.provideBookmarkDao(graph).getAll());
     }
 
-    /** Take a faal in the sheet: a Hafez poem revealed, today's count 1; bookmark a verse and the poem; read the whole poem. */
+    /** Take a faal in the sheet: a Hafez poem revealed, today's count 1; bookmark a verse (with its snackbar) and the poem; read the whole poem. */
     @Test
     public void takeAFaalInTheSheet() throws Exception {
         ComposeHostView host = open();
@@ -129,6 +129,7 @@ public class FaalSheetTest {
         host.click("verse-bookmark-" + verse.id);
         FaalViewModelTest.settle(() -> !bookmarks().isEmpty());
         assertEquals("manual", bookmarks().get(0).getTag());
+        until(host, "بیت نشانک شد");
         host.click("افزودن به نشانک‌ها");
         FaalViewModelTest.settle(() -> bookmarks().size() == 2);
         assertTrue(bookmarks().stream().anyMatch(b -> b.getTag().equals("faal") && b.getVerseId() == null));
