@@ -2,9 +2,11 @@ package app.navigation;
 
 
 import app.lookup.NavigationLambda;
+import app.reader.ui.LayoutAwareLambda;
 import app.reader.ui.LibraryComposables;
 import app.reader.ui.PoemListItemLambda;
 import app.reader.ui.PoetDetailViewModel;
+import app.reader.ui.StateUpdateAction;
 
 import com.mibetec.bayan.data.corpus.entities.Poet;
 
@@ -12,7 +14,7 @@ import java.util.List;
 
 /**
  * The poet/{poetId} destination: the poet's header, then its collections with their poem counts; a
- * collection opens collection/{collectionId}. The two states are the faal sheet's (kept for its button).
+ * collection opens collection/{collectionId}. The two states are the faal sheet's: its faal button (LayoutAwareLambda) sets the poet and opens the sheet.
  */
 public final class PoetRouteContent implements t3.p_2 {
     public final b2.C_2 navController;
@@ -38,6 +40,12 @@ public final class PoetRouteContent implements t3.p_2 {
             if (poet != null) {
                 A.A_2.o(lazyColumn, null, new c0.a_2(-1316240970, (t3.o_2) (item, c, ch) -> {
                     LibraryComposables.poetHeader(poet, null, (U.q_2) c, 0);
+                    // The faal button: this poet's faal in the faal sheet (firstState the faal poet, secondState the sheet).
+                    R.L0_2.m(new StateUpdateAction(new LayoutAwareLambda(this.firstState, this.secondState, 1), 0, poet), null, false, null, null, null, null, null, null,
+                            (t3.o_2) (row, bc, bChanged) -> {
+                                R.v3_2.b(J4.j.K(com.mibetec.bayan.R.string.faal_draw, (U.q_2) bc), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (U.q_2) bc, 0, 0, 65534);
+                                return g3.r_2.a;
+                            }, (U.q_2) c, 805306368, 510);
                     return g3.r_2.a;
                 }, true), 3);
             }

@@ -30,11 +30,11 @@ public final class LayoutAwareLambda implements t3.k_2 {
                 }
                 return g3.r_2.a;
             default:
-                reveal.PoetSummary poet = (reveal.PoetSummary) obj;
+                app.jalbebex.FaalPoet poet = (app.jalbebex.FaalPoet) obj;
                 u3.l_2.f(poet, "poet");
-                List list = navigation.AppNavigation.destinations;
+                List list = app.lookup.MainScreenKt.tabItems;
                 this.flag.setValue(poet);
-                navigation.AppNavigation.setMenuOpen(this.state, true);
+                app.lookup.MainScreenKt.setShowSheet(this.state, true);
                 return g3.r_2.a;
         }
     }

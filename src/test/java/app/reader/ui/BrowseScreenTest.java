@@ -78,6 +78,8 @@ public class BrowseScreenTest {
         return host.dump();
     }
 
+    final U.a0_2 faalPoet = U.e_2.N(app.jalbebex.FaalPoet.HAFEZ, null), sheet = U.e_2.N(false, null);
+
     ComposeHostView open() {
         ComposeHostView host = new ComposeHostView(RuntimeEnvironment.getApplication());
         host.provide(ViewModelStoreOwnerLocal.LocalViewModelStoreOwner, new Owner());
@@ -88,7 +90,7 @@ public class BrowseScreenTest {
                     Lookups.hideLookup(onPoetClick, null, (U.q_2) c, 0);
                     return g3.r_2.a;
                 }), 254);
-                U1.a_2.u((b2.A_2) graph, "poet/{poetId}", null, new c0.a_2(-1316240969, new app.navigation.PoetRouteContent(nav, null, null), true), 252);
+                U1.a_2.u((b2.A_2) graph, "poet/{poetId}", null, new c0.a_2(-1316240969, new app.navigation.PoetRouteContent(nav, faalPoet, sheet), true), 252);
                 U1.a_2.u((b2.A_2) graph, "collection/{collectionId}", null, screen((entry, c, ch) -> {
                     CursorUtil.showListLayout(new app.lookup.NavigationLambda(nav, 12), nav::m, null, (U.q_2) c, 0);
                     return g3.r_2.a;
@@ -127,6 +129,11 @@ public class BrowseScreenTest {
         assertInOrder(until(host, "۲ شعر"), "حافظ", "Hafez", "14th century", "غزلیات", "Ghazals", "۲ شعر");
         host.click("غزلیات");
         assertEquals("collection/hafez-ghazal", nav.currentRoute());
+        nav.m();
+        until(host, "فال بگیر");
+        host.click("فال بگیر");
+        assertEquals(new app.jalbebex.FaalPoet("hafez", "حافظ", "Hafez"), faalPoet.getValue());
+        assertEquals(true, sheet.getValue());
     }
 
     @Test
