@@ -53,6 +53,9 @@ public final class LibraryComposables {
             R.v3_2.b(nameEn, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.l, composer2, 0, 0, 65534);
             R.v3_2.b(String.format(J4.j.K(com.mibetec.bayan.R.string.poem_count, composer2), count), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.l, composer2, 0, 0, 65534);
         });
-        composer2.r();
+        U.o0_2 scope = composer2.r();
+        if (scope != null) {
+            scope.d = new ClickHandlerLambda(nameFa, nameEn, count, onClick, changed);
+        }
     }
 }
