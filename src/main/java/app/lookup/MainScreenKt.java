@@ -135,6 +135,14 @@ public final class MainScreenKt {
             b2.A_2.NavHost(nav, "discover", null, (t3.k_2) graph::invoke, (U.q_2) cc, 0);
             return g3.r_2.a;
         }, c, 0, 0);
+        // The faal poet chosen outside the sheet (a poet's page, a faal link) becomes the sheet's poet.
+        Object faalPoet = tabState.getValue();
+        c.R(-1457381470);
+        if (c.f(faalPoet) || c.G() == U.m_2.a) {
+            c.b0(faalPoet);
+            app.ui.screen.ScreenViewModels.get(FaalViewModel.class, c).selectPoet((FaalPoet) faalPoet);
+        }
+        c.p(false);
         new ComposableContent((Boolean) sheetState.getValue(), nav, sheetState).l(c, 0);
         U.o0_2 scope = c.r();
         if (scope != null) {

@@ -54,6 +54,10 @@ public class MainActivityTest {
         assertTrue(screen().contains("جستجوی شاعر، شعر یا واژه"));
         host().click("مجموعه‌ها");
         assertFalse(screen().contains("جستجوی شاعر، شعر یا واژه"));
+        // A poet's faal button opens the sheet for that poet.
+        host().click("سعدی");
+        host().click("فال بگیر");
+        assertTrue(screen().contains("Button tag=faal-poet (clickable)\n      Text \"سعدی\""));
     }
 
     @Test

@@ -1,5 +1,6 @@
 // Part of the RequerySQLiteOpenHelperFactory stand-in: a SupportSQLiteDatabase over one sqlite-jdbc
-// connection. Queries are read whole into a MatrixCursor; transactions nest as in Android's SQLite.
+// connection. Queries are read whole into a MatrixCursor; transactions nest as in Android's SQLite and belong to
+// the thread that began them (other threads wait until they end).
 package io.requery.android.database.sqlite;
 
 import android.content.ContentValues;
@@ -29,6 +30,7 @@ final class JdbcDatabase implements SupportSQLiteDatabase {
     private int depth;
     private boolean failed;
     private boolean currentSuccessful;
+    private final java.util.concurrent.locks.ReentrantLock transaction = new java.util.concurrent.locks.ReentrantLock();
 
     JdbcDatabase(String path) {
         this.path = path;
@@ -39,7 +41,8 @@ final class JdbcDatabase implements SupportSQLiteDatabase {
         }
     }
 
-    synchronized Cursor run(String sql, List<Object> args) {
+    Cursor run(String sql, List<Object> args) {
+        transaction.lock();
         try (PreparedStatement statement = JdbcStatement.prepare(connection, sql, args); ResultSet rows = statement.executeQuery()) {
             ResultSetMetaData meta = rows.getMetaData();
             String[] names = new String[meta.getColumnCount()];
@@ -57,10 +60,13 @@ final class JdbcDatabase implements SupportSQLiteDatabase {
             return cursor;
         } catch (java.sql.SQLException e) {
             throw new SQLException(e.getMessage() + " in " + sql, e);
+        } finally {
+            transaction.unlock();
         }
     }
 
-    synchronized long update(String sql, List<Object> args, boolean insert) {
+    long update(String sql, List<Object> args, boolean insert) {
+        transaction.lock();
         try (PreparedStatement statement = JdbcStatement.prepare(connection, sql, args)) {
             boolean query = statement.execute();
             if (query) {
@@ -78,6 +84,8 @@ final class JdbcDatabase implements SupportSQLiteDatabase {
             }
         } catch (java.sql.SQLException e) {
             throw new SQLException(e.getMessage() + " in " + sql, e);
+        } finally {
+            transaction.unlock();
         }
     }
 
@@ -87,7 +95,8 @@ final class JdbcDatabase implements SupportSQLiteDatabase {
     }
 
     @Override
-    public synchronized void beginTransaction() {
+    public void beginTransaction() {
+        transaction.lock();
         try {
             if (depth == 0) {
                 connection.setAutoCommit(false);
@@ -116,7 +125,7 @@ final class JdbcDatabase implements SupportSQLiteDatabase {
     }
 
     @Override
-    public synchronized void endTransaction() {
+    public void endTransaction() {
         if (!currentSuccessful) {
             failed = true;
         }
@@ -132,23 +141,27 @@ final class JdbcDatabase implements SupportSQLiteDatabase {
                 connection.setAutoCommit(true);
             } catch (java.sql.SQLException e) {
                 throw new SQLException(e.getMessage(), e);
+            } finally {
+                transaction.unlock();
             }
+        } else {
+            transaction.unlock();
         }
     }
 
     @Override
-    public synchronized void setTransactionSuccessful() {
+    public void setTransactionSuccessful() {
         currentSuccessful = true;
     }
 
     @Override
-    public synchronized boolean inTransaction() {
-        return depth > 0;
+    public boolean inTransaction() {
+        return transaction.isHeldByCurrentThread();
     }
 
     @Override
     public boolean isDbLockedByCurrentThread() {
-        return Thread.holdsLock(this);
+        return transaction.isHeldByCurrentThread();
     }
 
     @Override
