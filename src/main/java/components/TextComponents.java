@@ -58,8 +58,8 @@ public final class TextComponents {
         };
         R.v3_2.b(text, tappable, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, onLayout, style, c, 0, 0, 32764);
         if (hasActions) {
-            VerseActionLabels labels = new VerseActionLabels(J4.j.K(com.mibetec.bayan.R.string.verse_menu_interpret, c), J4.j.K(com.mibetec.bayan.R.string.verse_menu_bookmark, c),
-                    J4.j.K(com.mibetec.bayan.R.string.verse_menu_copy, c), J4.j.K(com.mibetec.bayan.R.string.verse_menu_share, c));
+            VerseActionLabels labels = new VerseActionLabels(J4.j.K(com.mibetec.bayan.R.string.faal_verse_interpret, c), J4.j.K(com.mibetec.bayan.R.string.faal_verse_bookmark, c),
+                    J4.j.K(com.mibetec.bayan.R.string.faal_verse_copy, c), J4.j.K(com.mibetec.bayan.R.string.faal_verse_share, c));
             VerseActionsMenu(verseActions, labels, (Boolean) menuOpen.getValue(), () -> {
                 menuOpen.setValue(false);
                 return g3.r_2.a;

@@ -1,7 +1,7 @@
 package app.shimmer;
 
-import display.DefineResultHolder;
-import display.DisplayMode;
+import app.settings.DefineResultHolder;
+import app.display.DisplayMode;
 import app.interpretation.ScreensKt;
 
 public final class BooleanStateAction implements t3.a_2 {
@@ -31,19 +31,19 @@ public final class BooleanStateAction implements t3.a_2 {
                 return g3.r_2.a;
             }
             case 1: {
-                DefineResultHolder holder = DisplayMode.resultHolder;
-                float padding = ScreensKt.screenPadding;
+                DisplayMode.Companion holder = DisplayMode.Companion;
+                float padding = ScreensKt.DefaultSpacing;
                 // The state must hold a String here, or the cast throws ClassCastException. The
                 // value goes through DefineResultHolder.resolve before it reaches onResult.
                 String value = (String) this.promptText$delegate.getValue();
-                this.onResult.invoke(DefineResultHolder.resolve(value));
+                this.onResult.invoke(DefineResultHolder.parse(value));
                 return g3.r_2.a;
             }
             default: {
-                DefineResultHolder holder = DisplayMode.resultHolder;
-                float padding = ScreensKt.screenPadding;
+                DisplayMode.Companion holder = DisplayMode.Companion;
+                float padding = ScreensKt.DefaultSpacing;
                 String value = (String) this.promptText$delegate.getValue();
-                this.onResult.invoke(DefineResultHolder.resolve(value));
+                this.onResult.invoke(DefineResultHolder.parse(value));
                 return g3.r_2.a;
             }
         }

@@ -1,6 +1,6 @@
 package app.shimmer;
 
-import components.TextComponents;
+import app.reader.ui.DbUtil;
 
 /**
  * Deferred call to TextComponents.VerseDisplayView with all captured values, passed in stored
@@ -40,7 +40,7 @@ public final class SearchFieldContent implements t3.n_2 {
         // Only changedFlags is altered before forwarding, with its lowest bit set, so 8 becomes 9.
         // changedFlags2 passes unchanged. The second argument must be an Integer, or the cast
         // fails.
-        TextComponents.VerseDisplayView(this.styleState, this.enabled, this.style, this.modifier, this.onValueChange, this.onSubmit, this.fieldState, this.onFocus, this.onImeAction, composer, U.e_2.Z(this.changedFlags | 1), this.changedFlags2);
+        DbUtil.verseItem(this.styleState, this.enabled, this.style, this.modifier, this.onValueChange, this.onSubmit, this.fieldState, this.onFocus, this.onImeAction, composer, U.e_2.Z(this.changedFlags | 1), this.changedFlags2);
         return g3.r_2.a;
     }
 }

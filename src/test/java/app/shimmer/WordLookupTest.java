@@ -11,6 +11,7 @@ import app.di.SingletonCImpl;
 import app.milazo.LookupWordReference;
 import app.milazo.MilaZoUiState;
 import app.milazo.ReaderViewModel;
+import app.verse.VerseComposables;
 import com.mibetec.bayan.data.corpus.entities.Verse;
 import com.mibetec.bayan.data.user.UserDatabase;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
@@ -25,7 +26,7 @@ import org.robolectric.Shadows;
 import org.robolectric.annotation.Config;
 import ui.ComposeHostView;
 
-/** A verse as VerseListContent draws it: tapping a word opens the lookup popup with its dictionary entry; a long press offers the verse's actions. */
+/** A verse row of the reader (VerseComposables.VerseRow): tapping a word opens the lookup popup with its dictionary entry; a long press offers the verse's actions. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class WordLookupTest {
@@ -63,13 +64,13 @@ public class WordLookupTest {
         ComposeHostView host = new ComposeHostView(RuntimeEnvironment.getApplication());
         host.setContent((composer, changed) -> {
             MilaZoUiState state = (MilaZoUiState) U.e_2.w(vm.uiState, (U.q_2) composer).getValue();
-            new VerseListContent(verse, N0.J_2.d, lookup, null).l(composer, 0);
+            VerseComposables.VerseRow(verse, false, null, lookup, lookup, new VerseActions(null, null, null, null), (U.q_2) composer, 0);
             if (state.defineOverlay != null) {
                 FontProviderBase.defineBottomSheet(state.defineOverlay, dismiss, null, null, null, (U.q_2) composer, 0);
             }
             return g3.r_2.a;
         });
-        host.tapWord(verse.getFullTextFa(), "عشق");
+        host.tapWord(verse.getHemistich2Fa(), "عشق");
         await(() -> host.dump().contains("love; passionate devotion"));
         assertTrue(host.dump(), host.dump().contains("Popup") && host.dump().contains("\"عشق\""));
         host.back();
@@ -84,8 +85,11 @@ public class WordLookupTest {
             return g3.r_2.a;
         };
         ComposeHostView host = new ComposeHostView(RuntimeEnvironment.getApplication());
-        host.setContent((composer, changed) -> new VerseListContent(verse, N0.J_2.d, null, new VerseActions(null, null, null, interpret)).l(composer, 0));
-        host.longPress(verse.getFullTextFa());
+        host.setContent((composer, changed) -> {
+            VerseComposables.VerseRow(verse, false, null, null, null, new VerseActions(null, null, null, interpret), (U.q_2) composer, 0);
+            return g3.r_2.a;
+        });
+        host.longPress(verse.getHemistich1Fa());
         await(() -> host.dump().contains("Menu"));
         assertFalse(host.dump().contains("نشانک بیت"));
         host.click("تفسیر بیت");

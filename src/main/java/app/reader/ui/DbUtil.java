@@ -38,19 +38,20 @@ public final class DbUtil {
     /**
      * A verse row: the two Persian hemistichs, with the two English lines when withTranslation is set
      * and the verse has them, then a button for each verse action given (bookmark, copy, share,
-     * interpret), each tagged with the verse's place. The word callbacks are kept for word taps,
-     * which the node tree does not offer.
+     * interpret), each tagged with the verse's place. A tapped word of the Persian lines goes to onWordTap, of the
+     * English lines to onTranslationWordTap (TextComponents.WordTapText); a long press on a Persian line
+     * opens the actions' menu and calls onLongPress.
      */
     public static void verseItem(app.shimmer.VerseDisplay verse, boolean withTranslation, N0.J_2 textStyle, g0.q_2 modifier, t3.p_2 onWordTap,
-            t3.p_2 onTranslationWordTap, app.shimmer.VerseActions actions, Object unused1, Object unused2, U.q_2 composer, int changed, int defaults) {
+            t3.p_2 onTranslationWordTap, app.shimmer.VerseActions actions, t3.a_2 onLongPress, t3.k_2 onTextLayout, U.q_2 composer, int changed, int defaults) {
         U.q_2 c = composer.T(-1853102766);
         c.emit("Column", modifier, () -> {
-            text(verse.hemistich1Fa, textStyle, c);
-            text(verse.hemistich2Fa, textStyle, c);
+            components.TextComponents.WordTapText(verse.hemistich1Fa, textStyle, onWordTap, actions, onLongPress, onTextLayout, null, c, 0, 64);
+            components.TextComponents.WordTapText(verse.hemistich2Fa, textStyle, onWordTap, actions, onLongPress, onTextLayout, null, c, 0, 64);
             if (withTranslation && verse.hemistich1En != null) {
-                text(verse.hemistich1En, null, c);
+                components.TextComponents.WordTapText(verse.hemistich1En, null, onTranslationWordTap, null, null, null, null, c, 0, 120);
                 if (verse.hemistich2En != null) {
-                    text(verse.hemistich2En, null, c);
+                    components.TextComponents.WordTapText(verse.hemistich2En, null, onTranslationWordTap, null, null, null, null, c, 0, 120);
                 }
             }
             c.emit("Row", null, () -> {
@@ -60,7 +61,10 @@ public final class DbUtil {
                 action(actions.onInterpret, "verse-interpret-", com.mibetec.bayan.R.string.faal_verse_interpret, verse, c);
             });
         });
-        c.r();
+        U.o0_2 scope = c.r();
+        if (scope != null) {
+            scope.d = new app.shimmer.SearchFieldContent(verse, withTranslation, textStyle, modifier, onWordTap, onTranslationWordTap, actions, onLongPress, onTextLayout, changed, defaults);
+        }
     }
 
     /**
