@@ -2,7 +2,6 @@ package app.poem;
 
 import R.M2_2;
 
-import app.milazo.FontSize;
 import app.milazo.InterpretationScreen;
 import app.milazo.MilaZoIcons;
 import app.milazo.MilaZoUiState;
@@ -67,21 +66,10 @@ public final class MilaZoScreenKt {
             R.m_2.a((Boolean) menu.getValue(), () -> {
                 menu.setValue(Boolean.FALSE);
                 return g3.r_2.a;
-            }, null, 0L, null, null, (t3.o_2) (menuScope, c3, ch3) -> {
-                for (FontSize option : FontSize.entries) {
-                    int label = option == FontSize.SMALL ? com.mibetec.bayan.R.string.font_small
-                            : option == FontSize.LARGE ? com.mibetec.bayan.R.string.font_large : com.mibetec.bayan.R.string.font_medium;
-                    R.m_2.b((t3.n_2) (c4, ch4) -> {
-                        R.v3_2.b(J4.j.K(label, (U.q_2) c4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (U.q_2) c4, 0, 0, 65534);
-                        return g3.r_2.a;
-                    }, () -> {
-                        menu.setValue(Boolean.FALSE);
-                        onFontSize.invoke(option);
-                        return g3.r_2.a;
-                    }, null, null, null, option != state.fontSize, null, null, null, (U.q_2) c3, 6, 508);
-                }
-                return g3.r_2.a;
-            }, c2, 0, 48);
+            }, null, 0L, null, null, new app.reader.ui.ComposeScreenLambda((t3.k_2) option -> {
+                menu.setValue(Boolean.FALSE);
+                return onFontSize.invoke(option);
+            }, state.fontSize), c2, 0, 48);
             R.L0_2.h(onToggleBilingual, null, true, null, null, new TranslateLambda(state, 0), c2, 196608, 30);
             R.L0_2.h(onTogglePoemBookmark, null, true, null, null, new TranslateLambda(state, 1), c2, 196608, 30);
             R.L0_2.h(onSettingsClick, null, true, null, null, (t3.n_2) MilaZoIcons.trailingIcon::invoke, c2, 196608, 30);

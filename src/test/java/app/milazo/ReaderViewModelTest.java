@@ -145,25 +145,25 @@ public class ReaderViewModelTest {
 
     @Test
     public void wordLookup() throws Exception {
-        vm.lookupWord("ساقی", verse(0), 10, 20, 40, false);
-        await(() -> state().defineOverlay != null);
-        assertTrue(state().defineOverlay.entry.getDefinitions().startsWith("cup-bearer"));
-        vm.lookupWord("ناولها", verse(0), 10, 20, 40, false);
-        await(() -> state().defineOverlay.word.equals("ناولها"));
-        assertNull(state().defineOverlay.entry);
+        screen().tapWord(verse(0).getHemistich2Fa(), "عشق");
+        await(() -> host.dump().contains("love; passionate devotion"));
+        host.tapWord(verse(0).getHemistich1Fa(), "ناولها");
+        await(() -> host.dump().contains("این واژه در فرهنگ نیست"));
         assertEquals(ContextualAnchorState.INSTANCE, state().defineOverlay.contextual);
-        vm.dismissDefineOverlay();
+        host.back();
+        await(() -> !host.dump().contains("Popup"));
         assertNull(state().defineOverlay);
     }
 
     @Test
     public void defineWithAi() throws Exception {
         CloudAiRepositoryTest.run((s, c) -> graph.preferencesDao().upsert("cloud_analysis_consent", "true", c));
-        vm.lookupWord("ساقی", verse(0), 10, 20, 40, false);
+        screen().tapWord(verse(0).getHemistich2Fa(), "عشق");
         await(() -> state().defineOverlay != null && state().defineOverlay.contextual instanceof ReadyState);
         DefineResponse definition = ((ReadyState) state().defineOverlay.contextual).definition;
-        assertEquals("ساقی", definition.getWord());
+        assertEquals("عشق", definition.getWord());
         assertTrue(definition.getInContext().startsWith("الا یا ایها الساقی"));
+        await(() -> host.dump().contains(definition.getInContext()));
     }
 
     @Test

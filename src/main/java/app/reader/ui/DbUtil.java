@@ -45,12 +45,12 @@ public final class DbUtil {
             t3.p_2 onTranslationWordTap, app.shimmer.VerseActions actions, Object unused1, Object unused2, U.q_2 composer, int changed, int defaults) {
         U.q_2 c = composer.T(-1853102766);
         c.emit("Column", modifier, () -> {
-            text(verse.hemistich1Fa, textStyle, c);
-            text(verse.hemistich2Fa, textStyle, c);
+            line(verse.hemistich1Fa, textStyle, onWordTap, actions, c);
+            line(verse.hemistich2Fa, textStyle, onWordTap, actions, c);
             if (withTranslation && verse.hemistich1En != null) {
-                text(verse.hemistich1En, null, c);
+                line(verse.hemistich1En, null, onTranslationWordTap, actions, c);
                 if (verse.hemistich2En != null) {
-                    text(verse.hemistich2En, null, c);
+                    line(verse.hemistich2En, null, onTranslationWordTap, actions, c);
                 }
             }
             c.emit("Row", null, () -> {
@@ -101,6 +101,15 @@ public final class DbUtil {
     static void text(String value, N0.J_2 style, U.q_2 composer) {
         if (value != null && !value.isEmpty()) {
             R.v3_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
+        }
+    }
+
+    /** A verse line whose words can be tapped (onWordTap), or plain text when no word tap is given. */
+    static void line(String value, N0.J_2 style, t3.p_2 onWordTap, app.shimmer.VerseActions actions, U.q_2 composer) {
+        if (onWordTap == null || value == null || value.isEmpty()) {
+            text(value, style, composer);
+        } else {
+            components.TextComponents.WordTapText(value, style, onWordTap, actions, null, null, null, composer, 0, 112);
         }
     }
 
