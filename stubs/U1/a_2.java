@@ -1,4 +1,4 @@
-// Stand-in for an obfuscated navigation-compose / lifecycle-viewmodel-compose helper class: NavGraphBuilder.composable (u), saveable listSaver (I), the owner's default ViewModel factory (x); OkHttp's HttpMethod.permitsRequestBody (M), ContextCompat.startActivity (a0); the onboarding page's decorative backdrop, glow and ornament (e, i, g: drawing, nothing recorded), the glow canvas's draw helper (B, drawing).
+// Stand-in for an obfuscated navigation-compose / lifecycle-viewmodel-compose helper class: NavGraphBuilder.composable (u), saveable listSaver (I), the owner's default ViewModel factory (x); OkHttp's HttpMethod.permitsRequestBody (M), ContextCompat.startActivity (a0); q an ARGB colour with the given alpha; the onboarding page's decorative backdrop, glow and ornament (e, i, g: drawing, nothing recorded), the glow canvas's draw helper (B, drawing).
 package U1;
 
 import java.util.List;
@@ -42,12 +42,17 @@ public final class a_2 {
     public static void g(g0.q_2 modifier, float width, U.q_2 composer, int changed, int defaults) {
     }
 
-    /** A draw helper of the glow canvas (fractions of the size, a radius, a count, a colour): nothing is drawn. */
-    public static void B(float fx, float fy, float radius, int count, long color, p0.e_2 scope) {
+    /** The colour's RGB with alpha taken from the fraction (0..1). */
+    public static int q(int color, float alpha) {
+        return (color & 0x00FFFFFF) | (Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f) << 24);
     }
 
     /** saveable listSaver(save, restore): save turns the value into a list, restore the list back. */
     public static K.v_2 I(t3.n_2 save, t3.k_2 restore) {
         return new K.v_2(save, restore);
+    }
+
+    /** A draw helper of the glow canvas (fractions of the size, a radius, a count, a colour): nothing is drawn. */
+    public static void B(float fx, float fy, float radius, int count, long color, p0.e_2 scope) {
     }
 }
