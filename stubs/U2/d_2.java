@@ -1,5 +1,5 @@
 // Stand-in for an obfuscated merged helper class: OkHttp's header name and value checks (H, K), handing on to
-// the real Headers.Builder checks, kotlin's intercepted continuation (Z) and rememberSaveable (f0, kept in the composition's slot; nothing is saved across process death here).
+// the real Headers.Builder checks, kotlin's intercepted continuation (Z) and rememberSaveable (f0, kept in the composition's slot; nothing is saved across process death here); j packs an IntOffset.
 package U2;
 
 import kotlin.coroutines.Continuation;
@@ -28,5 +28,10 @@ public final class d_2 {
             composer.b0(value);
         }
         return value;
+    }
+
+    /** IntOffset(x, y): x in the high 32 bits, y in the low. */
+    public static long j(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
     }
 }

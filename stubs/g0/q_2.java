@@ -1,9 +1,9 @@
-// Stand-in for androidx.compose.ui.Modifier: a chain that keeps only what the node tree records (test tag, description, click, enabled); drawing and sizing keep the chain as it is.
+// Stand-in for androidx.compose.ui.Modifier: a chain that keeps only what the node tree records (test tag, description, click, enabled); drawing and sizing keep the chain as it is. Also the invented modifier.UiModifier.
 package g0;
 
 import ui.ComposeNode;
 
-public class q_2 {
+public class q_2 implements modifier.UiModifier {
     final q_2 outer;
     final java.util.function.Consumer<ComposeNode> step;
 

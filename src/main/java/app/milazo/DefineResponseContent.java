@@ -5,7 +5,7 @@ import R.E3_2;
 import R.v3_2;
 
 import app.theme.AppTypography;
-import app.theme.ThemeKt;
+import app.theme.AppTypographyKt;
 
 import com.mibetec.bayan.ai.DefineResponse;
 
@@ -35,7 +35,7 @@ public final class DefineResponseContent implements t3.n_2 {
                     composer.R(827666280);
                     // Only this branch uses the app typography, read between composer.R and
                     // composer.p. The other branches take styles k and o from E3_2.a.
-                    AppTypography appTypography = (AppTypography) composer.k(ThemeKt.LocalAppTypography);
+                    AppTypography appTypography = (AppTypography) composer.k(AppTypographyKt.LocalAppTypography);
                     composer.p(false);
                     N0.J_2 bodyMedium = appTypography.bodyMedium;
                     long color = ((R.Y_2) composer.k(R.a0_2.a)).q;
@@ -43,7 +43,7 @@ public final class DefineResponseContent implements t3.n_2 {
                     // 65528 (0xFFF8) leaves only bits 0-2 clear, matching the three arguments
                     // given: text, modifier and colour. The same call shape repeats in the other
                     // branches.
-                    v3_2.b(this.$response.definitionFa, fillWidth, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 48, 0, 65528);
+                    v3_2.b(this.$response.getDefinitionFa(), fillWidth, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 48, 0, 65528);
                 }
                 return g3.r_2.a;
             }
@@ -55,7 +55,7 @@ public final class DefineResponseContent implements t3.n_2 {
                     N0.J_2 textStyle = ((D3_2) composer2.k(E3_2.a)).k;
                     long color2 = ((R.Y_2) composer2.k(R.a0_2.a)).q;
                     g0.q_2 fillWidth2 = androidx.compose.foundation.layout.c_2.c(g0.n_2.a, 1.0f);
-                    v3_2.b(this.$response.definitionEn, fillWidth2, color2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 48, 0, 65528);
+                    v3_2.b(this.$response.getDefinitionEn(), fillWidth2, color2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 48, 0, 65528);
                 }
                 return g3.r_2.a;
             }
@@ -68,7 +68,7 @@ public final class DefineResponseContent implements t3.n_2 {
                     // This branch uses colour field s, where the other two branches use q.
                     long color3 = ((R.Y_2) composer3.k(R.a0_2.a)).s;
                     g0.q_2 fillWidth3 = androidx.compose.foundation.layout.c_2.c(g0.n_2.a, 1.0f);
-                    v3_2.b(this.$response.inContext, fillWidth3, color3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer3, 48, 0, 65528);
+                    v3_2.b(this.$response.getInContext(), fillWidth3, color3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer3, 48, 0, 65528);
                 }
                 return g3.r_2.a;
             }

@@ -2,7 +2,7 @@ package app.milazo;
 
 import app.logging.NoBranchException;
 import app.reader.ui.DbUtil;
-import app.settings.DisplayMode;
+import app.display.DisplayMode;
 
 import apptheme.AppTypography;
 import apptheme.AppTypographyLocals;
@@ -139,9 +139,9 @@ public final class InterpretResultContent implements ComposableFunction2 {
 				context.startReplaceGroup(-9086194);
 				String plainSenseLabel = (String) label.invoke(2131689676);
 				InterpretResponse interpretation = ((ReadyPhase) phase).interpretation;
-				DbUtil.labeledSection(plainSenseLabel, interpretation.plainSense, style, context, 0);
-				DbUtil.labeledSection((String) label.invoke(2131689674), interpretation.imagery, style, context, 0);
-				DbUtil.labeledSection((String) label.invoke(2131689677), interpretation.resonance, style, context, 0);
+				DbUtil.labeledSection(plainSenseLabel, interpretation.getPlainSense(), style, context, 0);
+				DbUtil.labeledSection((String) label.invoke(2131689674), interpretation.getImagery(), style, context, 0);
+				DbUtil.labeledSection((String) label.invoke(2131689677), interpretation.getResonance(), style, context, 0);
 				String footnote = (String) label.invoke(2131689678);
 				TextAppearance textStyle;
 				// Custom font opens an extra nested group that is closed inside. Both branches

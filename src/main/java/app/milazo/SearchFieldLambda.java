@@ -8,7 +8,7 @@ import app.reader.ui.DbUtil;
  * from l(). The field named modifier holds a DisplayMode.
  */
 public final class SearchFieldLambda implements t3.n_2 {
-    public final Interpretation state;
+    public final VerseInterpretationState state;
     public final t3.a_2 titleProvider;
     public final t3.a_2 subtitleProvider;
     public final t3.a_2 iconProvider;
@@ -16,7 +16,7 @@ public final class SearchFieldLambda implements t3.n_2 {
     public final int changedFlags;
     public final int defaultFlags;
 
-    public SearchFieldLambda(Interpretation state, t3.a_2 titleProvider, t3.a_2 subtitleProvider,
+    public SearchFieldLambda(VerseInterpretationState state, t3.a_2 titleProvider, t3.a_2 subtitleProvider,
                              t3.a_2 iconProvider, DisplayMode modifier, int changedFlags, int defaultFlags) {
         this.state = state;
         this.titleProvider = titleProvider;

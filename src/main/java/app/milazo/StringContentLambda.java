@@ -1,7 +1,7 @@
 package app.milazo;
 
 import app.reader.ui.DbUtil;
-import app.settings.DisplayMode;
+import app.display.DisplayMode;
 
 import compose.ComposeContext;
 import compose.Updates;

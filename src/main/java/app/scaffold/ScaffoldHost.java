@@ -5,6 +5,7 @@ import app.milazo.FlagDialogContent;
 import app.milazo.InterpretationPagerContent;
 import app.milazo.MilaZoUiState;
 import app.milazo.ReaderViewModel;
+import app.milazo.VerseFlagAction;
 
 import java.util.List;
 
@@ -12,7 +13,7 @@ import java.util.List;
  * The poem/{poemId} destination: the reader's view model from the destination's owner, and a
  * pager over the poems of its collection whose page is the reader (InterpretationPagerContent).
  * Turning the page loads that poem; once the collection is known the pager stands on the poem
- * being read.
+ * being read. A verse being interpreted shows in its sheet (DbUtil.InterpretationSection).
  */
 public final class ScaffoldHost {
     private ScaffoldHost() {
@@ -54,6 +55,14 @@ public final class ScaffoldHost {
         }
         E.PagerKt.a(pagerState, androidx.compose.foundation.layout.c_2.c, true,
                 new InterpretationPagerContent(onBack, viewModel, onPoetClick, onSettingsClick, (R.M2_2) snackbar, ids, stateHolder), c, 0, 0);
+        if (state.interpretation != null) {
+            // The verse interpretation sheet; closing it clears the interpretation.
+            final ReaderViewModel vm = viewModel;
+            app.reader.ui.DbUtil.InterpretationSection(state.interpretation, () -> {
+                vm.uiState.setValue(MilaZoUiState.copy((MilaZoUiState) vm.uiState.getValue(), null, null, null, false, false, null, null, 0, false, null, null, null, false, 0, false, null, 65533));
+                return g3.r_2.a;
+            }, new VerseFlagAction(vm, state.interpretation, 0), new VerseFlagAction(vm, state.interpretation, 1), state.display, c, 0, 0);
+        }
         U.o0_2 scope = c.r();
         if (scope != null) {
             scope.d = new FlagDialogContent(onBack, onPoetClick, onSettingsClick, viewModel, changed, 0);

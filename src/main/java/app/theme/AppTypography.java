@@ -6,6 +6,8 @@ public final class AppTypography {
     /** Persian headline (the wordmark) and body text. */
     public final N0.J_2 headline = new N0.J_2("headline");
     public final N0.J_2 body = new N0.J_2("body");
+    /** Body text of the AI definition (DefineResponseContent). */
+    public final N0.J_2 bodyMedium = new N0.J_2("bodyMedium");
     /** Persian verse lines in lists (a bookmark's headline). */
     public final N0.J_2 verseStyle = new N0.J_2("verse");
     /** The initial in a poet's avatar (PoetName). */

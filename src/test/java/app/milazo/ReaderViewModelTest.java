@@ -168,10 +168,15 @@ public class ReaderViewModelTest {
 
     @Test
     public void interpretAVerseAfterConsent() throws Exception {
-        vm.interpretVerse(verse(1));
+        screen().click("verse-interpret-2");
+        await(() -> host.dump().contains("موافقم، ادامه بده"));
         assertEquals(ConsentDenied.INSTANCE, state().interpretation.phase);
-        new VerseFlagAction(vm, state().interpretation, 0).e();
+        host.click("موافقم، ادامه بده");
         await(() -> state().interpretation.phase instanceof ReadyPhase);
+        String plainSense = ((ReadyPhase) state().interpretation.phase).interpretation.getPlainSense();
+        await(() -> host.dump().contains(plainSense) && host.dump().contains("معنای ساده"));
+        host.back();
+        await(() -> state().interpretation == null);
     }
 
     @Test

@@ -31,4 +31,13 @@ public final class a_2 {
     public static g0.q_2 j(g0.q_2 modifier, A.X_2 paddingValues) {
         return modifier;
     }
+
+    /** m and o for a modifier held under its invented type (modifier.UiModifier). */
+    public static g0.q_2 m(modifier.UiModifier modifier, float horizontal, float vertical, int defaults) {
+        return (g0.q_2) modifier;
+    }
+
+    public static g0.q_2 o(modifier.UiModifier modifier, float start, float top, float end, float bottom, int defaults) {
+        return (g0.q_2) modifier;
+    }
 }

@@ -235,4 +235,81 @@ public final class DbUtil {
     public static long cornerRadius(float x, float y) {
         return T3.b_2.g(x, y);
     }
+
+    /**
+     * The verse interpretation sheet: InterpretResultContent for state (consent prompt, pending,
+     * the interpretation, or the failure); onGrantConsent answers the prompt, onRetry the failure.
+     */
+    public static void InterpretationSection(app.milazo.VerseInterpretationState state, t3.a_2 onDismiss, t3.a_2 onGrantConsent, t3.a_2 onRetry,
+                                             app.display.DisplayMode mode, U.q_2 composer, int changed, int defaults) {
+        U.q_2 c = composer.T(-1457736370);
+        android.content.Context context = (android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        functions.Function1 label = id -> context.getString((Integer) id);
+        app.milazo.InterpretResultContent content = new app.milazo.InterpretResultContent(label, mode, state, onGrantConsent, onRetry);
+        R.o1_2.a(onDismiss, null, R.o1_2.f(6, 2, c, true), 0f, null, 0L, 0L, 0f, 0L, null, null, null,
+                c0.b_2.d(-1457736371, (t3.o_2) (scope, cc, ch) -> content.invoke(cc, ch), c), c, 0, 384);
+        U.o0_2 scope = c.r();
+        if (scope != null) {
+            scope.d = new app.milazo.SearchFieldLambda(state, onDismiss, onGrantConsent, onRetry, mode, changed, defaults);
+        }
+    }
+
+    /** The interpretation's title. */
+    public static void title(String text, app.display.DisplayMode mode, compose.ComposeContext composer, int changed) {
+        text(text, ((R.D3_2) composer.k(R.E3_2.a)).f, (U.q_2) composer);
+    }
+
+    /** A heading inside the interpretation (the consent prompt's). */
+    public static void heading(String text, app.display.DisplayMode mode, compose.ComposeContext composer, int changed) {
+        text(text, ((R.D3_2) composer.k(R.E3_2.a)).h, (U.q_2) composer);
+    }
+
+    /** The interpreted verse: its two Persian hemistichs. */
+    public static void verseText(com.mibetec.bayan.data.corpus.entities.Verse verse, compose.ComposeContext composer, int changed) {
+        N0.J_2 style = ((R.D3_2) composer.k(R.E3_2.a)).j;
+        text(verse.getHemistich1Fa(), style, (U.q_2) composer);
+        text(verse.getHemistich2Fa(), style, (U.q_2) composer);
+    }
+
+    /** The consent prompt: its heading and text (ButtonContent 1), then the continue button (ButtonContent 0) that grants it. */
+    public static void consentPrompt(app.display.DisplayMode mode, functions.Function1 label, functions.Function0 onGrant, compose.ComposeContext composer, int changed) {
+        U.q_2 c = (U.q_2) composer;
+        new app.milazo.ButtonContent(label, mode, 1).invoke(A.B_2.a, c, 0);
+        R.L0_2.b(onGrant::invoke, null, true, null, null, null, null, null, null, new app.milazo.ButtonContent(label, mode, 0), c, 805306368, 508);
+    }
+
+    /** The consent prompt's text. */
+    public static void detailBody(app.display.DisplayMode mode, functions.Function1 label, compose.ComposeContext composer, int changed) {
+        U.q_2 c = ((U.q_2) composer).T(1306046101);
+        text((String) label.invoke(com.mibetec.bayan.R.string.interpret_consent_body), null, c);
+        U.o0_2 scope = c.r();
+        if (scope != null) {
+            scope.d = new app.milazo.ActionLambda(mode, label, changed, 1);
+        }
+    }
+
+    /** The interpretation being fetched: a progress bar and its line. */
+    public static void pendingContent(app.display.DisplayMode mode, functions.Function1 label, compose.ComposeContext composer, int changed) {
+        U.q_2 c = ((U.q_2) composer).T(1306046102);
+        R.U1_2.b(null, 0L, 0L, 0, 0f, c, 0);
+        text((String) label.invoke(com.mibetec.bayan.R.string.interpret_pending), null, c);
+        U.o0_2 scope = c.r();
+        if (scope != null) {
+            scope.d = new app.milazo.ActionLambda(mode, label, changed, 0);
+        }
+    }
+
+    /** One part of the interpretation: its label, then its text. */
+    public static void labeledSection(String label, String value, app.display.DisplayMode mode, compose.ComposeContext composer, int changed) {
+        heading(label, mode, composer, 0);
+        text(value, null, (U.q_2) composer);
+    }
+
+    /** A failed interpretation: the daily-limit message or the failure, and the retry button. */
+    public static void errorContent(app.ai.InterpretResult reason, app.display.DisplayMode mode, functions.Function1 label, functions.Function0 onRetry, compose.ComposeContext composer, int changed) {
+        U.q_2 c = (U.q_2) composer;
+        boolean limit = reason instanceof app.ai.InterpretResult.DailyLimitReached;
+        text((String) label.invoke(limit ? com.mibetec.bayan.R.string.interpret_error_limit : com.mibetec.bayan.R.string.interpret_error), null, c);
+        textButton(com.mibetec.bayan.R.string.ai_analysis_retry, onRetry::invoke, c);
+    }
 }
