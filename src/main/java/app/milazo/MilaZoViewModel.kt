@@ -220,9 +220,10 @@ class ReaderViewModel(
     internal fun clearHighlight(word: String) {
         val currentOverlay = _uiState.value.defineOverlay
         if (currentOverlay != null && currentOverlay.word == word) {
-            // Keeps the overlay open with the cloud definition back to loading.
+            // Keeps the overlay open with the cloud definition back to loading (the cloud is on:
+            // consent was just given, or a failed definition is retried).
             _uiState.value = _uiState.value.copy(
-                defineOverlay = currentOverlay.copy(contextual = LookupStateEmpty)
+                defineOverlay = currentOverlay.copy(contextual = LookupStateEmpty, isCloudEnabled = true)
             )
         }
     }

@@ -145,6 +145,8 @@ public class ReaderViewModelTest {
 
     @Test
     public void wordLookup() throws Exception {
+        // The opening's history row re-emits the preferences, which re-runs the last lookup: let it land first.
+        await(() -> history().size() == 1);
         screen().tapWord(verse(0).getHemistich2Fa(), "عشق");
         await(() -> host.dump().contains("love; passionate devotion"));
         host.tapWord(verse(0).getHemistich1Fa(), "ناولها");
@@ -157,8 +159,10 @@ public class ReaderViewModelTest {
 
     @Test
     public void defineWithAi() throws Exception {
-        CloudAiRepositoryTest.run((s, c) -> graph.preferencesDao().upsert("cloud_analysis_consent", "true", c));
+        await(() -> history().size() == 1);
         screen().tapWord(verse(0).getHemistich2Fa(), "عشق");
+        await(() -> host.dump().contains("اجازه می‌دهم"));
+        host.click("اجازه می‌دهم");
         await(() -> state().defineOverlay != null && state().defineOverlay.contextual instanceof ReadyState);
         DefineResponse definition = ((ReadyState) state().defineOverlay.contextual).definition;
         assertEquals("عشق", definition.getWord());
