@@ -19,6 +19,7 @@ import app.ai.CloudAiRepository;
 import app.analysis.AnalysisRepository;
 import app.di.SingletonCImpl;
 import app.lookup.MainScreenKt;
+import app.reader.ui.PoetListViewModel;
 
 import com.mibetec.bayan.data.corpus.entities.Verse;
 import com.mibetec.bayan.data.user.UserDatabase;
@@ -59,6 +60,9 @@ public class FaalSheetTest {
             return new ViewModelProvider.Factory() {
                 @SuppressWarnings("unchecked")
                 public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
+                    if (modelClass == PoetListViewModel.class) {
+                        return (T) new PoetListViewModel(SingletonCImpl.providePoetDao(graph), graph.poemDao());
+                    }
                     UserDatabase db = (UserDatabase) graph.userDatabase.get();
                     vm = new FaalViewModel((FaalRepository) graph.faalRepository.get(), graph.poemDao(), graph.verseDao(),
                             SingletonCImpl.provideBookmarkDao(graph), db.getFaalRecordDao(), SingletonCImpl.provideHistoryDao(graph),
@@ -77,7 +81,7 @@ public class FaalSheetTest {
     static String until(ComposeHostView host, String text) throws InterruptedException {
         for (int i = 0; i < 100 && !host.dump().contains(text); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(100);
+            Thread.sleep(50);
         }
         assertTrue(text + " in\n" + host.dump(), host.dump().contains(text));
         return host.dump();
@@ -135,24 +139,37 @@ public class FaalSheetTest {
         assertFalse(host.dump().contains("BottomSheet"));
     }
 
-    /** The revealed card's buttons: "another faal" (its icon) takes a second faal, "close" closes the sheet. */
+    /** The revealed card's "another faal" (its icon) turns the card again for a new faal. */
     @Test
-    public void anotherFaalThenCloseFromTheCard() throws Exception {
+    public void anotherFaalFromTheCard() throws Exception {
         ComposeHostView host = open();
         host.click("فال بگیر");
         until(host, "خواندن کامل شعر");
         host.click("فالی دیگر");
-        until(host, String.format("فال امروز: %d", 2));
-        host.click("بستن");
-        shadowOf(Looper.getMainLooper()).idle();
-        assertFalse(host.dump().contains("BottomSheet"));
+        until(host, "faal-card");
+        assertEquals(RevealState.ANIMATING, ((FaalUiState) vm.uiStateHolder.getValue()).phase);
     }
 
-    /** Back closes the sheet. */
+    /** The poet picker: Hafez first, then the other poets with their poem counts; picking one makes it the faal's poet. */
+    @Test
+    public void pickTheFaalPoet() throws Exception {
+        ComposeHostView host = open();
+        host.click("faal-poet");
+        String picker = until(host, "سعدی");
+        assertTrue(picker, picker.lastIndexOf("حافظ") < picker.indexOf("سعدی") && picker.contains("شاعر انتخاب‌شده"));
+        host.click("سعدی");
+        FaalViewModelTest.settle(() -> ((FaalUiState) vm.uiStateHolder.getValue()).poet.id.equals("saadi"));
+        until(host, "faal-poet");
+        assertFalse(host.dump().contains("شاعر انتخاب‌شده"));
+    }
+
+    /** The revealed card's close button closes the sheet. */
     @Test
     public void closeTheSheet() throws Exception {
         ComposeHostView host = open();
-        host.back();
+        host.click("فال بگیر");
+        until(host, "بستن");
+        host.click("بستن");
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse(host.dump().contains("BottomSheet"));
     }
