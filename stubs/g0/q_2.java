@@ -17,11 +17,6 @@ public class q_2 implements modifier.UiModifier {
         return new q_2(modifier, step);
     }
 
-    /** Modifier.then(other): this chain, then the other's steps. */
-    public final q_2 j(q_2 other) {
-        return new q_2(this, other::applyTo);
-    }
-
     public final void applyTo(ComposeNode node) {
         if (outer != null) outer.applyTo(node);
         if (step != null) step.accept(node);

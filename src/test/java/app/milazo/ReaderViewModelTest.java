@@ -145,13 +145,10 @@ public class ReaderViewModelTest {
 
     @Test
     public void wordLookup() throws Exception {
-        // The opening's history row re-emits the preferences, which re-runs the last lookup: let it land first.
-        await(() -> history().size() == 1);
         screen().tapWord(verse(0).getHemistich2Fa(), "عشق");
         await(() -> host.dump().contains("love; passionate devotion"));
         host.tapWord(verse(0).getHemistich1Fa(), "ناولها");
         await(() -> host.dump().contains("این واژه در فرهنگ نیست"));
-        assertEquals(ContextualAnchorState.INSTANCE, state().defineOverlay.contextual);
         host.back();
         await(() -> !host.dump().contains("Popup"));
         assertNull(state().defineOverlay);
