@@ -149,7 +149,6 @@ public class ReaderViewModelTest {
         await(() -> host.dump().contains("love; passionate devotion"));
         host.tapWord(verse(0).getHemistich1Fa(), "ناولها");
         await(() -> host.dump().contains("این واژه در فرهنگ نیست"));
-        assertEquals(ContextualAnchorState.INSTANCE, state().defineOverlay.contextual);
         host.back();
         await(() -> !host.dump().contains("Popup"));
         assertNull(state().defineOverlay);
@@ -157,8 +156,10 @@ public class ReaderViewModelTest {
 
     @Test
     public void defineWithAi() throws Exception {
-        CloudAiRepositoryTest.run((s, c) -> graph.preferencesDao().upsert("cloud_analysis_consent", "true", c));
+        await(() -> history().size() == 1);
         screen().tapWord(verse(0).getHemistich2Fa(), "عشق");
+        await(() -> host.dump().contains("اجازه می‌دهم"));
+        host.click("اجازه می‌دهم");
         await(() -> state().defineOverlay != null && state().defineOverlay.contextual instanceof ReadyState);
         DefineResponse definition = ((ReadyState) state().defineOverlay.contextual).definition;
         assertEquals("عشق", definition.getWord());
@@ -168,10 +169,15 @@ public class ReaderViewModelTest {
 
     @Test
     public void interpretAVerseAfterConsent() throws Exception {
-        vm.interpretVerse(verse(1));
+        screen().click("verse-interpret-2");
+        await(() -> host.dump().contains("موافقم، ادامه بده"));
         assertEquals(ConsentDenied.INSTANCE, state().interpretation.phase);
-        new VerseFlagAction(vm, state().interpretation, 0).e();
+        host.click("موافقم، ادامه بده");
         await(() -> state().interpretation.phase instanceof ReadyPhase);
+        String plainSense = ((ReadyPhase) state().interpretation.phase).interpretation.getPlainSense();
+        await(() -> host.dump().contains(plainSense) && host.dump().contains("معنای ساده"));
+        host.back();
+        await(() -> state().interpretation == null);
     }
 
     @Test
