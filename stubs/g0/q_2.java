@@ -21,4 +21,9 @@ public class q_2 implements modifier.UiModifier {
         if (outer != null) outer.applyTo(node);
         if (step != null) step.accept(node);
     }
+
+    /** Modifier.then(other): this chain, then the other's steps. */
+    public final q_2 j(q_2 other) {
+        return new q_2(this, other::applyTo);
+    }
 }
