@@ -53,11 +53,11 @@ public final class OverlayCardContent implements t3.o_2 {
         return g3.r_2.a;
     }
 
-    static void text(String text, N0.J_2 style, U.q_2 composer) {
+    public static void text(String text, N0.J_2 style, U.q_2 composer) {
         R.v3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65534);
     }
 
-    static void button(t3.a_2 onClick, int label, U.q_2 composer) {
+    public static void button(t3.a_2 onClick, int label, U.q_2 composer) {
         R.L0_2.m(onClick, null, true, null, null, null, null, null, null, (t3.o_2) (row, c, ch) -> {
             text(J4.j.K(label, (U.q_2) c), null, (U.q_2) c);
             return g3.r_2.a;

@@ -270,6 +270,13 @@ class ReaderViewModel(
         _uiState.value = _uiState.value.copy(flagAnalysisId = flagAnalysisId, showFlagDialog = true)
     }
 
+    /** The flag dialog's submit: stores the flag on the analysis it was opened for (submitFlag), and closes the dialog. */
+    fun submitFlag(submission: FlagSubmission) {
+        val analysisId = _uiState.value.flagAnalysisId
+        viewModelScope.launch { submitFlag(analysisId, submission) }
+        dismissSheet()
+    }
+
     fun dismissSheet() {
         // flagAnalysisId is left as set, so it remains until the next setSelectedIndex.
         _uiState.value = _uiState.value.copy(showFlagDialog = false)

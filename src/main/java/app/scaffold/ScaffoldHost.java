@@ -63,9 +63,42 @@ public final class ScaffoldHost {
                 return g3.r_2.a;
             }, new VerseFlagAction(vm, state.interpretation, 0), new VerseFlagAction(vm, state.interpretation, 1), state.display, c, 0, 0);
         }
+        if (state.showFlagDialog) {
+            flagDialog(viewModel, c);
+        }
         U.o0_2 scope = c.r();
         if (scope != null) {
             scope.d = new FlagDialogContent(onBack, onPoetClick, onSettingsClick, viewModel, changed, 0);
         }
+    }
+
+    /**
+     * The flag dialog over an AI analysis: the reasons and the note (DictionaryContent case 4),
+     * submit (case 3: PoetTask hands the FlagSubmission to the view model) and cancel.
+     */
+    static void flagDialog(ReaderViewModel viewModel, U.q_2 c) {
+        List reasons = java.util.Arrays.asList(
+                new g3.j("inaccurate", J4.j.K(com.mibetec.bayan.R.string.flag_reason_inaccurate, c)),
+                new g3.j("inappropriate", J4.j.K(com.mibetec.bayan.R.string.flag_reason_inappropriate, c)),
+                new g3.j("other", J4.j.K(com.mibetec.bayan.R.string.flag_reason_other, c)));
+        Object remembered = c.G();
+        if (remembered == U.m_2.a) {
+            remembered = new U.a0_2[]{(U.a0_2) U.e_2.N("inaccurate", null), (U.a0_2) U.e_2.N("", null)};
+            c.b0(remembered);
+        }
+        U.a0_2 reason = ((U.a0_2[]) remembered)[0];
+        U.a0_2 note = ((U.a0_2[]) remembered)[1];
+        t3.k_2 onSubmit = submission -> {
+            viewModel.submitFlag((app.milazo.FlagSubmission) submission);
+            return g3.r_2.a;
+        };
+        t3.a_2 onDismiss = () -> {
+            viewModel.dismissSheet();
+            return g3.r_2.a;
+        };
+        R.AlertDialogKt.a(onDismiss, new app.reader.ui.DictionaryContent(onSubmit, reason, note, 3), null, (t3.n_2) (b, ch) -> {
+            R.L0_2.m(onDismiss, null, false, null, null, null, null, null, null, app.milazo.SecondaryButtonLambdas.secondLambda, (U.q_2) b, 805306368, 510);
+            return g3.r_2.a;
+        }, null, null, new app.reader.ui.DictionaryContent(reasons, reason, note, 4), c, 0, 0);
     }
 }

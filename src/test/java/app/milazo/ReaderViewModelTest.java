@@ -190,13 +190,17 @@ public class ReaderViewModelTest {
         await(() -> host.dump().contains(ai.metaphorSystem));
         host.click("گزارش مشکل در تحلیل");
         assertTrue(state().showFlagDialog && state().flagAnalysisId == first);
-        CloudAiRepositoryTest.run((s, c) -> SubmitFlagKt.submitFlag(vm, first, new FlagSubmission("inaccurate", "wrong sense"), c));
-        // The flagged analysis is dropped from the cache and asked for again.
-        assertTrue(((AiGeneratedResult) state().aiResult).analysisId != first);
+        await(() -> host.dump().contains("Dialog"));
+        host.click("نامناسب است");
+        host.type("توضیح (اختیاری)", "wrong sense");
+        host.click("ارسال");
+        // The flag is stored, and the flagged analysis is dropped from the cache and asked for again.
+        await(() -> !state().showFlagDialog && state().aiResult instanceof AiGeneratedResult && ((AiGeneratedResult) state().aiResult).analysisId != first);
         Cursor flag = ((UserDatabase) graph.userDatabase.get()).getOpenHelper().getReadableDatabase()
                 .query("SELECT ai_analysis_id, reason, user_note FROM flag");
         assertTrue(flag.moveToFirst());
         assertEquals(first, flag.getInt(0));
+        assertEquals("inappropriate", flag.getString(1));
         assertEquals("wrong sense", flag.getString(2));
         flag.close();
     }

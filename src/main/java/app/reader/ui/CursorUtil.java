@@ -132,6 +132,18 @@ public final class CursorUtil {
         }, c), null, c, 0, 0);
     }
 
+    /**
+     * The faal sheet as DictionaryContent case 2 calls it: the faal poet's name and the settings
+     * link in a bottom sheet; onDismiss closes it, onOpenSettings closes it and opens "settings".
+     */
+    public static void picker(t3.a_2 onDismiss, t3.a_2 onOpenSettings, app.jalbebex.FaalPoet poet, g0.q_2 modifier, U.q_2 c, int changed) {
+        R.o1_2.a(onDismiss, modifier, R.o1_2.f(0, 1, c, true), 0f, null, 0L, 0L, 0f, 0L, null, null, null, (t3.o_2) (column, c2, ch) -> {
+            R.v3_2.b(poet == null ? "" : poet.nameFa, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (U.q_2) c2, 0, 0, 131070);
+            components.OverlayCardContent.button(onOpenSettings, com.mibetec.bayan.R.string.settings_title, (U.q_2) c2);
+            return g3.r_2.a;
+        }, c, 0, 0);
+    }
+
     /** Size(width, height): the two floats packed in one long. */
     public static long size(float width, float height) {
         return T3.b_2.g(width, height);

@@ -18,15 +18,15 @@ import U.a0_2;
 import U.k0_2;
 
 import app.display.DisplayMode;
-import app.jalbebex.Poet2;
+import app.jalbebex.FaalPoet;
 import app.jalbebex.PoetTask;
-import app.lookup.LookupState;
+import app.lookup.MainScreenKt;
 import app.milazo.ContextualAnchorState;
 import app.milazo.DefineOverlayState;
 import app.milazo.SecondaryButtonLambdas;
 import app.shimmer.DictionaryDetailsViews;
 import app.shimmer.StateUpdater;
-import app.theme.AppTheme;
+import app.theme.AppTypographyKt;
 import app.theme.AppTypography;
 import app.ui.screen.ScreenPlaceholder;
 
@@ -95,9 +95,9 @@ public final class DictionaryContent implements t3.n_2 {
             case 2: {
                 U.q_2 composer = (U.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
-                    List items = LookupState.items;
+                    List items = MainScreenKt.tabItems;
                     // phase is read from state each time this body runs, not stored.
-                    Poet2 phase = (Poet2) ((a0_2) state).getValue();
+                    FaalPoet phase = (FaalPoet) ((a0_2) state).getValue();
                     composer.R(740159670);
                     a0_2 res = (a0_2) extra;
                     // The reset lambda is rebuilt only when composer.f(res) reports a change or
@@ -106,7 +106,7 @@ public final class DictionaryContent implements t3.n_2 {
                     boolean stateChanged = composer.f(res);
                     Object cachedReset = composer.G();
                     if (stateChanged || cachedReset == empty) {
-                        cachedReset = new StateResetLambda(res, 14);
+                        cachedReset = new StateUpdateLambda(res, 14);
                         composer.b0(cachedReset);
                     }
                     t3.a_2 startActivity = (t3.a_2) cachedReset;
@@ -117,7 +117,7 @@ public final class DictionaryContent implements t3.n_2 {
                     boolean inputsChanged = composer.f(res) | composer.h((b2.C_2) payload);
                     Object cachedOpen = composer.G();
                     if (inputsChanged || cachedOpen == empty) {
-                        cachedOpen = new ValueLambda((b2.C_2) payload, 10, res);
+                        cachedOpen = new StateUpdateAction((b2.C_2) payload, 10, res);
                         composer.b0(cachedOpen);
                     }
                     t3.a_2 openArticle = (t3.a_2) cachedOpen;
@@ -228,7 +228,7 @@ public final class DictionaryContent implements t3.n_2 {
                         // Keyed on optionKey so each row keeps its own click lambda, which writes
                         // that row's key into selectedKey.
                         if (keyChanged || cachedClick == empty) {
-                            cachedClick = new ValueLambda(optionKey, 15, selectedKey);
+                            cachedClick = new StateUpdateAction(optionKey, 15, selectedKey);
                             composer.b0(cachedClick);
                         }
                         t3.a_2 onClick = (t3.a_2) cachedClick;
@@ -370,15 +370,15 @@ public final class DictionaryContent implements t3.n_2 {
                     u3.l_2.e(nameEn, "toUpperCase(...)");
                     DisplayMode displayMode = (DisplayMode) payload;
                     N0.J_2 nameStyle;
-                    if (displayMode.isRightAligned()) {
+                    if (displayMode.isRtl()) {
                         // Each branch opens one group, closed by the shared p(false) after the if.
                         // The right-aligned branch also opens and closes a nested group around the
                         // theme read.
                         composer.R(-1752547324);
                         composer.R(827666280);
-                        AppTypography typography = (AppTypography) composer.k(AppTheme.localTypography);
+                        AppTypography typography = (AppTypography) composer.k(AppTypographyKt.LocalAppTypography);
                         composer.p(false);
-                        nameStyle = typography.heading;
+                        nameStyle = typography.headline;
                     } else {
                         composer.R(-1752546012);
                         nameStyle = ((D3_2) composer.k(E3_2.a)).m;
@@ -389,13 +389,13 @@ public final class DictionaryContent implements t3.n_2 {
                     g0.q_2 nameModifier = androidx.compose.foundation.layout.c_2.c(g0.n_2.a, 1.0f);
                     // 2 when right-aligned, otherwise 1. The body text computes the same value, so
                     // name and body always share alignment.
-                    int nameAlign = displayMode.isRightAligned() ? 2 : 1;
+                    int nameAlign = displayMode.isRtl() ? 2 : 1;
                     v3_2.b(nameEn, nameModifier, nameColor, 0L, null, null, null, 0L, null, new Y0.i_2(nameAlign), 0L, 0, false, 0, 0, null, nameStyle, composer, 48, 0, 65016);
                     N0.J_2 textStyle;
-                    if (displayMode.isRightAligned()) {
+                    if (displayMode.isRtl()) {
                         composer.R(-1752530909);
                         composer.R(827666280);
-                        AppTypography typography = (AppTypography) composer.k(AppTheme.localTypography);
+                        AppTypography typography = (AppTypography) composer.k(AppTypographyKt.LocalAppTypography);
                         composer.p(false);
                         textStyle = typography.body;
                     } else {
@@ -405,7 +405,7 @@ public final class DictionaryContent implements t3.n_2 {
                     composer.p(false);
                     long textColor = ((Y_2) composer.k(colorSchemeLocal)).q;
                     g0.q_2 textModifier = androidx.compose.foundation.layout.c_2.c(g0.n_2.a, 1.0f);
-                    int textAlign = displayMode.isRightAligned() ? 2 : 1;
+                    int textAlign = displayMode.isRtl() ? 2 : 1;
                     Y0.i_2 alignment = new Y0.i_2(textAlign);
                     v3_2.b((String) state, textModifier, textColor, 0L, null, null, null, 0L, null, alignment, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 65016);
                     composer.p(true);
