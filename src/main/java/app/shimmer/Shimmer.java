@@ -31,13 +31,9 @@ public final class Shimmer {
         g0.q_2 column = androidx.compose.foundation.layout.c_2.c(modifier == null ? g0.n_2.a : modifier, 1.0f);
         composer2.emit("Column", column, () -> {
             String query = state.getQuery();
-            // The clear icon shows only while there is text; it empties the query, the work of LambdaAction kind 3
-            // (app.di.LambdaAction joins the build with MainActivity, which its kind 0 names).
+            // The clear icon shows only while there is text; it empties the query (LambdaAction kind 3).
             t3.n_2 clear = query.isEmpty() ? null : c0.b_2.d(-1214081735, (t3.n_2) (c, ch) -> {
-                R.L0_2.h(() -> {
-                    viewModel.updateQuery("");
-                    return g3.r_2.a;
-                }, null, false, null, null, HeaderComposables.iconWithLabel, (U.q_2) c, 196608, 30);
+                R.L0_2.h(new app.di.LambdaAction(3, viewModel), null, false, null, null, HeaderComposables.iconWithLabel, (U.q_2) c, 196608, 30);
                 return g3.r_2.a;
             }, composer2);
             input.KeyboardActions onSearch = new input.KeyboardActions(scope -> {
