@@ -76,4 +76,21 @@ public class MainActivityTest {
         controller.get().onBackPressed();
         assertTrue(screen().contains("بنی آدم اعضای یکدیگرند"));
     }
+
+    @Test
+    public void theMeTabShowsWhatWasReadAndKeepsSettingsAcrossARestart() throws Exception {
+        SingletonCImpl graph = (SingletonCImpl) ((BayanApp) RuntimeEnvironment.getApplication()).generatedComponent();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> graph.preferencesDao().upsert("onboarding_complete", "true", c));
+        controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW, Uri.parse("bayan://poem/rumi-masnavi-1"))).setup();
+        host().click("من");
+        host().click("تاریخچه");
+        assertTrue(screen().contains("نی‌نامه"));
+        controller.get().onBackPressed();
+        host().click("تنظیمات");
+        host().click("تیره");
+        controller.recreate();
+        host().click("من");
+        host().click("تنظیمات");
+        assertTrue(screen().contains("SegmentedButton [x] (clickable)\n            Text \"تیره\""));
+    }
 }
