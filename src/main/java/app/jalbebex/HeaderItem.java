@@ -32,7 +32,7 @@ public final class HeaderItem implements t3.o_2 {
             R.v3_2.b(poem.poetNameFa, poetRow, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.j, composer, 0, 0, 65534);
             R.v3_2.b(poem.collectionNameFa, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.l, composer, 0, 0, 65534);
             if (count != null && count > 1) {
-                R.v3_2.b(page + " / " + count, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.l, composer, 0, 0, 65534);
+                R.v3_2.b(String.format("%d / %d", page, count), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.l, composer, 0, 0, 65534);
             }
         });
         return g3.r_2.a;

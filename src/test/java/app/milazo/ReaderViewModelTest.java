@@ -111,8 +111,8 @@ public class ReaderViewModelTest {
 
     @Test
     public void pagesToTheNextPoemOfTheCollection() throws Exception {
-        screen().swipe("1 / 2", "start");
-        await(() -> host.dump().contains("2 / 2") && "hafez-ghazal-2".equals(state().poemInfo.id));
+        screen().swipe("۱ / ۲", "start");
+        await(() -> host.dump().contains("۲ / ۲") && "hafez-ghazal-2".equals(state().poemInfo.id));
         assertTrue(host.dump().contains(verse(0).getHemistich1Fa()));
     }
 
