@@ -1,4 +1,5 @@
-// Stand-in for kotlin.coroutines.CombinedContext under an obfuscated name: element on top of left.
+// Stand-in for kotlin.coroutines.CombinedContext under an obfuscated name: element on top of left; also the
+// wrapper h_2.of puts around a real context.
 package k3;
 
 import kotlin.coroutines.CoroutineContext;
@@ -8,7 +9,11 @@ public final class b_2 implements h_2 {
     final CoroutineContext combined;
 
     public b_2(CoroutineContext.Element element, CoroutineContext left) {
-        this.combined = left.plus(element);
+        this(left.plus(element));
+    }
+
+    b_2(CoroutineContext combined) {
+        this.combined = combined;
     }
 
     @Override
