@@ -128,6 +128,19 @@ public class ReaderViewModelTest {
     }
 
     @Test
+    public void expertAnalysisShowsItsEnglishWhenBilingualWhateverTheCloud() throws Exception {
+        CloudAiRepositoryTest.run((s, c) -> graph.preferencesDao().upsert("cloud_analysis_consent", "true", c));
+        await(() -> state().isCloudEnabled && state().expertResult instanceof app.analysis.ExpertResult);
+        app.analysis.ExpertResult expert = (app.analysis.ExpertResult) state().expertResult;
+        screen();
+        await(() -> host.dump().contains(expert.metaphorSystemFa));
+        assertTrue(!host.dump().contains(expert.metaphorSystemEn));
+        CloudAiRepositoryTest.run((s, c) -> graph.preferencesDao().upsert("cloud_analysis_consent", "false", c));
+        host.click("نمایش دوزبانه");
+        await(() -> !state().isCloudEnabled && host.dump().contains(expert.metaphorSystemEn));
+    }
+
+    @Test
     public void bookmarksThePoemAndAVerse() throws Exception {
         screen().click("نشانک‌گذاری شعر");
         await(() -> state().isBookmarked);

@@ -159,7 +159,7 @@ public final class DbUtil {
             expanded = U.e_2.N(Boolean.TRUE, U.U_2.m);
             c.b0(expanded);
         }
-        app.milazo.InterpretationCardContent card = new app.milazo.InterpretationCardContent((U.a0_2) expanded, secondResult, isBilingual, onSettings, onFlag, onRequest, onRetry, firstResult, isCloudEnabled);
+        app.milazo.InterpretationCardContent card = new app.milazo.InterpretationCardContent((U.a0_2) expanded, secondResult, isBilingual, onSettings, onFlag, onRequest, onRetry, firstResult, isBilingual);
         R.L0_2.c(modifier, null, null, null, null, (t3.o_2) card::invoke, c, 0, 30);
         U.o0_2 scope = c.r();
         if (scope != null) {
