@@ -1,4 +1,4 @@
-// Stand-in for foundation PagerStateKt: rememberPagerState (b), one state per call site.
+// Stand-in for foundation PagerStateKt: rememberPagerState (b), one state per call site, taking the newest page count on each call.
 package E;
 
 public final class M_2 {
@@ -11,6 +11,7 @@ public final class M_2 {
             state = new e_2(initialPage, pageCount);
             composer.b0(state);
         }
+        ((e_2) state).pageCount = pageCount;
         return (e_2) state;
     }
 }

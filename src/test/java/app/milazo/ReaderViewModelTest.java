@@ -16,6 +16,7 @@ import cloud.CloudStandIn;
 import com.mibetec.bayan.ai.DefineResponse;
 import com.mibetec.bayan.data.corpus.entities.Verse;
 import com.mibetec.bayan.data.user.UserDatabase;
+import com.mibetec.bayan.data.user.entities.ReadingHistory;
 import dagger.hilt.android.internal.modules.ApplicationContextModule;
 import java.util.List;
 import java.util.Map;
@@ -44,12 +45,6 @@ public class ReaderViewModelTest {
         System.setProperty(CloudStandIn.BASE_URL_PROPERTY, server.baseUrl());
         CloudAiRepositoryTest.setOnline(true);
         graph = new SingletonCImpl(new ApplicationContextModule(RuntimeEnvironment.getApplication()));
-        vm = new ReaderViewModel(new SavedStateHandle(Map.of("poemId", "hafez-ghazal-1")), graph.poemDao(), graph.verseDao(),
-                SingletonCImpl.provideHistoryDao(graph), graph.preferencesDao(), SingletonCImpl.provideDictionaryDao(graph),
-                SingletonCImpl.provideBookmarkDao(graph), (AnalysisRepository) graph.analysisRepository.get(),
-                SingletonCImpl.aiAnalysisDao(graph), ((UserDatabase) graph.userDatabase.get()).getFlagDao(),
-                (CloudAiRepository) graph.cloudAiRepository.get());
-        await(() -> !state().isLoading && !state().verses.isEmpty());
     }
 
     @After
@@ -81,6 +76,10 @@ public class ReaderViewModelTest {
         }
     }
 
+    String lastRead() {
+        return ((ReadingHistory) history().get(0)).getPoemId();
+    }
+
     String pref(String key) {
         try {
             return (String) CloudAiRepositoryTest.run((s, c) -> graph.preferencesDao().getByKey(key, c));
@@ -91,14 +90,28 @@ public class ReaderViewModelTest {
 
     ui.ComposeHostView host;
 
-    /** The poem route's screen (ScaffoldHost.show: the pager of MilaZoScreen pages) over vm. */
-    ui.ComposeHostView screen() {
+    /**
+     * The poem route's screen (ScaffoldHost.show: the pager of MilaZoScreen pages) over a new view model of the poem,
+     * composed first, as the route does, before the poem and its collection's ids are loaded.
+     */
+    ui.ComposeHostView screen(String poemId) throws InterruptedException {
+        vm = new ReaderViewModel(new SavedStateHandle(Map.of("poemId", poemId)), graph.poemDao(), graph.verseDao(),
+                SingletonCImpl.provideHistoryDao(graph), graph.preferencesDao(), SingletonCImpl.provideDictionaryDao(graph),
+                SingletonCImpl.provideBookmarkDao(graph), (AnalysisRepository) graph.analysisRepository.get(),
+                SingletonCImpl.aiAnalysisDao(graph), ((UserDatabase) graph.userDatabase.get()).getFlagDao(),
+                (CloudAiRepository) graph.cloudAiRepository.get());
         host = new ui.ComposeHostView(RuntimeEnvironment.getApplication());
         host.setContent((composer, changed) -> {
             app.scaffold.ScaffoldHost.show(() -> g3.r_2.a, id -> g3.r_2.a, () -> g3.r_2.a, vm, (U.q_2) composer, 0);
             return g3.r_2.a;
         });
+        host.dump();
+        await(() -> !state().isLoading && !state().verses.isEmpty());
         return host;
+    }
+
+    ui.ComposeHostView screen() throws InterruptedException {
+        return screen("hafez-ghazal-1");
     }
 
     @Test
@@ -110,10 +123,14 @@ public class ReaderViewModelTest {
     }
 
     @Test
-    public void pagesToTheNextPoemOfTheCollection() throws Exception {
-        screen().swipe("۱ / ۲", "start");
-        await(() -> host.dump().contains("۲ / ۲") && "hafez-ghazal-2".equals(state().poemInfo.id));
-        assertTrue(host.dump().contains(verse(0).getHemistich1Fa()));
+    public void opensAPoemInItsPlaceAndPagesThroughTheCollection() throws Exception {
+        screen("hafez-ghazal-2").click("نمایش دوزبانه");
+        await(() -> host.dump().contains("Last night I saw the angels") && history().size() == 1);
+        assertTrue(host.dump().contains("۲ / ۲") && "hafez-ghazal-2".equals(state().poemInfo.id));
+        host.swipe("۲ / ۲", "end");
+        await(() -> host.dump().contains("۱ / ۲") && "hafez-ghazal-1".equals(lastRead()));
+        host.swipe("۱ / ۲", "start");
+        await(() -> host.dump().contains("۲ / ۲") && "hafez-ghazal-2".equals(lastRead()));
     }
 
     @Test
@@ -156,8 +173,9 @@ public class ReaderViewModelTest {
 
     @Test
     public void defineWithAi() throws Exception {
+        screen();
         await(() -> history().size() == 1);
-        screen().tapWord(verse(0).getHemistich2Fa(), "عشق");
+        host.tapWord(verse(0).getHemistich2Fa(), "عشق");
         await(() -> host.dump().contains("اجازه می‌دهم"));
         host.click("اجازه می‌دهم");
         await(() -> state().defineOverlay != null && state().defineOverlay.contextual instanceof ReadyState);
