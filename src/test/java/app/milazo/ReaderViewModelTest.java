@@ -147,9 +147,9 @@ public class ReaderViewModelTest {
     @Test
     public void expertAnalysisShowsItsEnglishWhenBilingualWhateverTheCloud() throws Exception {
         CloudAiRepositoryTest.run((s, c) -> graph.preferencesDao().upsert("cloud_analysis_consent", "true", c));
+        screen();
         await(() -> state().isCloudEnabled && state().expertResult instanceof app.analysis.ExpertResult);
         app.analysis.ExpertResult expert = (app.analysis.ExpertResult) state().expertResult;
-        screen();
         await(() -> host.dump().contains(expert.metaphorSystemFa));
         assertTrue(!host.dump().contains(expert.metaphorSystemEn));
         CloudAiRepositoryTest.run((s, c) -> graph.preferencesDao().upsert("cloud_analysis_consent", "false", c));
