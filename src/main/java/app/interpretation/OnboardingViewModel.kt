@@ -96,6 +96,11 @@ class OnboardingViewModel(
         }
     }
 
+    /** Opens a demo verse's interpretation: fetched at once with cloud consent, else the sheet asks for it. */
+    fun interpretVerse(verse: Verse, displayMode: DisplayMode) {
+        viewModelScope.launch { LoadConsentState(this@OnboardingViewModel, verse, displayMode)() }
+    }
+
     /** Runs the cloud analysis for a word and stores it if that word's lookup is still open. */
     internal suspend fun applyLookup(request: LookupRequest) {
         val poem = _uiState.value.poem

@@ -8,11 +8,20 @@ import app.lookup.ActionHandler;
 import app.lookup.DisplayModeHandler;
 import app.lookup.InitialLoadCoroutine;
 import app.lookup.TapWordCoroutine;
+import app.lookup.VerseActionHandler;
 import app.lookup.VerseSelectHandler;
 import app.lookup.WordTapHandler;
+import app.milazo.DefineFailed;
+import app.milazo.DefineOverlayState;
+import app.milazo.DefineResponseContent;
+import app.milazo.ReadyState;
+import app.milazo.VerseInterpretationState;
+import app.reader.ui.DbUtil;
 import app.screens.OnboardingState;
 import app.settings.SettingsViewModel;
+import app.shimmer.ButtonVariants;
 import app.shimmer.Gesture;
+import app.shimmer.VerseActions;
 import app.theme.ThemeMode;
 import com.mibetec.bayan.data.corpus.entities.Verse;
 
@@ -56,10 +65,8 @@ public final class OnboardingRouteContent implements t3.p_2 {
         }
         composer.p(false);
         ThemeMode theme = (ThemeMode) U.e_2.w(this.settings.theme, composer).getValue();
-        t3.Function5 onWord = new WordTapHandler(viewModel, uiState.displayMode, 0);
-        t3.k_2 onGesture = new VerseSelectHandler(viewModel, 1);
         t3.o_2 demo = (t3.o_2) (mode, c, ch) -> {
-            demoPoem(uiState, onWord, onGesture, new ActionHandler(viewModel, 2), (U.q_2) c);
+            demoPoem(viewModel, uiState, (DisplayMode) mode, (U.q_2) c);
             return g3.r_2.a;
         };
         t3.k_2 onTheme = t -> {
@@ -72,39 +79,63 @@ public final class OnboardingRouteContent implements t3.p_2 {
         return g3.r_2.a;
     }
 
-    /** The demo poem's title and verses, each word of both hemistichs tappable, and the open word's definition with its close. */
-    static void demoPoem(OnboardingUiState uiState, t3.Function5 onWord, t3.k_2 onGesture, t3.a_2 closeLookup, U.q_2 composer) {
+    /**
+     * The demo poem in the chosen mode: its title and verses, a tapped word opening its lookup (the word, its
+     * dictionary text, the consent button or the cloud definition or a retry, and the close), a long press on a
+     * verse offering its interpretation and bookmark; a bookmarked verse shows its chip, an interpreted one its sheet.
+     */
+    static void demoPoem(OnboardingViewModel viewModel, OnboardingUiState uiState, DisplayMode mode, U.q_2 composer) {
+        t3.k_2 strings = app.locale.LocalizationKt.rememberStringResolver(mode, composer, 0);
+        t3.k_2 onGesture = new VerseSelectHandler(viewModel, 1);
         if (uiState.poem != null) {
-            R.v3_2.b(uiState.poem.titleFa, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            text(uiState.poem.titleFa, composer);
         }
         for (Verse verse : uiState.verses) {
+            t3.p_2 onWordTap = (word, x, top, bottom) -> {
+                new WordTapHandler(viewModel, mode, 0).invoke(word, verse, x, top, bottom);
+                new VerseSelectHandler(viewModel, 2).invoke(new m0.d_2((Integer) x, (Integer) top, (Integer) x, (Integer) bottom));
+                return onGesture.invoke(Gesture.WORD_TAPPED);
+            };
+            VerseActions actions = new VerseActions(() -> new VerseSelectHandler(viewModel, 0).invoke(verse), null, null, () -> {
+                viewModel.interpretVerse(verse, mode);
+                return g3.r_2.a;
+            });
             composer.emit("Verse", g0.n_2.a, () -> {
-                int index = 0;
                 for (String line : new String[] {verse.getHemistich1Fa(), verse.getHemistich2Fa()}) {
-                    int start = 0;
-                    for (String word : line.split(" ")) {
-                        int from = line.indexOf(word, start);
-                        int wordIndex = index++;
-                        start = from + word.length();
-                        int end = start;
-                        ui.ComposeNode node = composer.emit("Text", g0.n_2.a);
-                        node.text = word;
-                        node.onClick = () -> {
-                            onWord.invoke(word, verse, wordIndex, from, end);
-                            return onGesture.invoke(Gesture.WORD_TAPPED);
-                        };
-                    }
+                    components.TextComponents.WordTapText(line, null, onWordTap, actions, () -> onGesture.invoke(Gesture.LONG_PRESS_BEGAN), null, null, composer, 0, 96);
+                }
+                if (uiState.bookmarkedVerses.contains(verse.id)) {
+                    text((String) strings.invoke(com.mibetec.bayan.R.string.bookmark_chip_manual), composer);
                 }
             });
         }
-        if (uiState.wordLookup != null) {
+        DefineOverlayState lookup = uiState.wordLookup;
+        if (lookup != null) {
             composer.emit("Lookup", g0.n_2.a, () -> {
-                R.v3_2.b(uiState.wordLookup.word, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-                if (uiState.wordLookup.entry != null) {
-                    R.v3_2.b(uiState.wordLookup.entry.getDefinitions(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                text(lookup.word, composer);
+                text(lookup.entry != null ? lookup.entry.getDefinitions() : (String) strings.invoke(com.mibetec.bayan.R.string.define_not_found), composer);
+                if (!lookup.isCloudEnabled) {
+                    button(new ActionHandler(viewModel, 3), new ButtonVariants(4, strings), composer);
+                } else if (lookup.contextual instanceof ReadyState ready) {
+                    new DefineResponseContent(ready.definition, mode.isFarsi() ? 0 : 1).l(composer, 0);
+                } else if (lookup.contextual == DefineFailed.INSTANCE) {
+                    button(new ActionHandler(viewModel, 4), new ButtonVariants(5, strings), composer);
                 }
-                composer.emit("Button", g0.n_2.a).onClick = closeLookup;
+                button(new ActionHandler(viewModel, 2), new ButtonVariants(0, strings), composer);
             });
         }
+        VerseInterpretationState interpretation = uiState.verseInterpretation;
+        if (interpretation != null) {
+            DbUtil.InterpretationSection(interpretation, new ActionHandler(viewModel, 1), new VerseActionHandler(viewModel, interpretation, mode, 0),
+                    new VerseActionHandler(viewModel, interpretation, mode, 1), mode, composer, 0, 0);
+        }
+    }
+
+    static void text(String value, U.q_2 composer) {
+        R.v3_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    static void button(t3.a_2 onClick, t3.o_2 label, U.q_2 composer) {
+        R.L0_2.b(onClick, null, false, null, null, null, null, null, null, label, composer, 805306368, 508);
     }
 }
