@@ -1,4 +1,4 @@
-// Stand-in for foundation PagerStateKt: rememberPagerState (b), one state per call site.
+// Stand-in for foundation PagerStateKt: rememberPagerState (b), one state per call site, its page count from the latest call.
 package E;
 
 public final class M_2 {
@@ -11,6 +11,8 @@ public final class M_2 {
             state = new e_2(initialPage, pageCount);
             composer.b0(state);
         }
+        // Like rememberPagerState, each composition gives the state its page count lambda anew.
+        ((e_2) state).pageCount = pageCount;
         return (e_2) state;
     }
 }

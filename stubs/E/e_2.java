@@ -3,7 +3,7 @@ package E;
 
 public final class e_2 {
     private final U.a0_2 page;
-    private final t3.a_2 pageCount;
+    t3.a_2 pageCount;
 
     public e_2(int initialPage, t3.a_2 pageCount) {
         this.page = U.e_2.N(initialPage, null);

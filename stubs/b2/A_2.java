@@ -1,4 +1,4 @@
-// Stand-in for NavGraphBuilder (destinations by route pattern) and NavHost (NavHost composes the current destination, its entry the LocalViewModelStoreOwner there).
+// Stand-in for NavGraphBuilder (destinations by route pattern) and NavHost (NavHost composes the current destination, its entry the LocalViewModelStoreOwner there; the routes are kept in the activity's saved state).
 package b2;
 
 import java.util.ArrayList;
@@ -18,10 +18,13 @@ public class A_2 {
     public static void NavHost(C_2 navController, String startDestination, g0.q_2 modifier, t3.k_2 builder, U.q_2 composer, int changed) {
         A_2 graph = new A_2();
         builder.invoke(graph);
-        navController.setGraph(new ArrayList<>(graph.destinations.keySet()), startDestination);
-        NavBackStackEntry entry = navController.currentEntry();
+        List<String> saved = null;
         // Like NavHost, the controller takes the activity's back presses: it pops its stack, or passes the press on.
         if (navController.backCallback == null && composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b) instanceof androidx.activity.ComponentActivity activity) {
+            // Like the controller's saver, its routes go into the activity's saved state; a recreated activity starts from them.
+            android.os.Bundle state = activity.getSavedStateRegistry().consumeRestoredStateForKey("nav");
+            saved = state == null ? null : state.getStringArrayList("routes");
+            activity.getSavedStateRegistry().registerSavedStateProvider("nav", navController::save);
             navController.backCallback = new androidx.activity.OnBackPressedCallback(true) {
                 @Override
                 public void handleOnBackPressed() {
@@ -34,6 +37,8 @@ public class A_2 {
             };
             activity.getOnBackPressedDispatcher().addCallback(navController.backCallback);
         }
+        navController.setGraph(new ArrayList<>(graph.destinations.keySet()), startDestination, saved);
+        NavBackStackEntry entry = navController.currentEntry();
         composer.emit("NavHost", modifier, () -> {
             composer.startGroup(entry.route + "#" + navController.backStack.size());
             if (entry.parent == null) entry.parent = Y1.b_2.a(composer);

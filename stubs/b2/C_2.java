@@ -31,11 +31,23 @@ public class C_2 {
         return new ArrayList<>(backStack);
     }
 
-    void setGraph(List<String> patterns, String startRoute) {
+    /** Sets the graph; an empty stack starts from the saved routes, else from the start route. */
+    void setGraph(List<String> patterns, String startRoute, List<String> saved) {
         this.patterns.clear();
         this.patterns.addAll(patterns);
         this.startRoute = startRoute;
-        if (backStack.isEmpty()) push(startRoute);
+        if (backStack.isEmpty()) {
+            for (String route : saved != null ? saved : List.of(startRoute)) push(route);
+        }
+    }
+
+    /** The saved state: the routes of the back stack. */
+    Bundle save() {
+        ArrayList<String> routes = new ArrayList<>();
+        for (NavBackStackEntry entry : backStack) routes.add(entry.route);
+        Bundle state = new Bundle();
+        state.putStringArrayList("routes", routes);
+        return state;
     }
 
     private NavBackStackEntry match(String route) {

@@ -108,9 +108,11 @@ public class ComposeHostView extends View {
         return root().toString();
     }
 
-    /** The first node whose text, description or tag is key; fails when there is none. */
+    /** The first node whose text, description or tag is key, looked for in the topmost open sheet, dialog or menu first; fails when there is none. */
     public ComposeNode find(String key) {
-        ComposeNode node = root().find(key);
+        ComposeNode open = lastWithDismiss(root());
+        ComposeNode node = open != null ? open.find(key) : null;
+        if (node == null) node = root().find(key);
         if (node == null) throw new AssertionError("no node \"" + key + "\" in\n" + dump());
         return node;
     }

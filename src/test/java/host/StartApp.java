@@ -1,6 +1,7 @@
 package host;
 
 import android.app.Activity;
+import android.app.LocaleManager;
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProviderInfo;
 import android.content.BroadcastReceiver;
@@ -12,6 +13,7 @@ import android.content.pm.ActivityInfo;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 import android.net.Uri;
+import android.os.LocaleList;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -43,7 +45,9 @@ import ui.ComposeHostView;
 /**
  * The host of the start command (README): launches the app's launcher activity as Android would, from
  * the manifest, prints the screen, then applies the actions in the system property bayan.actions
- * (separated by U+001F): tap TEXT, type FIELD WORDS, back, intent URI, widget daily|faal.
+ * (separated by U+001F): tap TEXT, word TEXT WORD, hold TEXT, swipe TEXT start|end, type FIELD WORDS, submit FIELD,
+ * back, intent URI, widget daily|faal. After each action it prints the activity the app asked Android to start, and
+ * applies the application locales the app set, as Android would.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartApp {
@@ -68,7 +72,11 @@ public class StartApp {
                 String action = words.remove(0);
                 switch (action) {
                     case "tap" -> host().click(words.remove(0));
+                    case "word" -> host().tapWord(words.remove(0), words.remove(0));
+                    case "hold" -> host().longPress(words.remove(0));
+                    case "swipe" -> host().swipe(words.remove(0), words.remove(0));
                     case "type" -> host().type(words.remove(0), words.remove(0));
+                    case "submit" -> host().submit(words.remove(0));
                     case "back" -> {
                         if (!host().back()) controller.get().onBackPressed();
                     }
@@ -92,8 +100,33 @@ public class StartApp {
     }
 
     private void print(String after) {
+        ComposeHostView view = host();
+        Intent started = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        if (started != null) {
+            Intent inner = started.getParcelableExtra(Intent.EXTRA_INTENT, Intent.class);
+            System.out.println(("== starts " + describe(started) + (inner == null ? "" : " of " + describe(inner) + " " + inner.getExtras())).replace('\n', ' '));
+        }
         System.out.println("== screen after " + after);
-        System.out.println(host().dump());
+        System.out.println((followLocales() ? host() : view).dump());
+    }
+
+    private static String describe(Intent intent) {
+        return intent.getAction() + " " + intent.getDataString() + " " + intent.getType();
+    }
+
+    /**
+     * Android applies the application locales an app sets (LocaleManager): the resources take them and the activity is
+     * recreated. Robolectric only keeps them, so the host does the rest; true when it recreated the activity.
+     */
+    private boolean followLocales() {
+        LocaleList wanted = RuntimeEnvironment.getApplication().getSystemService(LocaleManager.class).getApplicationLocales();
+        if (wanted.isEmpty() || wanted.get(0).getLanguage()
+                .equals(RuntimeEnvironment.getApplication().getResources().getConfiguration().getLocales().get(0).getLanguage())) {
+            return false;
+        }
+        RuntimeEnvironment.setQualifiers("+" + wanted.get(0).getLanguage());
+        controller.recreate();
+        return true;
     }
 
     private static void idle() {
