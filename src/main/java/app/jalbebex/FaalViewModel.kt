@@ -124,7 +124,8 @@ class FaalViewModel(
         // Blocks a second draw while one is in flight.
         if (state.phase == RevealState.ANIMATING) return
         val poetId = state.poet.id
-        _uiState.value = state.copy(phase = RevealState.ANIMATING)
+        // Clears the previous poem: the one loaded next, even the same again, is then a change the sheet reveals.
+        _uiState.value = state.copy(phase = RevealState.ANIMATING, poemInfo = null)
         viewModelScope.launch { openPoemAndRecordHistory(poetId) }
     }
 }

@@ -140,15 +140,20 @@ public class FaalSheetTest {
         assertFalse(host.dump().contains("BottomSheet"));
     }
 
-    /** The revealed card's "another faal" (its icon) turns the card again for a new faal. */
+    /** The revealed card's "another faal" (its icon) reveals a faal again and raises today's count, also when the same poem comes up (Saadi's only one). */
     @Test
     public void anotherFaalFromTheCard() throws Exception {
         ComposeHostView host = open();
-        host.click("فال بگیر");
-        until(host, "خواندن کامل شعر");
-        host.click("فالی دیگر");
-        until(host, "faal-card");
-        assertEquals(RevealState.ANIMATING, ((FaalUiState) vm.uiStateHolder.getValue()).phase);
+        host.click("faal-poet");
+        until(host, "سعدی");
+        host.click("سعدی");
+        FaalViewModelTest.settle(() -> ((FaalUiState) vm.uiStateHolder.getValue()).poet.id.equals("saadi"));
+        for (int count = 1; count <= 3; count++) {
+            host.click(count == 1 ? "فال بگیر" : "فالی دیگر");
+            String screen = until(host, String.format("فال امروز: %d", count));
+            assertEquals(RevealState.REVEALED, ((FaalUiState) vm.uiStateHolder.getValue()).phase);
+            assertTrue(screen, screen.contains("بنی آدم اعضای یکدیگرند"));
+        }
     }
 
     /** The poet picker: Hafez first, then the other poets with their poem counts; picking one makes it the faal's poet. */
