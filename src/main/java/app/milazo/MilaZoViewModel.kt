@@ -19,6 +19,7 @@ import com.mibetec.bayan.data.user.entities.Bookmark
 import com.mibetec.bayan.data.user.entities.ReadingHistory
 import java.time.Instant
 import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
@@ -82,6 +83,8 @@ class ReaderViewModel(
      * id and cancels the previous poem's observation.
      */
     internal val _poemId = MutableStateFlow(poemId)
+    /** The verses and bookmarks observation of the poem loaded last; a new loadPoem cancels it. */
+    private var versesJob: Job? = null
 
     init {
         viewModelScope.launch {
@@ -129,7 +132,8 @@ class ReaderViewModel(
 
     fun loadPoem(newPoemId: String) {
         _poemId.value = newPoemId
-        viewModelScope.launch {
+        versesJob?.cancel()
+        versesJob = viewModelScope.launch {
             combine(
                 verseDao.observeVersesByPoemId(newPoemId),
                 bookmarkDao.getByPoemId(newPoemId)
@@ -287,12 +291,12 @@ class ReaderViewModel(
     }
 
     fun togglePoemBookmark() {
-        viewModelScope.launch { toggleBookmark(poemId) }
+        viewModelScope.launch { toggleBookmark(_poemId.value) }
     }
 
     fun bookmarkVerse(verseId: Int) {
         viewModelScope.launch {
-            bookmarkDao.insert(Bookmark(0, poemId, verseId, "manual", Instant.now().toString()))
+            bookmarkDao.insert(Bookmark(0, _poemId.value, verseId, "manual", Instant.now().toString()))
         }
     }
 

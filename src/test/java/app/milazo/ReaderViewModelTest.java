@@ -158,19 +158,21 @@ public class ReaderViewModelTest {
     }
 
     @Test
-    public void bookmarksThePoemAndAVerse() throws Exception {
-        screen().click("نشانک‌گذاری شعر");
+    public void bookmarksThePoemAndAVerseOfThePageShown() throws Exception {
+        screen().swipe("۱ / ۲", "start");
+        await(() -> host.dump().contains("۲ / ۲") && "hafez-ghazal-2".equals(state().poemInfo.id));
+        host.click("نشانک‌گذاری شعر");
         await(() -> state().isBookmarked);
-        host.click("verse-bookmark-2");
-        await(() -> bookmarkedVerses().contains(verse(1).id));
+        host.click("verse-bookmark-" + verse(0).id);
+        await(() -> bookmarks().equals(List.of("hafez-ghazal-2 null", "hafez-ghazal-2 " + verse(0).id)));
     }
 
-    List<Integer> bookmarkedVerses() {
-        Cursor c = ((UserDatabase) graph.userDatabase.get()).getOpenHelper().getReadableDatabase().query("SELECT verse_id FROM bookmark WHERE verse_id IS NOT NULL");
-        List<Integer> ids = new java.util.ArrayList<>();
-        while (c.moveToNext()) ids.add(c.getInt(0));
+    List<String> bookmarks() {
+        Cursor c = ((UserDatabase) graph.userDatabase.get()).getOpenHelper().getReadableDatabase().query("SELECT poem_id, verse_id FROM bookmark ORDER BY id");
+        List<String> rows = new java.util.ArrayList<>();
+        while (c.moveToNext()) rows.add(c.getString(0) + " " + c.getString(1));
         c.close();
-        return ids;
+        return rows;
     }
 
     @Test
