@@ -37,7 +37,6 @@ public class OnboardingTest {
         System.setProperty(CloudStandIn.BASE_URL_PROPERTY, server.baseUrl());
         CloudAiRepositoryTest.setOnline(true);
         controller = Robolectric.buildActivity(MainActivity.class).setup();
-        host().click("ادامه");
     }
 
     @After
@@ -75,6 +74,7 @@ public class OnboardingTest {
 
     @Test
     public void theTutorialGoesFromAWordToAVerseToItsEnd() throws Exception {
+        host().click("ادامه");
         String line = lineWithKe();
         assertTrue(screen().contains("روی هر واژه بزنید تا معنایش را ببینید"));
         host().tapWord(line, "که");
@@ -101,6 +101,7 @@ public class OnboardingTest {
 
     @Test
     public void withoutConsentTheVerseSheetAsksForItAndSkippingLeavesNoFaalBookmark() throws Exception {
+        host().click("ادامه");
         host().longPress(lineWithKe());
         host().click("تفسیر بیت");
         host().click("موافقم، ادامه بده");
@@ -111,5 +112,16 @@ public class OnboardingTest {
         assertTrue(screen().contains("NavigationBar"));
         assertEquals("true", pref("onboarding_skipped"));
         assertTrue(bookmarks().isEmpty());
+    }
+
+    @Test
+    public void theModeChosenOnTheWelcomePageIsKeptAtTheEnd() throws Exception {
+        host().click("English");
+        host().click("Continue");
+        host().click("Let's begin");
+        assertTrue(screen().contains("NavigationBar"));
+        assertEquals("english", pref("display_mode"));
+        assertEquals(app.display.DisplayMode.ENGLISH, app.locale.LocalizationKt.currentDisplayMode(RuntimeEnvironment.getApplication()));
+        assertEquals("faal", bookmarks().get(0).getTag());
     }
 }
