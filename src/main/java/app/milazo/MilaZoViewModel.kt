@@ -112,6 +112,7 @@ class ReaderViewModel(
         viewModelScope.launch {
             preferencesDao.observe().filterNotNull().collect { prefs ->
                 val newMode = DisplayMode.resolve(prefs.displayMode)
+                val cloudChanged = _uiState.value.isCloudEnabled != (prefs.cloudAnalysisChoice == CloudChoice.ON)
                 _uiState.update {
                     it.copy(
                         display = newMode,
@@ -126,6 +127,8 @@ class ReaderViewModel(
                 if (ui != null) {
                     refreshAnalysis(ui)
                 }
+                // A cloud choice changed elsewhere (the settings) refreshes the analysis asked for.
+                if (cloudChanged && _uiState.value.aiResult != null) loadPreferences()
             }
         }
     }

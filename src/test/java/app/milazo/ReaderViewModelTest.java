@@ -239,6 +239,16 @@ public class ReaderViewModelTest {
     }
 
     @Test
+    public void consentGivenInTheSettingsBringsTheAnalysisAskedFor() throws Exception {
+        screen();
+        await(() -> state().expertResult != null);
+        host.click("تحلیل با هوش مصنوعی");
+        await(() -> state().aiResult instanceof app.analysis.ErrorResult && host.dump().contains("فعال‌سازی تحلیل ابری"));
+        CloudAiRepositoryTest.run((s, c) -> graph.preferencesDao().upsert("cloud_analysis_consent", "true", c));
+        await(() -> state().aiResult instanceof AiGeneratedResult && host.dump().contains(((AiGeneratedResult) state().aiResult).metaphorSystem));
+    }
+
+    @Test
     public void sharesAVerseAsAnImageAndCopiesItsText() throws Exception {
         screen().click("verse-share-1");
         await(() -> host.dump().contains("Image desc=\"1080x1350\""));
