@@ -19,38 +19,39 @@ public final class S0_2 {
         return new V4.m_2(builder.build());
     }
 
-    /** PathBuilder's nodes, as SVG path commands. */
-    public final java.util.List<String> h = new java.util.ArrayList<>();
+    /** PathBuilder's half, handed on to the vector path stand-in; h its nodes, as SVG path commands. */
+    private final compose.PathBuilder path = new compose.PathBuilder(0, false);
+    public final java.util.List<String> h = path.nodes;
 
     public void n(float x, float y) {
-        h.add("M" + x + "," + y);
+        path.moveTo(x, y);
     }
 
     public void l(float x, float y) {
-        h.add("L" + x + "," + y);
+        path.lineTo(x, y);
     }
 
     public void m(float dx, float dy) {
-        h.add("l" + dx + "," + dy);
+        path.lineToRelative(dx, dy);
     }
 
     public void j(float x) {
-        h.add("H" + x);
+        path.horizontalLineTo(x);
     }
 
     public void k(float dx) {
-        h.add("h" + dx);
+        path.horizontalLineToRelative(dx);
     }
 
     public void r(float y) {
-        h.add("V" + y);
+        path.verticalLineTo(y);
     }
 
     public void s(float dy) {
-        h.add("v" + dy);
+        path.verticalLineToRelative(dy);
     }
 
     public void g() {
-        h.add("Z");
+        path.close();
     }
 }

@@ -19,8 +19,16 @@ public final class PathBuilder {
         nodes.add("l" + dx + "," + dy);
     }
 
+    public void horizontalLineTo(float x) {
+        nodes.add("H" + x);
+    }
+
     public void horizontalLineToRelative(float dx) {
         nodes.add("h" + dx);
+    }
+
+    public void verticalLineTo(float y) {
+        nodes.add("V" + y);
     }
 
     public void verticalLineToRelative(float dy) {
