@@ -41,9 +41,8 @@ public final class c_2 implements i_2 {
 
     @Override
     public final boolean isEmpty() {
-        // Only the owner's annotations are checked here. The iterator may still yield the extra
-        // descriptor when this returns true.
-        return i.m().isEmpty();
+        // Empty only when the iterator yields nothing, including the extra descriptor.
+        return !iterator().hasNext();
     }
 
     @Override
