@@ -72,7 +72,10 @@ public final class MainScreenKt {
         U.a0_2 tabState = (U.a0_2) remember(c, -1457381464, () -> U.e_2.N(FaalPoet.HAFEZ, null));
         U.a0_2 sheetState = (U.a0_2) remember(c, -1457381465, () -> U.e_2.N(Boolean.FALSE, null));
         if (((OnboardingUiState) onboardingState.getValue()).isLoading) {
-            c.r();
+            U.o0_2 restart = c.r();
+            if (restart != null) {
+                restart.d = new ScreenContent(content, router, intent, changed, 0);
+            }
             return;
         }
         k3.h_2 effects = c.b.h();
@@ -221,6 +224,12 @@ public final class MainScreenKt {
                 return g3.r_2.a;
             }, null, composer2, 0);
         }
-        composer2.r();
+        U.o0_2 restart = composer2.r();
+        if (restart != null) {
+            restart.d = (t3.n_2) (cc, ch) -> {
+                FaalSheet(navigator, onDismiss, (U.q_2) cc, U.e_2.Z(changed | 1));
+                return g3.r_2.a;
+            };
+        }
     }
 }
