@@ -136,6 +136,6 @@ public final class OnboardingRouteContent implements t3.p_2 {
     }
 
     static void button(t3.a_2 onClick, t3.o_2 label, U.q_2 composer) {
-        R.L0_2.b(onClick, null, false, null, null, null, null, null, null, label, composer, 805306368, 508);
+        R.L0_2.b(onClick, null, false, null, null, null, null, null, null, label, composer, 805306368, 510);
     }
 }
