@@ -43,7 +43,7 @@ public final class PoetRouteContent implements t3.p_2 {
                     // The faal button: this poet's faal in the faal sheet (firstState the faal poet, secondState the sheet).
                     R.L0_2.m(new StateUpdateAction(new LayoutAwareLambda(this.firstState, this.secondState, 1), 0, poet), null, false, null, null, null, null, null, null,
                             (t3.o_2) (row, bc, bChanged) -> {
-                                R.v3_2.b(J4.j.K(com.mibetec.bayan.R.string.faal_draw, (U.q_2) bc), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (U.q_2) bc, 0, 0, 65534);
+                                R.v3_2.b(J4.j.K(com.mibetec.bayan.R.string.faal_draw, (U.q_2) bc), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (U.q_2) bc, 0, 0, 131070);
                                 return g3.r_2.a;
                             }, (U.q_2) c, 805306368, 510);
                     return g3.r_2.a;
