@@ -381,6 +381,7 @@ public final class ScreenContentLambda implements functions.Function3 {
                             material.MenuItems.dropdownMenuItem(label, clickAction, null, components.MenuIcons.thirdIcon, null, false, null, null, null, composer, 3078, 500);
                         }
                         composer.end(false);
+                        composer.startReplaceGroup(1254529558);
                         functions.Function0 fourthAction = actions.fourthAction;
                         if (fourthAction != null) {
                             lambdas.ComposableLambda label = lambdas.ComposableLambdas.rememberLambda(252187023, new MenuLabelLambda(labels, 3), composer);
@@ -395,6 +396,7 @@ public final class ScreenContentLambda implements functions.Function3 {
                             composer.end(false);
                             material.MenuItems.dropdownMenuItem(label, clickAction, null, components.MenuIcons.fourthIcon, null, false, null, null, null, composer, 3078, 500);
                         }
+                        composer.end(false);
                     }
                     return unit;
                 }
