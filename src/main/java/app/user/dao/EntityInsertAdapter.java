@@ -170,8 +170,13 @@ public final class EntityInsertAdapter extends U.a_2 {
                 return;
             case 10:
                 WorkProgress workProgress = (WorkProgress) entity;
-                statement.bindNull(1);
-                byte[] progressBytes = p2.h_2.b(null);
+                String progressWorkSpecId = workProgress.a;
+                if (progressWorkSpecId == null) {
+                    statement.bindNull(1);
+                } else {
+                    statement.bindString(1, progressWorkSpecId);
+                }
+                byte[] progressBytes = p2.h_2.b(workProgress.b);
                 if (progressBytes == null) {
                     statement.bindNull(2);
                     return;
