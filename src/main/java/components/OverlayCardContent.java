@@ -61,6 +61,6 @@ public final class OverlayCardContent implements t3.o_2 {
         R.L0_2.m(onClick, null, true, null, null, null, null, null, null, (t3.o_2) (row, c, ch) -> {
             text(J4.j.K(label, (U.q_2) c), null, (U.q_2) c);
             return g3.r_2.a;
-        }, composer, 0, 508);
+        }, composer, 0,510);
     }
 }

@@ -15,7 +15,7 @@ public final class MatchItems {
             R.v3_2.b(match.titleFa, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.j, composer, 0, 0, 65534);
             R.v3_2.b(match.poetNameFa + " \u00b7 " + match.collectionNameFa, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.l, composer, 0, 0, 65534);
             if (snippet != null) {
-                R.v3_2.b(snippet, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer, 0, 0, 65534);
+                R.v3_2.b(snippet, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, null, composer, 0, 0, 131070);
             }
         });
         composer.p(false);

@@ -126,7 +126,7 @@ public final class MainScreenKt {
                         b2.C_2.l(nav, tab.route.route, b2.g_2.f(new NavigationLambda(nav, 0)), 4);
                         return g3.r_2.a;
                     }, (t3.n_2) (ic, ich) -> g3.r_2.a, null, true, (t3.n_2) (lc, lch) -> {
-                        R.v3_2.b(J4.j.K(tab.labelRes, (U.q_2) lc), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (U.q_2) lc, 0, 0, 65534);
+                        R.v3_2.b(J4.j.K(tab.labelRes, (U.q_2) lc), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (U.q_2) lc, 0, 0, 131070);
                         return g3.r_2.a;
                     }, true, null, null, (U.q_2) bar, 0, 0);
                 }

@@ -50,7 +50,7 @@ public final class MilaZoScreenKt {
         final U.a0_2 menu = (U.a0_2) menuState;
         t3.n_2 title = (cc, ch) -> {
             String text = state.poemInfo == null ? "" : state.poemInfo.titleFa;
-            R.v3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, (U.q_2) cc, 0, 0, 65534);
+            R.v3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, (U.q_2) cc, 0, 0, 131070);
             return g3.r_2.a;
         };
         t3.n_2 navigationIcon = (cc, ch) -> {

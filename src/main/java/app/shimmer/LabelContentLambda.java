@@ -35,7 +35,7 @@ public final class LabelContentLambda implements t3.n_2 {
                 text = J4.j.K(theme == ThemeMode.LIGHT ? com.mibetec.bayan.R.string.theme_light : theme == ThemeMode.DARK ? com.mibetec.bayan.R.string.theme_dark : com.mibetec.bayan.R.string.theme_system, composer);
                 break;
         }
-        R.v3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
+        R.v3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         return g3.r_2.a;
     }
 }

@@ -120,7 +120,7 @@ public final class DbUtil {
         R.L0_2.m(onClick, null, true, null, null, null, null, null, null, (t3.o_2) (scope, c, ch) -> {
             text(value, null, (U.q_2) c);
             return g3.r_2.a;
-        }, composer, 805306368, 508);
+        }, composer, 805306368,510);
     }
 
     static void action(t3.a_2 onClick, String tag, int label, app.shimmer.VerseDisplay verse, U.q_2 composer) {
@@ -213,24 +213,24 @@ public final class DbUtil {
             app.analysis.RateLimitedResult limited = (app.analysis.RateLimitedResult) footer;
             String message = ((android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b))
                     .getString(com.mibetec.bayan.R.string.analysis_rate_limited, limited.resetTime);
-            R.v3_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 65534);
+            R.v3_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
     }
 
     private static void section(String text, String english, U.q_2 c) {
         if (text != null && !text.isEmpty()) {
-            R.v3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 65534);
+            R.v3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
         }
         if (english != null && !english.isEmpty()) {
-            R.v3_2.b(english, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 65534);
+            R.v3_2.b(english, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
         }
     }
 
     private static void button(kotlin.jvm.functions.Function0 onClick, int label, U.q_2 c) {
         R.L0_2.m(onClick::invoke, null, true, null, null, null, null, null, null, (t3.o_2) (scope, cc, ch) -> {
-            R.v3_2.b(J4.j.K(label, (U.q_2) cc), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (U.q_2) cc, 0, 0, 65534);
+            R.v3_2.b(J4.j.K(label, (U.q_2) cc), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (U.q_2) cc, 0, 0, 131070);
             return g3.r_2.a;
-        }, c, 805306368, 508);
+        }, c, 805306368,510);
     }
 
     /** CornerRadius(x, y): the two floats packed in one long. */
@@ -277,7 +277,7 @@ public final class DbUtil {
     public static void consentPrompt(app.display.DisplayMode mode, functions.Function1 label, functions.Function0 onGrant, compose.ComposeContext composer, int changed) {
         U.q_2 c = (U.q_2) composer;
         new app.milazo.ButtonContent(label, mode, 1).invoke(A.B_2.a, c, 0);
-        R.L0_2.b(onGrant::invoke, null, true, null, null, null, null, null, null, new app.milazo.ButtonContent(label, mode, 0), c, 805306368, 508);
+        R.L0_2.b(onGrant::invoke, null, true, null, null, null, null, null, null, new app.milazo.ButtonContent(label, mode, 0), c, 805306368,510);
     }
 
     /** The consent prompt's text. */

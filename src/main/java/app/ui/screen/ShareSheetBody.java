@@ -58,11 +58,11 @@ public final class ShareSheetBody implements t3.o_2 {
     }
 
     private static Object text(String text, U.q_2 c) {
-        R.v3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 65534);
+        R.v3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
         return g3.r_2.a;
     }
 
     private static void button(t3.a_2 onClick, int label, U.q_2 c) {
-        R.L0_2.b(onClick, null, true, null, null, null, null, null, null, (t3.o_2) (scope, cc, ch) -> text(J4.j.K(label, (U.q_2) cc), (U.q_2) cc), c, 805306368, 508);
+        R.L0_2.b(onClick, null, true, null, null, null, null, null, null, (t3.o_2) (scope, cc, ch) -> text(J4.j.K(label, (U.q_2) cc), (U.q_2) cc), c, 805306368,510);
     }
 }
