@@ -22,6 +22,6 @@ public final class e_2 {
     /** scrollToPage / animateScrollToPage: done at once, within the pages. */
     public Object scrollToPage(int target) {
         page.setValue(Math.max(0, Math.min(target, getPageCount() - 1)));
-        return g3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

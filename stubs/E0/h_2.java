@@ -18,7 +18,7 @@ public final class h_2 implements node.NodeSetter, uinode.NodeSetter {
         } else if (kind == 2) {
             n.modifier((g0.q_2) value);
         }
-        return g3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** A measure policy that names the layout it measures (Column, Row, Box). */

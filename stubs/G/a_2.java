@@ -2,7 +2,7 @@
 package G;
 
 public final class a_2 {
-    public static final t3.k_2 h = receiver -> g3.r_2.a;
+    public static final t3.k_2 h = receiver -> kotlin.Unit.INSTANCE;
 
     private a_2() {
     }

@@ -29,7 +29,7 @@ public final class p_2 implements t3.k_2 {
             case 11:
             case 15:
                 // The share-card backdrops' canvases and the poet avatar: an empty semantics block (decorative).
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("kind " + this.kind);
         }

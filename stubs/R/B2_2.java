@@ -7,13 +7,13 @@ public final class B2_2 {
     /** hide(): done at once, no animation. */
     public Object b() {
         visible.setValue(false);
-        return g3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** show() */
     public Object show() {
         visible.setValue(true);
-        return g3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** isVisible */

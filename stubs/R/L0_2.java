@@ -63,7 +63,7 @@ public final class L0_2 {
         if (shown.getActionLabel() != null) {
             ui.ComposeNode action = node.add("Button");
             action.text = shown.getActionLabel();
-            action.onClick = () -> { shown.performAction(); return g3.r_2.a; };
+            action.onClick = () -> { shown.performAction(); return kotlin.Unit.INSTANCE; };
         }
     }
 }

@@ -16,7 +16,7 @@ public final class SwipeToDismissBoxKt {
         node.onSwipe = direction -> {
             if ("start".equals(direction) && toStart) state.swipeTo(g3_2.EndToStart);
             if ("end".equals(direction) && toEnd) state.swipeTo(g3_2.StartToEnd);
-            return g3.r_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 }

@@ -29,7 +29,7 @@ public final class f3_2 {
     /** reset(): back to Settled. */
     public Object reset() {
         b.h.setValue(g3_2.Settled);
-        return g3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** rememberSwipeToDismissBoxState(initialValue, confirmValueChange): one state per call site. */

@@ -17,6 +17,6 @@ public final class y_2 implements t3.a_2 {
             throw new IllegalStateException("kind " + this.kind);
         }
         this.state.setValue(Boolean.FALSE);
-        return g3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

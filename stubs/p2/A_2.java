@@ -7,6 +7,6 @@ public final class A_2 {
     }
 
     public static Object f(y0.A_2 scope, Object block) {
-        return g3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

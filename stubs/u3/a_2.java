@@ -16,7 +16,7 @@ public abstract class a_2 {
             if (method.getName().equals(name) && method.getParameterCount() == args.length) {
                 try {
                     method.invoke(h, args);
-                    return g3.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } catch (ReflectiveOperationException e) {
                     Throwable cause = e.getCause() != null ? e.getCause() : e;
                     if (cause instanceof RuntimeException) {

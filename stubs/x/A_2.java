@@ -3,8 +3,8 @@
 package x;
 
 public final class A_2 {
-    public static final t3.a_2 j = () -> g3.r_2.a;
-    public static final t3.n_2 k = (change, amount) -> g3.r_2.a;
+    public static final t3.a_2 j = () -> kotlin.Unit.INSTANCE;
+    public static final t3.n_2 k = (change, amount) -> kotlin.Unit.INSTANCE;
 
     private A_2() {
     }

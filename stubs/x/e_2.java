@@ -2,7 +2,7 @@
 package x;
 
 public final class e_2 {
-    public static final t3.k_2 j = offset -> g3.r_2.a;
+    public static final t3.k_2 j = offset -> kotlin.Unit.INSTANCE;
 
     private e_2() {
     }

@@ -17,6 +17,6 @@ public final class ShowMessageAction implements t3.a_2 {
     @Override
     public final Object e() {
         L4.C_2.t(scope, null, 0, (t3.n_2) (coroutineScope, continuation) -> snackbarHostState.b(message, (kotlin.coroutines.Continuation) continuation), 3);
-        return g3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

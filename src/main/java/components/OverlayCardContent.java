@@ -50,7 +50,7 @@ public final class OverlayCardContent implements t3.o_2 {
         } else if (contextual == DefineFailed.INSTANCE) {
             button(this.onRetry, com.mibetec.bayan.R.string.ai_analysis_retry, composer);
         }
-        return g3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public static void text(String text, N0.J_2 style, U.q_2 composer) {
@@ -60,7 +60,7 @@ public final class OverlayCardContent implements t3.o_2 {
     public static void button(t3.a_2 onClick, int label, U.q_2 composer) {
         R.L0_2.m(onClick, null, true, null, null, null, null, null, null, (t3.o_2) (row, c, ch) -> {
             text(J4.j.K(label, (U.q_2) c), null, (U.q_2) c);
-            return g3.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0,510);
     }
 }

@@ -47,7 +47,7 @@ public final class TextComponents {
                 haptics.a(0);
                 menuOpen.setValue(true);
             }
-            return longPress == null ? g3.r_2.a : longPress.e();
+            return longPress == null ? kotlin.Unit.INSTANCE : longPress.e();
         };
         t3.n_2 gestures = (scope, cont) -> TapGestureDetectorKt.detectTapGestures((y0.PointerInputScope) scope, null, onLong, null, onTap, (k3.c_2) cont);
         g0.q_2 tappable = y0.u_2.a(OnGloballyPositionedModifierKt.a(base, new StateUpdater(position, 0)), text, gestures);
@@ -62,7 +62,7 @@ public final class TextComponents {
                     J4.j.K(com.mibetec.bayan.R.string.faal_verse_copy, c), J4.j.K(com.mibetec.bayan.R.string.faal_verse_share, c));
             VerseActionsMenu(verseActions, labels, (Boolean) menuOpen.getValue(), () -> {
                 menuOpen.setValue(false);
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }, c, 0);
         }
         U.o0_2 scope = c.r();
@@ -84,14 +84,14 @@ public final class TextComponents {
                     R.m_2.b(new PlaceholderContent(labels, kind), new SequentialActions(inOrder[kind], onDismiss, kind), null, null, null, false, null, null, null, (U.q_2) menu, 0, 508);
                 }
             }
-            return g3.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }, c, 0, 60);
         U.o0_2 scope = c.r();
         if (scope != null) {
             // ScreenContentLambda kind 0 is this restart; it is not in the build yet (its other kinds name the share sheet).
             scope.d = (t3.n_2) (again, ch) -> {
                 VerseActionsMenu(actions, labels, expanded, onDismiss, (U.q_2) again, U.e_2.Z(changed | 1));
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -18,6 +18,6 @@ public final class ItemClickLambda implements t3.a_2 {
     @Override
     public final Object e() {
         this.callback.invoke(this.kind == 3 ? ((Collection) this.item).getId() : ((Poem) this.item).getId());
-        return g3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class MatchClickLambda implements t3.a_2 {
     @Override
     public final Object e() {
         this.callback.invoke(this.match.id);
-        return g3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

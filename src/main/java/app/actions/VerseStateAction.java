@@ -19,6 +19,6 @@ public final class VerseStateAction implements t3.a_2 {
     @Override
     public final Object e() {
         state.setValue(clear ? null : verse);
-        return g3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

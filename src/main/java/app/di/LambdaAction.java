@@ -24,7 +24,7 @@ public final class LambdaAction implements t3.a_2 {
     switch (kind) {
       case 0: {
           ((MainActivity) target).darkThemeState.setValue(Boolean.TRUE);
-          return g3.r_2.a;
+          return kotlin.Unit.INSTANCE;
         }
       case 1: {
           // Returns target itself, unchanged.
@@ -36,7 +36,7 @@ public final class LambdaAction implements t3.a_2 {
       case 3: {
           // Clears the search query.
           ((SearchViewModel) target).updateQuery("");
-          return g3.r_2.a;
+          return kotlin.Unit.INSTANCE;
         }
       default: {
           return u3.l_2.i((Object[]) target);

@@ -37,7 +37,7 @@ public final class MainContentLambda implements t3.n_2 {
     // is skipped.
     if ((flags & 3) == 2 && comp.x()) {
       comp.L();
-      return g3.r_2.a;
+      return kotlin.Unit.INSTANCE;
     }
 
     switch (this.kind) {
@@ -95,6 +95,6 @@ public final class MainContentLambda implements t3.n_2 {
         }
     }
 
-    return g3.r_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -35,7 +35,7 @@ public final class ApplyModeAction extends i_2 implements n_2 {
 
     @Override
     public final Object l(Object obj, Object obj2) {
-        return ((ApplyModeAction) c((B_2) obj, (k3.c_2) obj2)).q(g3.r_2.a);
+        return ((ApplyModeAction) c((B_2) obj, (k3.c_2) obj2)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class ApplyModeAction extends i_2 implements n_2 {
             case 2:
                 H_2.y0(obj);
                 this.viewModel.mutableState.j(null, new ZodiacListUiState(this.counts, (Map) obj));
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }

@@ -30,7 +30,7 @@ public final class DiscoverItemLambda implements t3.p_2 {
         final String opening = (String) ((Map) this.extra).get(poem.id);
         g0.q_2 row = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.c(g0.n_2.a, 1.0f), false, null, null, () -> {
             onPoemClick.invoke(poem.id);
-            return g3.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }, 7), 16, 8);
         composer.emit("Column", row, () -> {
             R.D3_2 typography = (R.D3_2) composer.k(R.E3_2.a);
@@ -40,6 +40,6 @@ public final class DiscoverItemLambda implements t3.p_2 {
                 R.v3_2.b(opening, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.k, composer, 0, 0, 65534);
             }
         });
-        return g3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public final class ListRowLambda implements t3.p_2 {
             final PoetWithPoemCount poet = (PoetWithPoemCount) this.items.get(((Number) indexArg).intValue());
             final g0.q_2 row = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.c(g0.n_2.a, 1.0f), false, null, null, () -> {
                 onPoetClick.invoke(poet.id);
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }, 7), 16, 12);
             composer.emit("Column", row, () -> {
                 R.D3_2 typography = (R.D3_2) composer.k(R.E3_2.a);
@@ -51,12 +51,12 @@ public final class ListRowLambda implements t3.p_2 {
                 R.v3_2.b(poet.nameEn, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.l, composer, 0, 0, 65534);
                 R.v3_2.b(String.format(J4.j.K(com.mibetec.bayan.R.string.poem_count, composer), poet.poemCount), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.l, composer, 0, 0, 65534);
             });
-            return g3.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         final SearchVerseMatch verse = (SearchVerseMatch) this.items.get(((Number) indexArg).intValue());
         final g0.q_2 row = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.c(g0.n_2.a, 1.0f), false, null, null, () -> {
             onClick.l(verse.poemId, verse.orderIndex);
-            return g3.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }, 7), 16, 8);
         composer.emit("Column", row, () -> {
             R.D3_2 typography = (R.D3_2) composer.k(R.E3_2.a);
@@ -64,6 +64,6 @@ public final class ListRowLambda implements t3.p_2 {
             R.v3_2.b(verse.hemistich2Fa, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.j, composer, 0, 0, 65534);
             R.v3_2.b(verse.poemTitleFa, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.l, composer, 0, 0, 65534);
         });
-        return g3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

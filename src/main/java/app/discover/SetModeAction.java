@@ -35,7 +35,7 @@ public final class SetModeAction extends i_2 implements n_2 {
     @Override
     public final Object l(Object obj, Object obj2) {
         SetModeAction action = (SetModeAction) c((B_2) obj, (k3.c_2) obj2);
-        g3.r_2 unit = g3.r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The unit value is returned whatever q yields.
         action.q(unit);
         return unit;
@@ -47,6 +47,6 @@ public final class SetModeAction extends i_2 implements n_2 {
         u3.l_2.f(this.mode, "mode");
         // Each run builds a fresh ApplyModeAction with a null completion.
         C_2.t(I_2.i(this.viewModel), null, 0, new ApplyModeAction(this.viewModel, this.mode, null), 3);
-        return g3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class LoadingContentRestartLambda implements t3.n_2 {
     @Override
     public final Object l(Object composer, Object changed) {
         ScreensKt.LoadingContent(displayMode, showExplanationCard, switchToRenderedMode, onBack, wordTapState, modifier, popupEnabled, hide, (U.q_2) composer, U.e_2.Z(this.$changed | 1));
-        return g3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import java.time.Instant
 class OnboardingCompleter(private val viewModel: OnboardingViewModel, private val selected: DisplayMode, private val skipped: Boolean, completion: kotlin.coroutines.Continuation<*>?) : t3.n_2 {
     override fun l(p1: Any?, p2: Any?): Any? {
         viewModel.completeOnboarding(selected, skipped)
-        return g3.r_2.a
+        return Unit
     }
 }
 

@@ -34,9 +34,9 @@ public final class ScreenContentLambda implements t3.o_2 {
             String text = (String) strings.invoke(label);
             R.p2_2.a(rowScope, this.mode == option, () -> onSelect.invoke(option), null, null, false, null, null, null, null, (t3.n_2) (c, ch) -> {
                 R.v3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (U.q_2) c, 0, 0, 131070);
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer, 0, 6);
         }
-        return g3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

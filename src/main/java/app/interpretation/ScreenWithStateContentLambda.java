@@ -45,19 +45,19 @@ public final class ScreenWithStateContentLambda implements t3.n_2 {
         U.q_2 composer = (U.q_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
-            return g3.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         E.PagerKt.a(this.pagerState, androidx.compose.foundation.layout.c_2.c, false, (t3.p_2) (pagerScope, page, c, ch) -> {
             if (((Number) page).intValue() == 0) {
                 ScreensKt.DetailsContent(this.mode, (t3.k_2) m -> {
                     this.modeState.setValue(((DisplayMode) m).key);
-                    return g3.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, this.theme, this.onThemeSelected, () -> this.pagerState.scrollToPage(1), (U.q_2) c, 0);
             } else {
                 ScreensKt.LoadingContent(this.mode, this.content, () -> this.onComplete.invoke(this.mode), () -> this.onSkip.invoke(this.mode), this.wordTapState, this.anchor, this.popupEnabled, this.hide, (U.q_2) c, 0);
             }
-            return g3.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0, 0);
-        return g3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class ScreenWithStateRestartLambda implements t3.n_2 {
     @Override
     public final Object l(Object composer, Object changed) {
         ScreensKt.ScreenWithState(onComplete, onShowExplanationCard, content, languageProvider, switchToRenderedMode, wordTapState, modifier, popupEnabled, hide, (U.q_2) composer, U.e_2.Z(this.$changed | 1));
-        return g3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

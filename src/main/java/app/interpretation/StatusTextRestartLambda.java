@@ -17,6 +17,6 @@ public final class StatusTextRestartLambda implements t3.n_2 {
     @Override
     public final Object l(Object composer, Object changed) {
         ScreensKt.StatusText(displayMode, (U.q_2) composer, U.e_2.Z(this.$changed | 1));
-        return g3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class AnalyzePoemTask extends m3.i_2 implements t3.n_2 {
 
     @Override
     public final Object l(Object scope, Object continuation) {
-        return ((AnalyzePoemTask) c(scope, (k3.c_2) continuation)).q(g3.r_2.a);
+        return ((AnalyzePoemTask) c(scope, (k3.c_2) continuation)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class AnalyzePoemTask extends m3.i_2 implements t3.n_2 {
         kotlin.ResultKt.throwOnFailure(result);
         // Resumed after the job suspended: it is done.
         if (this.label != 0) {
-            return g3.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         this.label = 1;
         return LoadDisplayItemsKt.loadDisplayItems(this.viewModel, this.poemInfo, this.state, this);

@@ -28,7 +28,7 @@ public final class BookmarkSnackbarTask extends m3.i_2 implements t3.n_2 {
 
     @Override
     public final Object l(Object scope, Object continuation) {
-        return ((BookmarkSnackbarTask) c(scope, (k3.c_2) continuation)).q(g3.r_2.a);
+        return ((BookmarkSnackbarTask) c(scope, (k3.c_2) continuation)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class BookmarkSnackbarTask extends m3.i_2 implements t3.n_2 {
         kotlin.ResultKt.throwOnFailure(result);
         // Resumed once the snackbar is gone: done.
         if (this.label != 0) {
-            return g3.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         this.label = 1;
         return new SaveTextJob(this.snackbarHostState, this.wasBookmarked ? this.removedMessage : this.addedMessage).invoke(this);

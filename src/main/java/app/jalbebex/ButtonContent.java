@@ -35,7 +35,7 @@ public final class ButtonContent implements t3.o_2 {
                 } else {
                     v3_2.b(J4.j.K(2131689640, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 }
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 h0_2 $this$TextButton = (h0_2) receiver;
@@ -47,7 +47,7 @@ public final class ButtonContent implements t3.o_2 {
                 } else {
                     v3_2.b(J4.j.K(2131689636, $composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
                 }
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Variant 2 passes the same resource id as variant 1, so the two render the same text.
             case 2: {
@@ -60,7 +60,7 @@ public final class ButtonContent implements t3.o_2 {
                 } else {
                     v3_2.b(J4.j.K(2131689636, $composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 0, 0, 131070);
                 }
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // This branch uses the same resource id as IconContent's label.
             default: {
@@ -73,7 +73,7 @@ public final class ButtonContent implements t3.o_2 {
                 } else {
                     v3_2.b(J4.j.K(2131689633, $composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer4, 0, 0, 131070);
                 }
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -13,6 +13,6 @@ public final class GestureCallback implements t3.a_2 {
     @Override
     public final Object e() {
         this.onGesture.invoke();
-        return g3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,7 +25,7 @@ public final class HeaderItem implements t3.o_2 {
         R.D3_2 typography = (R.D3_2) composer.k(R.E3_2.a);
         g0.q_2 poetRow = androidx.compose.foundation.a_2.d(g0.n_2.a, false, null, null, () -> {
             onPoetClick.invoke(poem.poetId);
-            return g3.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }, 7);
         composer.emit("Column", androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(g0.n_2.a, 1.0f), 16), () -> {
             R.v3_2.b(poem.titleFa, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.f, composer, 0, 0, 65534);
@@ -35,6 +35,6 @@ public final class HeaderItem implements t3.o_2 {
                 R.v3_2.b(String.format("%d / %d", page, count), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.l, composer, 0, 0, 65534);
             }
         });
-        return g3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class IconContent implements t3.n_2 {
         } else {
             A0_2.a(a.a_2.v(), J4.j.K(2131689633, $composer), null, 0L, $composer, 0, 12);
         }
-        return g3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

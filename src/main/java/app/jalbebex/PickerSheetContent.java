@@ -53,8 +53,8 @@ public final class PickerSheetContent implements t3.o_2 {
         }
         d5.d_2.b(null, null, null, false, null, null, null, false, (t3.k_2) scope -> {
             ((B.j) scope).L(others.size(), null, null, new c0.a_2(-1062717946, new PoetListItem(others, this.selectedPoet, this.scope, this.sheetState, onSelected), true));
-            return g3.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 0, 254);
-        return g3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

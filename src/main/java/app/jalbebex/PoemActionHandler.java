@@ -18,7 +18,7 @@ public final class PoemActionHandler implements t3.Function2 {
                 if (dragAmount > 200.0f) {
                     ((t3.a_2) this.target).e();
                 }
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String gid = (String) first;
@@ -26,7 +26,7 @@ public final class PoemActionHandler implements t3.Function2 {
                 u3.l_2.f(gid, "poemId");
                 // The route is "poem/" followed by the id. For example, gid "42" gives "poem/42".
                 b2.C_2.l((b2.C_2) this.target, "poem/".concat(gid), null, 6);
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -184,6 +184,6 @@ public final class PoemCardContent implements t3.o_2 {
             v3_2.b(footerText, androidx.compose.foundation.layout.c_2.c(g0.n_2.a, 1.0f), ((R.Y_2) composer.k(R.a0_2.a)).s, 0L, null, null, null, 0L, null, new Y0.i_2(3), 0L, 0, false, 0, 0, null, ((D3_2) composer.k(E3_2.a)).o, composer, 48, 0, 65016);
             composer.p(true);
         }
-        return g3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

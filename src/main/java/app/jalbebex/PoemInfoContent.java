@@ -24,6 +24,6 @@ public final class PoemInfoContent implements t3.n_2 {
             R.v3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.h, composer, 0, 0, 65534);
             R.v3_2.b(poet, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.l, composer, 0, 0, 65534);
         });
-        return g3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class PoemLoadCoroutine extends m3.i_2 implements t3.n_2 {
 
     @Override
     public final Object l(Object scope, Object continuation) {
-        return ((PoemLoadCoroutine) c((L4.B_2) scope, (k3.c_2) continuation)).q(g3.r_2.a);
+        return ((PoemLoadCoroutine) c((L4.B_2) scope, (k3.c_2) continuation)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -31,6 +31,6 @@ public final class PoemLoadCoroutine extends m3.i_2 implements t3.n_2 {
         // A failed result is rethrown here, before loadPoem is reached.
         DbUtil.throwOnFailure(result);
         this.viewModel.selectPoet(this.poet);
-        return g3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

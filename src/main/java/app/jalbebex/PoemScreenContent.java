@@ -44,14 +44,14 @@ public final class PoemScreenContent implements t3.n_2 {
                 // bit 1 set go on, for example flags 4 becomes Z(5).
                 int updatedFlags = U.e_2.Z(this.flags | 1);
                 ShimmerButtons.actionButton(updatedFlags, $composer, (g0.q_2) this.content, this.onEvent, this.enabled);
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 U.q_2 $composer2 = (U.q_2) composer;
                 ((Integer) changed).intValue();
                 int updatedFlags2 = U.e_2.Z(this.flags | 1);
                 ReaderScreens.showSectionItem((PoetWithPoemCount) this.content, this.enabled, this.onEvent, $composer2, updatedFlags2);
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

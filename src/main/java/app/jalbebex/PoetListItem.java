@@ -68,6 +68,6 @@ public final class PoetListItem extends u3.n_2 implements t3.p_2 {
             ReaderScreens.showSectionItem(poetWithPoemCount, isSelected, onClick, $composer, 0);
             $composer.p(false);
         }
-        return g3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

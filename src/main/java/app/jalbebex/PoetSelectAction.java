@@ -32,6 +32,6 @@ public final class PoetSelectAction implements t3.a_2 {
         // HAFEZ.
         m0_2 job = L4.C_2.t(this.$scope, null, 0, new WarmupSuspend(this.$state, null), 3);
         job.E(new DictionaryListLambda(this.$state, this.$onSelected, faalPoet, 2));
-        return g3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class PoetTask implements t3.a_2 {
 
     @Override
     public final Object e() {
-        g3.r_2 unit = g3.r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj = this.second;
         String str = null;
         Object obj2 = this.first;

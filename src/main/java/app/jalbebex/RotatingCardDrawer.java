@@ -63,6 +63,6 @@ public final class RotatingCardDrawer implements t3.k_2 {
         if (progress > 0.1f && progress < 0.9f) {
             p0.d_2.g($this$Canvas, n0.v_2.b((1.0f - (Math.abs(progress - 0.5f) * 2.0f)) * 0.2f, n0.v_2.b), T3.b_2.g(centerX, top), T3.b_2.g(centerX, bottom), 8.0f, 0, 496);
         }
-        return g3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,6 +34,6 @@ public final class SearchFieldCallback implements t3.k_2 {
         List verses = this.state.verses;
         $this$LazyColumn.L(verses.size(), null, null, new c0.a_2(-1413393018,
                 new VerseListItem(verses, this.textStyle, this.onWordTap, this.onWordLongTap, this.onBookmark, this.onCopy, this.onShare, this.onInterpret, 0), true));
-        return g3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class SectionItemContent implements t3.o_2 {
                 R.A0_2.a(new t0.e_2("check"), J4.j.K(com.mibetec.bayan.R.string.faal_poet_selected, composer), null, 0L, composer, 0, 12);
             }
         });
-        return g3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,14 +23,14 @@ public final class ToggleBookmarkTask extends m3.i_2 implements t3.n_2 {
 
     @Override
     public final Object l(Object scope, Object continuation) {
-        return ((ToggleBookmarkTask) c(scope, (k3.c_2) continuation)).q(g3.r_2.a);
+        return ((ToggleBookmarkTask) c(scope, (k3.c_2) continuation)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object q(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         if (this.label != 0) {
-            return g3.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         this.label = 1;
         return ToggleVerseBookmarkKt.toggleVerseBookmark(this.viewModel, this.verseId, this.poemId, this);

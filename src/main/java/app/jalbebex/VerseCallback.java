@@ -24,6 +24,6 @@ public final class VerseCallback implements t3.a_2 {
     @Override
     public final Object e() {
         action.invoke(kind == 4 ? verse.id : verse);
-        return g3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -139,7 +139,7 @@ public final class VerseListItem extends u3.n_2 implements t3.p_2 {
                     DbUtil.verseItem(verseDisplay, compact, (N0.J_2) this.extra, paddedModifier, onPrimary, onSecondary, verseActions, null, null, composer, 3072, 384);
                     composer.p(false);
                 }
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 final B.d_2 itemScope2 = (B.d_2) itemScopeArg;
@@ -215,7 +215,7 @@ public final class VerseListItem extends u3.n_2 implements t3.p_2 {
                     VerseComposables.VerseRow(verse9, showTranslation, milaZoUiState.fontSize, this.onPrimaryAction, this.onSecondaryAction, verseActions2, composer2, 0);
                     composer2.p(false);
                 }
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

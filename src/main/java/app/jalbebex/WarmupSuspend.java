@@ -21,14 +21,14 @@ public final class WarmupSuspend extends m3.i_2 implements t3.n_2 {
 
     @Override
     public final Object l(Object scope, Object continuation) {
-        return ((WarmupSuspend) c(scope, (k3.c_2) continuation)).q(g3.r_2.a);
+        return ((WarmupSuspend) c(scope, (k3.c_2) continuation)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
     public final Object q(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
         if (this.label != 0) {
-            return g3.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         this.label = 1;
         return WarmupSuspendKt.warmupSuspend(this.sheetState, this);

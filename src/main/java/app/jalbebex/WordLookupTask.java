@@ -33,7 +33,7 @@ public final class WordLookupTask extends m3.i_2 implements t3.n_2 {
 
     @Override
     public final Object l(Object scope, Object continuation) {
-        return ((WordLookupTask) c(scope, (k3.c_2) continuation)).q(g3.r_2.a);
+        return ((WordLookupTask) c(scope, (k3.c_2) continuation)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -41,7 +41,7 @@ public final class WordLookupTask extends m3.i_2 implements t3.n_2 {
         kotlin.ResultKt.throwOnFailure(result);
         // Resumed after the job suspended: it is done.
         if (this.label != 0) {
-            return g3.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         this.label = 1;
         return LoadDictionaryAnalysisKt.loadDictionaryAnalysis(this.viewModel, this.word, this.isPhrase, this.start, this.end, this.verseIndex, this.verse, this);

@@ -9,7 +9,7 @@ import t3.Function0;
 import app.interpretation.LookupRequest;
 import app.interpretation.ProcessPendingRequest;
 import app.interpretation.ConsentPersister;
-import g3.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument actions on the onboarding view model, chosen by caseIndex. Any index above 3 runs

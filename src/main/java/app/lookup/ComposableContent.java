@@ -35,6 +35,6 @@ public final class ComposableContent implements t3.n_2 {
             composer.p(false);
             MainScreenKt.FaalSheet(this.navigator, (t3.a_2) remembered, composer, 0);
         }
-        return g3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

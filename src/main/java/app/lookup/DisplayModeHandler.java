@@ -9,7 +9,7 @@ import androidx.lifecycle.ViewModelKt;
 import O4.Z_2;
 import t3.Function1;
 import u3.Intrinsics;
-import g3.Unit;
+import kotlin.Unit;
 
 /**
  * Handles a chosen DisplayMode. Both cases run the same three steps and differ only in the boolean

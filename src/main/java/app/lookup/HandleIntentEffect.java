@@ -38,7 +38,7 @@ public final class HandleIntentEffect extends m3.i_2 implements t3.n_2 {
     @Override
     public final Object l(Object obj, Object obj2) {
         HandleIntentEffect handleIntentEffect = (HandleIntentEffect) c((L4.B_2) obj, (k3.c_2) obj2);
-        g3.r_2 unit = g3.r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         handleIntentEffect.q(unit);
         return unit;
     }
@@ -62,6 +62,6 @@ public final class HandleIntentEffect extends m3.i_2 implements t3.n_2 {
                 DeepLinkRouter.navigateTo(this.navigator, route);
             }
         }
-        return g3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

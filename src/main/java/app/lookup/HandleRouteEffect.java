@@ -37,7 +37,7 @@ public final class HandleRouteEffect extends m3.i_2 implements t3.n_2 {
     @Override
     public final Object l(Object obj, Object obj2) {
         HandleRouteEffect handleRouteEffect = (HandleRouteEffect) c((L4.B_2) obj, (k3.c_2) obj2);
-        g3.r_2 unit = g3.r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         handleRouteEffect.q(unit);
         return unit;
     }
@@ -63,6 +63,6 @@ public final class HandleRouteEffect extends m3.i_2 implements t3.n_2 {
                 DeepLinkRouter.navigateTo(this.navigator, route);
             }
         }
-        return g3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import L4.CoroutineScope;
 import k3.Continuation;
 import m3.SuspendLambda;
 import t3.Function2;
-import g3.Unit;
+import kotlin.Unit;
 
 /**
  * Starts LoadHafezState on the view model's own scope, not on the CoroutineScope this body runs

@@ -83,7 +83,7 @@ public final class MainScreenKt {
             content.e();
             return new SyncEffect(() -> {
                 b2.C_2.l(nav, "onboarding", null, 6);
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }, onboardingState, null).l(scope, cont);
         }));
         c.R(-1457381467);
@@ -108,35 +108,35 @@ public final class MainScreenKt {
         String route = nav.currentRoute();
         R.ScaffoldKt.a(null, null, (t3.n_2) (cc, ch) -> {
             if (route == null || route.equals("onboarding")) {
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             R.NavigationBarKt.a(null, 0L, 0L, 0f, null, (t3.o_2) (scope, bar, bch) -> {
                 for (int i = 0; i < tabItems.size(); i++) {
                     if (i == 2) {
                         R.NavigationBarKt.b((A.h0_2) scope, false, () -> {
                             setShowSheet(sheetState, true);
-                            return g3.r_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }, (t3.n_2) (ic, ich) -> {
                             R.A0_2.a(new t0.e_2("faal"), J4.j.K(com.mibetec.bayan.R.string.widget_faal_title, (U.q_2) ic), null, 0L, (U.q_2) ic, 0, 12);
-                            return g3.r_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }, null, true, null, false, null, null, (U.q_2) bar, 0, 0);
                     }
                     TabItem tab = (TabItem) tabItems.get(i);
                     R.NavigationBarKt.b((A.h0_2) scope, tab.route.route.equals(route), () -> {
                         b2.C_2.l(nav, tab.route.route, b2.g_2.f(new NavigationLambda(nav, 0)), 4);
-                        return g3.r_2.a;
-                    }, (t3.n_2) (ic, ich) -> g3.r_2.a, null, true, (t3.n_2) (lc, lch) -> {
+                        return kotlin.Unit.INSTANCE;
+                    }, (t3.n_2) (ic, ich) -> kotlin.Unit.INSTANCE, null, true, (t3.n_2) (lc, lch) -> {
                         R.v3_2.b(J4.j.K(tab.labelRes, (U.q_2) lc), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (U.q_2) lc, 0, 0, 131070);
-                        return g3.r_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, true, null, null, (U.q_2) bar, 0, 0);
                 }
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }, (U.q_2) cc, 0, 0);
-            return g3.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, null, 0, 0L, 0L, null, (t3.o_2) (padding, cc, ch) -> {
             AppNavGraph graph = new AppNavGraph(nav, tabState, sheetState, settings, new OnboardingState(onboarding), onboardingState);
             b2.A_2.NavHost(nav, "discover", null, (t3.k_2) graph::invoke, (U.q_2) cc, 0);
-            return g3.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }, c, 0, 0);
         // The faal poet chosen outside the sheet (a poet's page, a faal link) becomes the sheet's poet.
         Object faalPoet = tabState.getValue();
@@ -183,7 +183,7 @@ public final class MainScreenKt {
                 if (now.phase == RevealState.ANIMATING && now.poemInfo != null) {
                     new app.reader.ui.StateUpdateAction(new app.jalbebex.HapticPattern(context), 4, viewModel).e();
                 }
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             });
             composer2.b0(effect);
         }
@@ -195,7 +195,7 @@ public final class MainScreenKt {
                 b2.C_2.l(navigator, "poem/" + state.poemInfo.id, null, 6);
                 onDismiss.e();
             }
-            return g3.r_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         String copied = J4.j.K(com.mibetec.bayan.R.string.faal_verse_copied, composer2);
         U.a0_2 picking = (U.a0_2) remember(composer2, 1618360343, () -> U.e_2.N(Boolean.FALSE, null));
@@ -203,32 +203,32 @@ public final class MainScreenKt {
         R.o1_2.a(onDismiss, null, sheetState, 0f, null, 0L, 0L, 0f, 0L, null, null, null, (t3.o_2) (column, c, ch) -> {
             R.L0_2.m(() -> {
                 picking.setValue(true);
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }, androidx.compose.ui.platform.a_2.a(g0.n_2.a, "faal-poet"), true, null, null, null, null, null, null, (t3.o_2) (row, lc, lch) -> {
                 R.v3_2.b(state.poet.nameFa, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (U.q_2) lc, 0, 0, 131070);
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }, (U.q_2) c, 805306368, 508);
             ReaderComposables.ReaderContent(state, onDismiss, new BrowseActions(viewModel, 1), new WordTapHandler(viewModel, 0), new WordTapHandler(viewModel, 1),
                     onOpenPoem, new CopyVerseHandler(context, "verse", true, scope, snackbarHostState, copied), null, onVerseBookmark, null,
                     new BrowseActions(viewModel, 2), new BrowseActions(viewModel, 0), (U.q_2) c, 0, 0);
             R.L0_2.l(snackbarHostState, null, null, (U.q_2) c, 0, 0);
-            return g3.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer2, 0, 0);
         if ((Boolean) picking.getValue()) {
             app.jalbebex.ReaderScreens.showPoetPicker(state.poet, () -> {
                 picking.setValue(false);
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }, poet -> {
                 viewModel.selectPoet((FaalPoet) poet);
                 picking.setValue(false);
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }, null, composer2, 0);
         }
         U.o0_2 restart = composer2.r();
         if (restart != null) {
             restart.d = (t3.n_2) (cc, ch) -> {
                 FaalSheet(navigator, onDismiss, (U.q_2) cc, U.e_2.Z(changed | 1));
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             };
         }
     }

@@ -18,43 +18,43 @@ public final class NavigationCallback implements t3.Function0 {
         switch (this.kind) {
             case 0:
                 b2.C_2.l(navigator, "zodiac", null, 6);
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 navigator.m();
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 b2.C_2.l(navigator, "settings", null, 6);
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 navigator.m();
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 navigator.m();
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 navigator.m();
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 navigator.m();
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 navigator.m();
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 b2.C_2.l(navigator, "bookmarks", null, 6);
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 b2.C_2.l(navigator, "history", null, 6);
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 b2.C_2.l(navigator, "settings", null, 6);
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 navigator.m();
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 navigator.m();
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

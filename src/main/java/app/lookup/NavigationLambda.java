@@ -20,7 +20,7 @@ public final class NavigationLambda implements t3.Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        g3.r_2 unit = g3.r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         b2.C_2 navigator = this.navigator;
         switch (this.kind) {
             case 0: {

@@ -33,12 +33,12 @@ public final class ScreenContent implements t3.n_2 {
                 // forced on before it goes through U.e_2.Z.
                 int changed = U.e_2.Z(this.$changed | 1);
                 MainScreenKt.MainScreen(this.$content, this.$viewModel, this.$intent, composer, changed);
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int changed = U.e_2.Z(this.$changed | 1);
                 MainScreenKt.MainScreen(this.$content, this.$viewModel, this.$intent, composer, changed);
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

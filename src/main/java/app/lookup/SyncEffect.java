@@ -31,7 +31,7 @@ public final class SyncEffect extends m3.i_2 implements t3.n_2 {
         // Builds a fresh instance through c and runs q at once with Unit. q's result is discarded
         // and Unit is returned.
         SyncEffect syncEffect = (SyncEffect) c((L4.B_2) obj, (k3.c_2) obj2);
-        g3.r_2 unit = g3.r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         syncEffect.q(unit);
         return unit;
     }
@@ -45,6 +45,6 @@ public final class SyncEffect extends m3.i_2 implements t3.n_2 {
         if (!((OnboardingUiState) this.$state.getValue()).onboardingComplete) {
             this.$callback.e();
         }
-        return g3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ import L4.CoroutineScope;
 import k3.Continuation;
 import m3.SuspendLambda;
 import t3.Function2;
-import g3.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 

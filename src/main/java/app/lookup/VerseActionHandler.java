@@ -10,7 +10,7 @@ import androidx.lifecycle.ViewModelKt;
 import O4.Z_2;
 import app.display.DisplayMode;
 import t3.Function0;
-import g3.Unit;
+import kotlin.Unit;
 import u3.Intrinsics;
 
 import com.mibetec.bayan.data.corpus.entities.Verse;

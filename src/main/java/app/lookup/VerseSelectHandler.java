@@ -7,7 +7,7 @@ import app.shimmer.Gesture;
 import androidx.lifecycle.ViewModelKt;
 import O4.Z_2;
 import t3.Function1;
-import g3.Unit;
+import kotlin.Unit;
 import u3.Intrinsics;
 
 import com.mibetec.bayan.data.corpus.entities.Verse;

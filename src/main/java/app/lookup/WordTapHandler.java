@@ -3,7 +3,7 @@ package app.lookup;
 import app.interpretation.OnboardingViewModel;
 import app.display.DisplayMode;
 import t3.Function5;
-import g3.Unit;
+import kotlin.Unit;
 import u3.Intrinsics;
 
 import com.mibetec.bayan.data.corpus.entities.Verse;

@@ -6,7 +6,7 @@ import app.display.DisplayMode;
 import compose.ComposeContext;
 import compose.Updates;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.ComposableFunction2;
 import functions.Function1;
@@ -34,12 +34,12 @@ public final class ActionLambda implements ComposableFunction2 {
 				// updated for the inner call.
 				int flags = Updates.updateChangedFlags(this.changed | 1);
 				DbUtil.pendingContent(this.textStyle, this.action, context, flags);
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			default: {
 				int flags = Updates.updateChangedFlags(this.changed | 1);
 				DbUtil.detailBody(this.textStyle, this.action, context, flags);
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 		}
 	}

@@ -12,7 +12,7 @@ import compose.ComposeContext;
 import compose.LocalMap;
 import compose.Updates;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.ComposableFunction3;
 import functions.Function1;
@@ -84,7 +84,7 @@ public final class ButtonContent implements ComposableFunction3 {
 					context.endGroup(false);
 					TextComposable.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, context, 0, 0, 65534);
 				}
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			default: {
 				ComposeContext context = (ComposeContext) composer;
@@ -125,7 +125,7 @@ public final class ButtonContent implements ComposableFunction3 {
 				// Closes the node group opened by startReusableNode. It must come after all child
 				// content.
 				context.endGroup(true);
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 		}
 	}

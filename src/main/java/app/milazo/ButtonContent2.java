@@ -3,7 +3,7 @@ package app.milazo;
 import J4.j;
 import R.v3_2;
 import U.q_2;
-import g3.r_2;
+import kotlin.Unit;
 import t3.o_2;
 
 /**
@@ -52,7 +52,7 @@ public final class ButtonContent2 implements o_2 {
                     // usually belongs in all eight.
                     v3_2.b(j.K(2131689510, currentComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 0, 0, 131070);
                 }
-                return r_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 q_2 currentComposer = (q_2) composer;
@@ -62,7 +62,7 @@ public final class ButtonContent2 implements o_2 {
                 } else {
                     v3_2.b(j.K(2131689521, currentComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 0, 0, 131070);
                 }
-                return r_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 q_2 currentComposer = (q_2) composer;
@@ -72,7 +72,7 @@ public final class ButtonContent2 implements o_2 {
                 } else {
                     v3_2.b(j.K(2131689544, currentComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 0, 0, 131070);
                 }
-                return r_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 q_2 currentComposer = (q_2) composer;
@@ -82,7 +82,7 @@ public final class ButtonContent2 implements o_2 {
                 } else {
                     v3_2.b(j.K(2131689516, currentComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 0, 0, 131070);
                 }
-                return r_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 q_2 currentComposer = (q_2) composer;
@@ -92,7 +92,7 @@ public final class ButtonContent2 implements o_2 {
                 } else {
                     v3_2.b(j.K(2131689651, currentComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 0, 0, 131070);
                 }
-                return r_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 q_2 currentComposer = (q_2) composer;
@@ -102,7 +102,7 @@ public final class ButtonContent2 implements o_2 {
                 } else {
                     v3_2.b(j.K(2131689646, currentComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 0, 0, 131070);
                 }
-                return r_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 q_2 currentComposer = (q_2) composer;
@@ -112,7 +112,7 @@ public final class ButtonContent2 implements o_2 {
                 } else {
                     v3_2.b(j.K(2131689813, currentComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 0, 0, 131070);
                 }
-                return r_2.a;
+                return Unit.INSTANCE;
             }
             // Serves index 7, which is textButtonThree, and any index outside 0 to 6.
             default: {
@@ -123,7 +123,7 @@ public final class ButtonContent2 implements o_2 {
                 } else {
                     v3_2.b(j.K(2131689819, currentComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 0, 0, 131070);
                 }
-                return r_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -45,7 +45,7 @@ public final class DefineResponseContent implements t3.n_2 {
                     // branches.
                     v3_2.b(this.$response.getDefinitionFa(), fillWidth, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 48, 0, 65528);
                 }
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 U.q_2 composer2 = (U.q_2) obj;
@@ -57,7 +57,7 @@ public final class DefineResponseContent implements t3.n_2 {
                     g0.q_2 fillWidth2 = androidx.compose.foundation.layout.c_2.c(g0.n_2.a, 1.0f);
                     v3_2.b(this.$response.getDefinitionEn(), fillWidth2, color2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 48, 0, 65528);
                 }
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 U.q_2 composer3 = (U.q_2) obj;
@@ -70,7 +70,7 @@ public final class DefineResponseContent implements t3.n_2 {
                     g0.q_2 fillWidth3 = androidx.compose.foundation.layout.c_2.c(g0.n_2.a, 1.0f);
                     v3_2.b(this.$response.getInContext(), fillWidth3, color3, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer3, 48, 0, 65528);
                 }
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -59,7 +59,7 @@ public final class DictionaryEntryLambda implements t3.n_2 {
                             null, wordStyle, it, 48, 0, 65528
                     );
                 }
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 if ((i2 & 3) == 2 && it.x()) {
                     it.L();
@@ -114,7 +114,7 @@ public final class DictionaryEntryLambda implements t3.n_2 {
                     it.p(false);
                     it.p(true);
                 }
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 if ((i2 & 3) == 2 && it.x()) {
                     it.L();
@@ -132,7 +132,7 @@ public final class DictionaryEntryLambda implements t3.n_2 {
                             null, wordStyle, it, 0, 0, 65530
                     );
                 }
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 if ((i2 & 3) == 2 && it.x()) {
                     it.L();
@@ -180,7 +180,7 @@ public final class DictionaryEntryLambda implements t3.n_2 {
                     it.p(false);
                     it.p(true);
                 }
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

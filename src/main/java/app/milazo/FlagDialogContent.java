@@ -35,7 +35,7 @@ public final class FlagDialogContent implements t3.n_2 {
                 t3.a_2 onConfirm = this.$onConfirm;
                 ReaderViewModel viewModel = this.$viewModel;
                 ScaffoldHost.show(this.$onDismiss, this.$content, onConfirm, viewModel, composer, changed);
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 U.q_2 composer2 = (U.q_2) obj;
@@ -43,7 +43,7 @@ public final class FlagDialogContent implements t3.n_2 {
                 int changed2 = U.e_2.Z(this.$$changed | 1);
                 ReaderViewModel viewModel2 = this.$viewModel;
                 ScaffoldHost.show(this.$onDismiss, this.$content, this.$onConfirm, viewModel2, composer2, changed2);
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -45,13 +45,13 @@ public final class FlagMixedContent implements t3.n_2 {
                 changedArg.intValue();
                 int changed = U.e_2.Z(this.$$changed | 1);
                 ShimmerComponentsKt.SubmitLabel((String) this.$this_Button, this.$canSubmit, this.$readyToSubmit, composer, changed);
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 changedArg.getClass();
                 int changed = U.e_2.Z(this.$$changed | 1);
                 DbUtil.ButtonContent(this.$canSubmit, this.$readyToSubmit, (c0.a_2) this.$this_Button, composer, changed);
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -30,22 +30,22 @@ public final class FlagSheetContent implements t3.n_2 {
                 // Bit 0 is forced on in the stored `changed` before it goes through U.e_2.Z.
                 int changed = U.e_2.Z(this.$$changed | 1);
                 ShimmerComponentsKt.DefineOverlay(this.$state, this.$onGoToSettings, composer, changed);
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int changed = U.e_2.Z(this.$$changed | 1);
                 ShimmerComponentsKt.DefineOverlay(this.$state, this.$onGoToSettings, composer, changed);
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 int changed = U.e_2.Z(this.$$changed | 1);
                 ShimmerComponentsKt.DefineOverlay(this.$state, this.$onGoToSettings, composer, changed);
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int changed = U.e_2.Z(this.$$changed | 1);
                 ShimmerComponentsKt.DefineOverlay(this.$state, this.$onGoToSettings, composer, changed);
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

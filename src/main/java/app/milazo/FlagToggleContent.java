@@ -30,17 +30,17 @@ public final class FlagToggleContent implements t3.n_2 {
                 // Bit 0 is forced on in the stored `changed` before U.e_2.Z.
                 int changed = U.e_2.Z(this.$$changed | 1);
                 ShimmerComponentsKt.SubscribeToggle(this.$subscribed, this.$onToggle, composer, changed);
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int changed = U.e_2.Z(this.$$changed | 1);
                 ShimmerComponentsKt.SubscribeToggle(this.$subscribed, this.$onToggle, composer, changed);
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int changed = U.e_2.Z(this.$$changed | 1);
                 ShimmerComponentsKt.SubscribeToggle(this.$subscribed, this.$onToggle, composer, changed);
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -130,7 +130,7 @@ public abstract class FlagUiKt {
         U.o0_2 updateScope = composer.r();
         if (updateScope != null) {
             // Stores the caller's `changed`, not `dirty`, together with the same four arguments.
-            updateScope.d = (t3.n_2) (c, ch) -> { showReportDialog(shareCardContent, enabled, onDismiss, onConfirm, (U.q_2) c, U.e_2.Z(changed | 1)); return g3.r_2.a; };
+            updateScope.d = (t3.n_2) (c, ch) -> { showReportDialog(shareCardContent, enabled, onDismiss, onConfirm, (U.q_2) c, U.e_2.Z(changed | 1)); return kotlin.Unit.INSTANCE; };
         }
     }
 

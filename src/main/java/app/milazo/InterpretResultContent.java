@@ -15,7 +15,7 @@ import compose.ComposeContext;
 import compose.LocalMap;
 import compose.Updates;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.ComposableFunction2;
 import functions.Function0;
@@ -185,6 +185,6 @@ public final class InterpretResultContent implements ComposableFunction2 {
 			// own group.
 			context.endGroup(true);
 		}
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -192,6 +192,6 @@ public final class InterpretationPagerContent implements t3.p_2 {
         Integer verseCount = verses.size();
         M2_2 settingsLocal = navigator;
         app.poem.MilaZoScreenKt.MilaZoScreen(state, this.onDismiss, setFontSize, toggleBilingual, lookupWord, highlightVerse, dismissDefine, grantConsent, retryDefine, interpretVerse, requestAi, showFlag, requestAiAgain, togglePoemBookmark, bookmarkVerse, this.onSelect, this.onClose, settingsLocal, pageNumber, verseCount, composerInstance, 0, 12582912, 0);
-        return g3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

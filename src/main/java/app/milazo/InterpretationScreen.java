@@ -78,7 +78,7 @@ public final class InterpretationScreen implements t3.o_2 {
         // Only mask 19 is kept. For example, changed=16 with unchanged padding gives 16|2=18, so
         // skipping is allowed; changed padding gives (16|4)&19=16 and forces a rerun.
         int dirty = ((changed & 6) == 0 ? changed | (composerInstance.f(paddingValues) ? 4 : 2) : changed) & 19;
-        g3.r_2 unit = g3.r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Nothing changed and the composer allows skipping this group
         if (dirty == 18 && composerInstance.x()) {
             composerInstance.L();

@@ -1,7 +1,7 @@
 package app.milazo;
 
 /**
- * Calls the wrapped action. Both lambdaId branches do the same thing and return g3.r_2.a.
+ * Calls the wrapped action. Both lambdaId branches do the same thing and return kotlin.Unit.INSTANCE.
  */
 public final class InvokeAction implements t3.a_2 {
     public final int lambdaId;
@@ -17,10 +17,10 @@ public final class InvokeAction implements t3.a_2 {
         switch (this.lambdaId) {
             case 0:
                 this.$action.e();
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.$action.e();
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -28,7 +28,7 @@ public final class LookupWordReference extends u3.a_2 implements t3.q_2 {
                 u3.l_2.f(verseHub, "p0");
                 u3.l_2.f(p1, "p1");
                 ((ReaderViewModel) this.h).lookupWord(verseHub, p1, p2, p3, p4, false);
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 String verseHub2 = (String) obj;
                 Verse p12 = (Verse) obj2;
@@ -38,7 +38,7 @@ public final class LookupWordReference extends u3.a_2 implements t3.q_2 {
                 u3.l_2.f(verseHub2, "p0");
                 u3.l_2.f(p12, "p1");
                 ((ReaderViewModel) this.h).lookupWord(verseHub2, p12, p22, p32, p42, false);
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

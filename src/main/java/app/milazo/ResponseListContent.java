@@ -11,7 +11,7 @@ import app.reader.ui.StateItemLambda;
 
 import compose.StateHolder;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.Function0;
 import functions.Function1;
@@ -55,7 +55,7 @@ public final class ResponseListContent implements t3.k_2 {
 		// Bridges the untyped call to the typed overload. A scope that is not a ListScope throws
 		// ClassCastException.
 		this.invoke((ListScope) scope);
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 
 	public final void invoke(ListScope $this$LazyColumn) {

@@ -32,7 +32,7 @@ public final class SaveBitmapUri extends m3.i_2 implements t3.n_2 {
 
     @Override
     public final Object l(final Object scope, final Object completion) {
-        return ((SaveBitmapUri) c((L4.B_2) scope, (k3.c_2) completion)).q(g3.r_2.a);
+        return ((SaveBitmapUri) c((L4.B_2) scope, (k3.c_2) completion)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override

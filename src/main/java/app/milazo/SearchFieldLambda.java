@@ -36,6 +36,6 @@ public final class SearchFieldLambda implements t3.n_2 {
                 state, titleProvider, subtitleProvider, iconProvider, modifier,
                 composer, changed1, defaultFlags
         );
-        return g3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,6 +36,6 @@ public final class ShareLauncher implements t3.a_2 {
         if (bitmap != null) {
             L4.C_2.t(this.$scope, null, 0, new ShareImageTask(this.$context, this.$data, this.$onDone, bitmap, null), 3);
         }
-        return g3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,6 +16,6 @@ public final class SharedStateLoader implements t3.n_2 {
 
     @Override
     public final Object l(Object pointerInputScope, Object continuation) {
-        return g3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -109,6 +109,6 @@ public final class StateBlockLambda implements t3.n_2 {
                 defaultFlags
         );
         // Every call returns this same object, so nothing from the screen call reaches the caller.
-        return g3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import app.display.DisplayMode;
 import compose.ComposeContext;
 import compose.Updates;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.ComposableFunction2;
 
@@ -33,12 +33,12 @@ public final class StringContentLambda implements ComposableFunction2 {
 				// call.
 				int flags = Updates.updateChangedFlags(this.changed | 1);
 				DbUtil.heading(this.text, this.textStyle, context, flags);
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 			default: {
 				int flags = Updates.updateChangedFlags(this.changed | 1);
 				DbUtil.title(this.text, this.textStyle, context, flags);
-				return UnitValue.INSTANCE;
+				return Unit.INSTANCE;
 			}
 		}
 	}

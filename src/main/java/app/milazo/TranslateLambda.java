@@ -3,7 +3,7 @@ package app.milazo;
 import compose.ComposeContext;
 import compose.PathBuilder;
 
-import core.UnitValue;
+import kotlin.Unit;
 
 import functions.ComposableFunction2;
 
@@ -38,7 +38,7 @@ public final class TranslateLambda implements ComposableFunction2 {
 
 	@Override
 	public final Object invoke(Object composer, Object changedFlags) {
-		UnitValue unit = UnitValue.INSTANCE;
+		Unit unit = Unit.INSTANCE;
 		MilaZoUiState state = this.state;
 		switch (kind) {
 			case 0: {

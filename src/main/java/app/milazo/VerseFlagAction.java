@@ -25,7 +25,7 @@ public final class VerseFlagAction implements t3.a_2 {
                 ReaderViewModel readerViewModel = this.$viewModel;
                 u3.l_2.f(verse, "verse");
                 L4.C_2.t(androidx.lifecycle.I_2.i(readerViewModel), null, 0, new InterpretationConsentJob(readerViewModel, verse, null), 3);
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Verse verse2 = this.$state.verse;
@@ -37,7 +37,7 @@ public final class VerseFlagAction implements t3.a_2 {
                 uiStateFlow.j(null, MilaZoUiState.copy((MilaZoUiState) uiStateFlow.getValue(), null, new VerseInterpretationState(verse2, ConsentGranted.INSTANCE), null, false, false, null, null, 0, false, null, null, null, false, 0, false, null, 65533));
                 // Runs only after the new state has been set.
                 readerViewModel2.highlightVerse(verse2);
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -52,7 +52,7 @@ public final class VerseImageRenderer extends m3.i_2 implements t3.n_2 {
 
     @Override
     public final Object l(Object scope, Object completion) {
-        return ((VerseImageRenderer) c((L4.B_2) scope, (k3.c_2) completion)).q(g3.r_2.a);
+        return ((VerseImageRenderer) c((L4.B_2) scope, (k3.c_2) completion)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -28,12 +28,12 @@ public final class VerseWordActionLambda implements t3.q_2 {
                 u3.l_2.f(v, "verse");
                 // The final argument is always true, whichever variant built this object.
                 handler.lookupWord(text, v, vIdx, wIdx, cIdx, true);
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 u3.l_2.f(text, "word");
                 u3.l_2.f(v, "verse");
                 handler.lookupWord(text, v, vIdx, wIdx, cIdx, true);
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

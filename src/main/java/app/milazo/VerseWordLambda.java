@@ -30,15 +30,15 @@ public final class VerseWordLambda implements t3.p_2 {
                 // The captured verse is inserted as the second argument. Offset, length and index
                 // keep their order after it.
                 onWordSelected.m(text, verse, offset, length, vIdx);
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 u3.l_2.f(text, "word");
                 onWordSelected.m(text, verse, offset, length, vIdx);
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 u3.l_2.f(text, "word");
                 onWordSelected.m(text, verse, offset, length, vIdx);
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -10,6 +10,6 @@ public final class ClickNoop implements t3.k_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        return g3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

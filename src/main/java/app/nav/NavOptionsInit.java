@@ -17,6 +17,6 @@ public final class NavOptionsInit implements t3.k_2 {
         u3.l_2.f(builder, "$this$navOptions");
         builder.d = "onboarding";
         builder.f = true;
-        return g3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class NavRouteContent implements t3.p_2 {
         U.a0_2 showDialog = remembered(c);
         R.u_2.b(new c0.a_2(-1085211634, PreviewComposable.previewSheet, false), null, c0.b_2.d(-1703437522, (t3.n_2) (icon, iconChanged) -> {
             R.L0_2.h(() -> navController.m(), null, false, null, null, new c0.a_2(-447108101, PreviewComposable.previewList, false), (U.q_2) icon, 196608, 30);
-            return g3.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }, c), null, 0.0f, null, null, c, 6, 250);
         c.emit("Column", androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(g0.n_2.a, 1.0f), 16), () -> {
             label(com.mibetec.bayan.R.string.language_settings, c);
@@ -51,23 +51,23 @@ public final class NavRouteContent implements t3.p_2 {
             int[] sizes = {com.mibetec.bayan.R.string.font_small, com.mibetec.bayan.R.string.font_medium, com.mibetec.bayan.R.string.font_large};
             R.L0_2.m(() -> {
                 menuOpen.setValue(Boolean.TRUE);
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }, null, false, null, null, null, null, null, null, (t3.o_2) (s, bc, bChanged) -> {
                 text(sizes[state.fontSize.ordinal()], (U.q_2) bc).l(bc, 0);
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }, c, 805306368, 510);
             R.m_2.a((Boolean) menuOpen.getValue(), () -> {
                 menuOpen.setValue(Boolean.FALSE);
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }, null, 0L, null, null, c0.b_2.d(-310409315, new ComposeScreenLambda((t3.k_2) size -> {
                 menuOpen.setValue(Boolean.FALSE);
                 app.ui.screen.SettingsJobsKt.setFontSize(screen, (FontSize) size);
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }, state.fontSize), c), c, 0, 60);
             // The whole row toggles the consent, as its switch does.
             t3.k_2 setConsent = enabled -> {
                 app.ui.screen.SettingsJobsKt.setCloudAnalysisEnabled(screen, (Boolean) enabled);
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             c.emit("Row", androidx.compose.foundation.a_2.d(g0.n_2.a, false, null, null, () -> setConsent.invoke(!state.cloudAnalysisEnabled), 7), () -> {
                 label(com.mibetec.bayan.R.string.settings_cloud_consent, c);
@@ -75,7 +75,7 @@ public final class NavRouteContent implements t3.p_2 {
             });
             R.L0_2.m(() -> {
                 showDialog.setValue(Boolean.TRUE);
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }, null, false, null, null, null, null, null, null, (t3.o_2) (s, bc, bChanged) -> text(com.mibetec.bayan.R.string.settings_clear_history, (U.q_2) bc).l(bc, 0), c, 805306368, 510);
             R.L0_2.m(new OpenLinkTask(context, 0), null, false, null, null, null, null, null, null, (t3.o_2) (s, bc, bChanged) -> text(com.mibetec.bayan.R.string.settings_privacy, (U.q_2) bc).l(bc, 0), c, 805306368, 510);
             R.L0_2.m(new OpenLinkTask(context, 1), null, false, null, null, null, null, null, null, (t3.o_2) (s, bc, bChanged) -> text(com.mibetec.bayan.R.string.settings_contact, (U.q_2) bc).l(bc, 0), c, 805306368, 510);
@@ -85,7 +85,7 @@ public final class NavRouteContent implements t3.p_2 {
                     new c0.a_2(-722384119, PreviewComposable.previewHeader, false), new c0.a_2(1908287480, PreviewComposable.previewFooter, false), c);
         }
         c.r();
-        return g3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static U.a0_2 remembered(U.q_2 c) {
@@ -105,7 +105,7 @@ public final class NavRouteContent implements t3.p_2 {
         String s = J4.j.K(id, c);
         return (t3.n_2) (tc, tChanged) -> {
             R.v3_2.b(s, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (U.q_2) tc, 0, 0, 131070);
-            return g3.r_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 }

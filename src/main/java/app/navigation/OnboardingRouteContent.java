@@ -67,16 +67,16 @@ public final class OnboardingRouteContent implements t3.p_2 {
         ThemeMode theme = (ThemeMode) U.e_2.w(this.settings.theme, composer).getValue();
         t3.o_2 demo = (t3.o_2) (mode, c, ch) -> {
             demoPoem(viewModel, uiState, (DisplayMode) mode, (U.q_2) c);
-            return g3.r_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         t3.k_2 onTheme = t -> {
             this.settings.setTheme((ThemeMode) t);
-            return g3.r_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         ScreensKt.ScreenWithState(new DisplayModeHandler(viewModel, this.settings, this.navController, 0), onTheme, demo, theme,
                 new DisplayModeHandler(viewModel, this.settings, this.navController, 1), uiState.wordTapState, uiState.selection,
                 uiState.wordLookup == null, new ActionHandler(viewModel, 0), composer, 0);
-        return g3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -98,7 +98,7 @@ public final class OnboardingRouteContent implements t3.p_2 {
             };
             VerseActions actions = new VerseActions(() -> new VerseSelectHandler(viewModel, 0).invoke(verse), null, null, () -> {
                 viewModel.interpretVerse(verse, mode);
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             });
             composer.emit("Verse", g0.n_2.a, () -> {
                 for (String line : new String[] {verse.getHemistich1Fa(), verse.getHemistich2Fa()}) {

@@ -44,14 +44,14 @@ public final class PoetRouteContent implements t3.p_2 {
                     R.L0_2.m(new StateUpdateAction(new LayoutAwareLambda(this.firstState, this.secondState, 1), 0, poet), null, false, null, null, null, null, null, null,
                             (t3.o_2) (row, bc, bChanged) -> {
                                 R.v3_2.b(J4.j.K(com.mibetec.bayan.R.string.faal_draw, (U.q_2) bc), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (U.q_2) bc, 0, 0, 131070);
-                                return g3.r_2.a;
+                                return kotlin.Unit.INSTANCE;
                             }, (U.q_2) c, 805306368, 510);
-                    return g3.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, true), 3);
             }
             lazyColumn.L(collections.size(), null, null, new c0.a_2(-632812321, new PoemListItemLambda(collections, openCollection, counts, 1), true));
-            return g3.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 6, 254);
-        return g3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

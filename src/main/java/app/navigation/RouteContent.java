@@ -13,7 +13,7 @@ import t3.Function0;
 import t3.Function1;
 import t3.Function2;
 import t3.Function4;
-import g3.Unit;
+import kotlin.Unit;
 import u3.Intrinsics;
 
 /**

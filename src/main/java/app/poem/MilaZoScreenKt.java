@@ -51,21 +51,21 @@ public final class MilaZoScreenKt {
         t3.n_2 title = (cc, ch) -> {
             String text = state.poemInfo == null ? "" : state.poemInfo.titleFa;
             R.v3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, (U.q_2) cc, 0, 0, 131070);
-            return g3.r_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         t3.n_2 navigationIcon = (cc, ch) -> {
             R.L0_2.h(onBack, null, true, null, null, (t3.n_2) MilaZoIcons.actionIcon::invoke, (U.q_2) cc, 196608, 30);
-            return g3.r_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         t3.o_2 actions = (rowScope, cc, ch) -> {
             U.q_2 c2 = (U.q_2) cc;
             R.L0_2.h(() -> {
                 menu.setValue(Boolean.TRUE);
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }, null, true, null, null, (t3.n_2) MilaZoIcons.textFieldsIcon::invoke, c2, 196608, 30);
             R.m_2.a((Boolean) menu.getValue(), () -> {
                 menu.setValue(Boolean.FALSE);
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }, null, 0L, null, null, new app.reader.ui.ComposeScreenLambda((t3.k_2) option -> {
                 menu.setValue(Boolean.FALSE);
                 return onFontSize.invoke(option);
@@ -73,7 +73,7 @@ public final class MilaZoScreenKt {
             R.L0_2.h(onToggleBilingual, null, true, null, null, new TranslateLambda(state, 0), c2, 196608, 30);
             R.L0_2.h(onTogglePoemBookmark, null, true, null, null, new TranslateLambda(state, 1), c2, 196608, 30);
             R.L0_2.h(onSettingsClick, null, true, null, null, (t3.n_2) MilaZoIcons.trailingIcon::invoke, c2, 196608, 30);
-            return g3.r_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         String copied = J4.j.K(com.mibetec.bayan.R.string.faal_verse_copied, c);
         android.content.Context context = (android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
@@ -88,7 +88,7 @@ public final class MilaZoScreenKt {
             android.content.ClipboardManager clipboard = (android.content.ClipboardManager) context.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
             clipboard.setPrimaryClip(android.content.ClipData.newPlainText(context.getString(2131689817), text));
             new Z2.ShowMessageAction(messageScope, snackbarHostState, copied, 1).e();
-            return g3.r_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         InterpretationScreen body = new InterpretationScreen((U.a0_2) fontState, onFontSize, state.poemInfo, page, count,
                 onPoetClick, state, onWordTap, onTranslationWordTap, onBookmarkVerse, onCopyVerse,
@@ -96,10 +96,10 @@ public final class MilaZoScreenKt {
                 (Q4.e_2) scope, snackbarHostState, copied, (U.a0_2) verseState, onDismissDefine, onGrantConsent, onRetryDefine);
         R.ScaffoldKt.a(null, (t3.n_2) (cc, ch) -> {
             R.u_2.b(title, null, navigationIcon, actions, 0f, null, null, (U.q_2) cc, 0, 0);
-            return g3.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, (t3.n_2) (cc, ch) -> {
             R.L0_2.l(snackbarHostState, null, null, (U.q_2) cc, 0, 6);
-            return g3.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, 0, 0L, 0L, null, body, c, 0, 0);
         U.o0_2 restart = c.r();
         if (restart != null) {

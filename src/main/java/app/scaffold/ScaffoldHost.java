@@ -60,7 +60,7 @@ public final class ScaffoldHost {
             final ReaderViewModel vm = viewModel;
             app.reader.ui.DbUtil.InterpretationSection(state.interpretation, () -> {
                 vm.uiState.setValue(MilaZoUiState.copy((MilaZoUiState) vm.uiState.getValue(), null, null, null, false, false, null, null, 0, false, null, null, null, false, 0, false, null, 65533));
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }, new VerseFlagAction(vm, state.interpretation, 0), new VerseFlagAction(vm, state.interpretation, 1), state.display, c, 0, 0);
         }
         if (state.showFlagDialog) {
@@ -90,15 +90,15 @@ public final class ScaffoldHost {
         U.a0_2 note = ((U.a0_2[]) remembered)[1];
         t3.k_2 onSubmit = submission -> {
             viewModel.submitFlag((app.milazo.FlagSubmission) submission);
-            return g3.r_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         t3.a_2 onDismiss = () -> {
             viewModel.dismissSheet();
-            return g3.r_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         R.AlertDialogKt.a(onDismiss, new app.reader.ui.DictionaryContent(onSubmit, reason, note, 3), null, (t3.n_2) (b, ch) -> {
             R.L0_2.m(onDismiss, null, false, null, null, null, null, null, null, app.milazo.SecondaryButtonLambdas.secondLambda, (U.q_2) b, 805306368, 510);
-            return g3.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, null, new app.reader.ui.DictionaryContent(reasons, reason, note, 4), c, 0, 0);
     }
 }

@@ -27,7 +27,7 @@ import b2.C_2;
 
 import com.mibetec.bayan.data.dictionary.DictionaryEntry;
 
-import g3.r_2;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -133,7 +133,7 @@ public final class ComposableWrapper implements n_2 {
                 SearchResults.poetResult((PoetCandidate) obj4, (a_2) obj3, (q_2) obj, e_2.Z(i7 | 1));
                 break;
         }
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

@@ -9,7 +9,7 @@ import app.theme.ThemeColors;
 import app.theme.ThemeConfig;
 import app.typography.FontSizes;
 
-import g3.r_2;
+import kotlin.Unit;
 
 import t3.a_2;
 
@@ -30,7 +30,7 @@ public final class DefaultProvider implements a_2 {
             case 1 -> e_2.N(Boolean.FALSE, U_2.m);
             case 2 -> e_2.N(Boolean.FALSE, U_2.m);
             case 3 -> e_2.N(Boolean.FALSE, U_2.m);
-            case 4 -> r_2.a;
+            case 4 -> Unit.INSTANCE;
             case 5 -> e_2.N(Boolean.FALSE, U_2.m);
             case 6 -> e_2.N(FaalPoet.HAFEZ, U_2.m);
             case 7 -> e_2.N(Boolean.FALSE, U_2.m);

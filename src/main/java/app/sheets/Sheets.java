@@ -35,13 +35,13 @@ public final class Sheets {
     static void topBar(final String title, final t3.a_2 onBack, final U.q_2 composer) {
         R.u_2.b((t3.n_2) (c, ch) -> {
             R.v3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            return g3.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, (t3.n_2) (c, ch) -> {
             R.L0_2.h(onBack, null, false, null, null, (t3.n_2) (c2, ch2) -> {
                 R.A0_2.a(A3.H_2.r(), J4.j.K(com.mibetec.bayan.R.string.cd_back, composer), null, 0L, composer, 0, 12);
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer, 0, 30);
-            return g3.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null, 0.0f, null, null, composer, 390, 250);
     }
 
@@ -78,24 +78,24 @@ public final class Sheets {
                 for (final DisplayMode option : DisplayMode.values()) {
                     R.p2_2.a((R.D2_2) scope, option == mode, () -> {
                         modeState.setValue(option);
-                        return g3.r_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, null, null, false, null, null, null, null, (t3.n_2) (c2, ch2) -> {
                         R.v3_2.b(J4.j.K(option == DisplayMode.FARSI ? com.mibetec.bayan.R.string.mode_farsi : com.mibetec.bayan.R.string.mode_english, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
-                        return g3.r_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, composer2, 0, 0);
                 }
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer2, 0);
             d5.d_2.b(androidx.compose.foundation.layout.c_2.c(g0.n_2.a, 1.0f), null, null, false, null, null, null, true, (t3.k_2) receiver -> {
                 ((B.j) receiver).L(ShardKey.getEntries().size(), null, null, new c0.a_2(-1421307121, (t3.p_2) (scope, index, c, ch) -> {
                     final ShardKey sign = (ShardKey) ShardKey.getEntries().get(((Number) index).intValue());
                     SnippetViews.snippetItem(sign, (Integer) state.counts.get(sign), (app.corpus.index.VerseSnippet) state.samples.get(sign), () -> {
                         onSignClick.invoke(sign);
-                        return g3.r_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, null, (U.q_2) c, 0);
-                    return g3.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, true));
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer2, 6, 254);
         });
         composer2.r();
@@ -110,7 +110,7 @@ public final class Sheets {
             topBar(state.sign == null ? "" : SnippetViews.signName(state.sign, composer2), onBack, composer2);
             d5.d_2.b(androidx.compose.foundation.layout.c_2.c(g0.n_2.a, 1.0f), null, null, false, null, null, null, true, (t3.k_2) receiver -> {
                 ((B.j) receiver).L(state.poems.size(), null, null, new c0.a_2(-1421307123, new DiscoverItemLambda(state.poems, state.openingLinesEn, onPoemClick, 0), true));
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer2, 6, 254);
         });
         composer2.r();
@@ -143,15 +143,15 @@ public final class Sheets {
         t3.n_2 topBar = (t3.n_2) (bar, barChanged) -> {
             R.u_2.b(UndoLambdas.undoLambda, null, c0.b_2.d(-1131473962, (t3.n_2) (icon, iconChanged) -> {
                 R.L0_2.h(() -> onBack.invoke(), null, false, null, null, UndoLambdas.undoLambdaAlt, (U.q_2) icon, 196608, 30);
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }, c), null, 0.0f, null, null, (U.q_2) bar, 6, 250);
-            return g3.r_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         R.ScaffoldKt.a(modifier, topBar, null, new ScaffoldContent(hostState, 0), null, 0, 0L, 0L, null, (t3.o_2) (padding, sc, sChanged) -> {
             U.q_2 content = (U.q_2) sc;
             if (items.isEmpty()) {
                 R.v3_2.b(J4.j.K(com.mibetec.bayan.R.string.bookmarks_empty, content), androidx.compose.foundation.layout.a_2.k(g0.n_2.a, 24), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, content, 48, 0, 131068);
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             content.emit("LazyColumn", androidx.compose.foundation.layout.c_2.c, () -> {
                 for (BookmarkUiItem item : items) {
@@ -159,13 +159,13 @@ public final class Sheets {
                     content.startGroup(item.bookmark.getId());
                     R.f3_2 state = R.f3_2.remember(R.g3_2.Settled, new SwipeEndCallback(() -> {
                         viewModel.delete(item.bookmark);
-                        return g3.r_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, 0), content);
                     R.SwipeToDismissBoxKt.a(state, new SwipeDismissBackground(state, 0), null, false, false, false, c0.b_2.d(1785417640, new app.reader.ui.ComposeScreenLambda(item, 2, (t3.a_2) () -> onPoemClick.invoke(item.bookmark.getPoemId())), content), content, 0, 16);
                     content.p(false);
                 }
             });
-            return g3.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }, c, 0, 0);
         c.r();
     }

@@ -21,6 +21,6 @@ public final class BackgroundLayer implements t3.n_2 {
         ((Integer) intValue).getClass();
         int endFlag = U.e_2.Z(this.flags | 1);
         ShimmerPlaceholders.ShimmerBox(this.modifier, this.color, composer2, endFlag);
-        return g3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class BlobBackgroundDrawer implements t3.k_2 {
 
     @Override
     public final Object invoke(Object scope) {
-        g3.r_2 unit = g3.r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 p0.e_2 drawScope = (p0.e_2) scope;

@@ -28,7 +28,7 @@ public final class BooleanStateAction implements t3.a_2 {
                 if (this.onResult != null) {
                     this.onResult.invoke(value);
                 }
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 DisplayMode.Companion holder = DisplayMode.Companion;
@@ -37,14 +37,14 @@ public final class BooleanStateAction implements t3.a_2 {
                 // value goes through DefineResultHolder.resolve before it reaches onResult.
                 String value = (String) this.promptText$delegate.getValue();
                 this.onResult.invoke(DefineResultHolder.parse(value));
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 DisplayMode.Companion holder = DisplayMode.Companion;
                 float padding = ScreensKt.DefaultSpacing;
                 String value = (String) this.promptText$delegate.getValue();
                 this.onResult.invoke(DefineResultHolder.parse(value));
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -23,9 +23,9 @@ public final class ButtonContent implements t3.n_2 {
         ((Integer) p2).intValue();
         if (this.kind != 0) {
             ButtonLabels.ActionButtonLabel(this.label, this.modifier, composer, U.e_2.Z(this.changedFlags | 1));
-            return g3.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         ButtonLabels.ButtonLabel(this.label, this.modifier, composer, U.e_2.Z(this.changedFlags | 1));
-        return g3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

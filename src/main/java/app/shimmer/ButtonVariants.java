@@ -37,7 +37,7 @@ public final class ButtonVariants implements t3.o_2 {
                     // cast throws.
                     v3_2.b((String) this.labelResolver.invoke(2131689591), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 h0_2 TextButton = (h0_2) scope;
                 U.q_2 composer3 = (U.q_2) composer;
@@ -56,7 +56,7 @@ public final class ButtonVariants implements t3.o_2 {
                     // arguments supplied here, the third and the seventeenth.
                     v3_2.b(text, null, ((Y_2) composer3.k(a0_2.a)).q, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer3, 0, 0, 65530);
                 }
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 h0_2 Button = (h0_2) scope;
                 U.q_2 composer4 = (U.q_2) composer;
@@ -67,7 +67,7 @@ public final class ButtonVariants implements t3.o_2 {
                 } else {
                     v3_2.b((String) this.labelResolver.invoke(2131689756), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 h0_2 Button2 = (h0_2) scope;
                 U.q_2 composer5 = (U.q_2) composer;
@@ -78,7 +78,7 @@ public final class ButtonVariants implements t3.o_2 {
                 } else {
                     v3_2.b((String) this.labelResolver.invoke(2131689749), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 }
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 h0_2 Button3 = (h0_2) scope;
                 U.q_2 composer6 = (U.q_2) composer;
@@ -89,7 +89,7 @@ public final class ButtonVariants implements t3.o_2 {
                 } else {
                     v3_2.b((String) this.labelResolver.invoke(2131689575), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 }
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 h0_2 OutlinedButton = (h0_2) scope;
                 U.q_2 composer7 = (U.q_2) composer;
@@ -100,7 +100,7 @@ public final class ButtonVariants implements t3.o_2 {
                 } else {
                     v3_2.b((String) this.labelResolver.invoke(2131689516), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                 }
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -43,7 +43,7 @@ public final class ClipboardCopyAction implements t3.a_2 {
                 if (this.onDone != null) {
                     this.onDone.e();
                 }
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Context context = (Context) this.callback;
@@ -62,7 +62,7 @@ public final class ClipboardCopyAction implements t3.a_2 {
                 // Unlike kind 0, onDone is called here without a null check and must be non-null.
                 this.onDone.e();
                 ((t3.a_2) this.extra).e();
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

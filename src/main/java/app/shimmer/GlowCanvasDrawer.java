@@ -52,6 +52,6 @@ public final class GlowCanvasDrawer implements t3.k_2 {
         // / 2 = 12 on the next line.
         p0.d_2.c(drawScope, ringColor, 0.15f * minDimension / half, 0L, new p0.i_2(radiusPx * 0.8f, 0.0f, 0, 0, 30), 108);
         p0.d_2.c(drawScope, n0.v_2.b(0.22f, coreColor), minDimension * 0.06f / half, 0L, new p0.i_2(radiusPx * 0.7f, 0.0f, 0, 0, 30), 108);
-        return g3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

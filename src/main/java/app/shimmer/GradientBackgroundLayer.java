@@ -25,6 +25,6 @@ public final class GradientBackgroundLayer implements t3.n_2 {
         long primary = this.primaryColor;
         long secondary = this.secondaryColor;
         ShimmerPlaceholders.ShimmerBoxColored(this.modifier, primary, secondary, composer2, endRestartGroup);
-        return g3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,12 +23,12 @@ public final class GraphicsContentLambda implements t3.n_2 {
             case 0: {
                 int updatedChanged = U.e_2.Z(this.changed | 1);
                 T3.b_2.e(this.modifier, composer, updatedChanged);
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 int updatedChanged = U.e_2.Z(this.changed | 1);
                 U1.a_2.e(this.modifier, composer, updatedChanged);
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -45,6 +45,6 @@ public final class HighlightDrawer implements t3.k_2 {
             // filled shape exactly.
             p0.d_2.m(drawScope, this.color, offset2, size2, cornerRadius, stroke, 224);
         }
-        return g3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

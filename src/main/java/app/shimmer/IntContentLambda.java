@@ -20,13 +20,13 @@ public final class IntContentLambda implements t3.n_2 {
         switch (this.$mode) {
             case 0:
                 T3.b_2.k(U.e_2.Z(this.$changed | 1), composer);
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 T3.b_2.d(U.e_2.Z(this.$changed | 1), composer);
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 d_2.f(U.e_2.Z(this.$changed | 1), composer);
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -23,13 +23,13 @@ public final class IntContentLambdaPlaceholder implements t3.n_2 {
                 ((Integer) p2).getClass();
                 int updatedChanged = U.e_2.Z(this.changed | 1);
                 T3.b_2.l(this.index, updatedChanged, composer);
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 ((Integer) p2).intValue();
                 int updatedChanged = U.e_2.Z(this.changed | 1);
                 T2.H_2.F(this.index, updatedChanged, composer);
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

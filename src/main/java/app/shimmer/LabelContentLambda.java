@@ -36,6 +36,6 @@ public final class LabelContentLambda implements t3.n_2 {
                 break;
         }
         R.v3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        return g3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

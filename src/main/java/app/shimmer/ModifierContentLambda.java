@@ -21,6 +21,6 @@ public final class ModifierContentLambda implements t3.n_2 {
         ((Integer) p2).getClass();
         int updatedChanged = U.e_2.Z(this.$changed | 1);
         U1.a_2.i(this.$modifier, this.$radiusDp, composer, updatedChanged);
-        return g3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class OffsetLayerModifier implements t3.k_2 {
                 n0.Q_2 graphicsLayerScope = (n0.Q_2) value;
                 u3.l_2.f(graphicsLayerScope, "$this$graphicsLayer");
                 graphicsLayerScope.a(((Number) this.valueState.getValue()).floatValue());
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

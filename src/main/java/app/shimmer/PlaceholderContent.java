@@ -27,7 +27,7 @@ public final class PlaceholderContent implements t3.n_2 {
                     R.v3_2.b(this.placeholder.interpretLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                             0, 0, 131070);
                 }
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 U.q_2 composer2 = (U.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
@@ -36,7 +36,7 @@ public final class PlaceholderContent implements t3.n_2 {
                     R.v3_2.b(this.placeholder.bookmarkLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2,
                             0, 0, 131070);
                 }
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 U.q_2 composer3 = (U.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.x()) {
@@ -45,7 +45,7 @@ public final class PlaceholderContent implements t3.n_2 {
                     R.v3_2.b(this.placeholder.copyTextLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3,
                             0, 0, 131070);
                 }
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 U.q_2 composer4 = (U.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.x()) {
@@ -54,7 +54,7 @@ public final class PlaceholderContent implements t3.n_2 {
                     R.v3_2.b(this.placeholder.shareLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4,
                             0, 0, 131070);
                 }
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -24,6 +24,6 @@ public final class PoetNameLambda implements t3.n_2 {
         U.q_2 composer = (U.q_2) obj;
         ((Integer) obj2).intValue();
         PoetName.showPoetName(this.$nameFa, this.$nameEn, this.$fontSize, this.$modifier, composer, U.e_2.Z(this.$$changed | 1));
-        return g3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

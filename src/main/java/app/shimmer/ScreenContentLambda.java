@@ -53,12 +53,12 @@ public final class ScreenContentLambda implements t3.n_2 {
                 U.q_2 composer = (U.q_2) obj;
                 ((Integer) obj2).intValue();
                 TextComponents.VerseActionsMenu((VerseActions) this.verses$delegate, (VerseActionLabels) this.references$delegate, this.flag, this.onClick, composer, U.e_2.Z(this.changedFlags | 1));
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 U.q_2 composer2 = (U.q_2) obj;
                 ((Integer) obj2).intValue();
                 ModalSheetKt.ModalSheet(this.flag, (SheetState) this.verses$delegate, this.onClick, (t3.k_2) this.references$delegate, composer2, U.e_2.Z(this.changedFlags | 1));
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             // Only the third constructor reaches this branch, because no constructor sets kind to
             // any value other than 0, 1 or 2. Changing a constructor's kind without changing its
             // branch makes these casts throw ClassCastException.
@@ -66,7 +66,7 @@ public final class ScreenContentLambda implements t3.n_2 {
                 U.q_2 composer3 = (U.q_2) obj;
                 ((Integer) obj2).intValue();
                 FlagUiKt.ShareCard((ShareCardContent) this.verses$delegate, this.flag, this.onClick, (t3.a_2) this.references$delegate, composer3, U.e_2.Z(this.changedFlags | 1));
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

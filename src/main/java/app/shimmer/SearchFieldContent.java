@@ -41,6 +41,6 @@ public final class SearchFieldContent implements t3.n_2 {
         // changedFlags2 passes unchanged. The second argument must be an Integer, or the cast
         // fails.
         DbUtil.verseItem(this.styleState, this.enabled, this.style, this.modifier, this.onValueChange, this.onSubmit, this.fieldState, this.onFocus, this.onImeAction, composer, U.e_2.Z(this.changedFlags | 1), this.changedFlags2);
-        return g3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,19 +21,19 @@ public final class SequentialActions implements t3.a_2 {
             case 0:
                 this.onClose.e();
                 this.onDismiss.e();
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.onClose.e();
                 this.onDismiss.e();
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.onClose.e();
                 this.onDismiss.e();
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.onClose.e();
                 this.onDismiss.e();
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -24,7 +24,7 @@ public final class SetVisibleCoroutine extends m3.i_2 implements t3.n_2 {
     public final Object l(Object scope, Object continuation) {
         // Each call builds a fresh instance, so one run never shares state with another.
         SetVisibleCoroutine coroutine = (SetVisibleCoroutine) c((L4.B_2) scope, (k3.c_2) continuation);
-        g3.r_2 unit = g3.r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         coroutine.q(unit);
         return unit;
     }
@@ -34,6 +34,6 @@ public final class SetVisibleCoroutine extends m3.i_2 implements t3.n_2 {
         DbUtil.throwOnFailure(result);
         Boolean visible = Boolean.TRUE;
         this.visibleState.setValue(visible);
-        return g3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -34,15 +34,15 @@ public final class Shimmer {
             // The clear icon shows only while there is text; it empties the query (LambdaAction kind 3).
             t3.n_2 clear = query.isEmpty() ? null : c0.b_2.d(-1214081735, (t3.n_2) (c, ch) -> {
                 R.L0_2.h(new app.di.LambdaAction(3, viewModel), null, false, null, null, HeaderComposables.iconWithLabel, (U.q_2) c, 196608, 30);
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer2);
             input.KeyboardActions onSearch = new input.KeyboardActions(scope -> {
                 viewModel.submitQuery(viewModel.getUiState().getValue().getQuery());
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             });
             R.M1_2.a(query, text -> {
                 viewModel.updateQuery((String) text);
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }, androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.layout.c_2.c(g0.n_2.a, 1.0f), 16), false, false, null, null,
                     HeaderComposables.emptyMessage, HeaderComposables.emptyIcon, clear, null, null, null, false, null, null, onSearch, true, 1, 1, null, null, null,
                     composer2, 113246208, 12582912, 0);
@@ -74,7 +74,7 @@ public final class Shimmer {
             R.L0_2.m(() -> launch(viewModel, (scope, cont) -> new ClearSearchHistoryJob(viewModel).run((k3.c_2) cont)), null, false, null, null, null, null, null, null,
                     c0.b_2.d(1152360117, (t3.o_2) (rowScope, c, ch) -> {
                         R.v3_2.b(J4.j.K(com.mibetec.bayan.R.string.search_clear_history, (U.q_2) c), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (U.q_2) c, 0, 0, 131070);
-                        return g3.r_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, composer), composer, 805306368, 510);
         });
         for (String entry : history) {
@@ -82,7 +82,7 @@ public final class Shimmer {
             g0.q_2 row = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.c(g0.n_2.a, 1.0f), false, null, null, () -> {
                 viewModel.updateQuery(entry);
                 viewModel.submitQuery(entry);
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }, 7);
             composer.emit("Row", androidx.compose.foundation.layout.a_2.l(row, 16, 8), () -> {
                 R.v3_2.b(entry, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.j, composer, 0, 0, 65534);
@@ -96,7 +96,7 @@ public final class Shimmer {
 
     static Object launch(SearchViewModel viewModel, t3.n_2 job) {
         L4.C_2.t(androidx.lifecycle.I_2.i(viewModel), null, 0, job, 3);
-        return g3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The me tab: its top bar, then the bookmarks, history and settings entries, each opening its screen. */

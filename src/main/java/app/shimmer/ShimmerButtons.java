@@ -10,7 +10,7 @@ public final class ShimmerButtons {
         U.q_2 c = composer.T(1549281372);
         R.L0_2.h(onClick, modifier, enabled, null, null, (t3.n_2) (ic, ich) -> {
             R.A0_2.a(new t0.e_2("faal"), J4.j.K(com.mibetec.bayan.R.string.widget_faal_title, (U.q_2) ic), null, 0L, (U.q_2) ic, 0, 12);
-            return g3.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }, c, 0, 24);
         c.r();
     }

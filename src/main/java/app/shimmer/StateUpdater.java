@@ -26,32 +26,32 @@ public final class StateUpdater implements t3.k_2 {
                 // coordinates object itself is not stored.
                 long position = coordinates.h(0L);
                 this.verses$delegate.setValue(new m0.c_2(position));
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1:
                 this.verses$delegate.setValue((N0.G_2) p1);
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.verses$delegate.setValue((Verse) p1);
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.verses$delegate.setValue((Boolean) p1);
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.verses$delegate.setValue((Boolean) p1);
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5: {
                 DisplayMode mode = (DisplayMode) p1;
                 float padding = ScreensKt.DefaultSpacing;
                 // Stores the mode's value field, not the DisplayMode itself.
                 this.verses$delegate.setValue(mode.key);
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Every kind outside 0 to 5, negative ones included, ends up here and expects a
             // String.
             default:
                 this.verses$delegate.setValue((String) p1);
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

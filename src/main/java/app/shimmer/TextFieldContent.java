@@ -45,12 +45,12 @@ public final class TextFieldContent implements t3.n_2 {
                 // changedFlags is passed on with its lowest bit forced on, so 4 becomes 5.
                 // changedFlags2 is passed unchanged.
                 TextComponents.WordTapText(this.text, this.style, this.onValueChange, this.fieldState, this.onFocus, this.onImeAction, this.modifier, composer, U.e_2.Z(this.changedFlags | 1), this.changedFlags2);
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 U.q_2 composer2 = (U.q_2) obj;
                 ((Integer) obj2).intValue();
                 TextComponents.WordTapText(this.text, this.style, this.onValueChange, this.fieldState, this.onFocus, this.onImeAction, this.modifier, composer2, U.e_2.Z(this.changedFlags | 1), this.changedFlags2);
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

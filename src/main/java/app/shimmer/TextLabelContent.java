@@ -32,6 +32,6 @@ public final class TextLabelContent implements t3.n_2 {
         t0.e_2 textStyle = this.textStyle;
         int resourceId = this.resourceId;
         DbUtil.TextLabel(this.tag, this.modifier, this.text, textStyle, composer2, endRestartGroup, resourceId);
-        return g3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class VerseContentLambda implements t3.n_2 {
         U.q_2 composer = (U.q_2) obj;
         ((Integer) obj2).intValue();
         U1.a_2.g(this.$modifier, this.$verseSize, composer, U.e_2.Z(this.$$changed | 1), this.$verseIndex);
-        return g3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -75,27 +75,27 @@ public final class VerseLambda implements t3.n_2 {
                 ((Integer) obj2).intValue();
                 // The callback is cast per target: t3.p_2 here, t3.a_2 in the other branches.
                 DbUtil.titledContent((String) this.first, (String) this.second, (N0.J_2) this.third, (g0.q_2) this.fourth, (t3.p_2) this.callback, composer, U.e_2.Z(this.$$changed | 1));
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 U.q_2 composer2 = (U.q_2) obj;
                 ((Integer) obj2).intValue();
                 Lookups.itemGroups((List) this.first, (Map) this.second, (Map) this.third, (t3.k_2) this.fourth, (t3.a_2) this.callback, composer2, U.e_2.Z(this.$$changed | 1));
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 U.q_2 composer3 = (U.q_2) obj;
                 ((Integer) obj2).intValue();
                 SnippetViews.snippetItem((ShardKey) this.first, (Integer) this.second, (VerseSnippet) this.third, (t3.a_2) this.callback, (g0.q_2) this.fourth, composer3, U.e_2.Z(this.$$changed | 1));
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 U.q_2 composer4 = (U.q_2) obj;
                 ((Integer) obj2).intValue();
                 ScreensKt.DetailsContent((DisplayMode) this.first, (t3.k_2) this.second, (ThemeMode) this.third, (t3.k_2) this.fourth, (t3.a_2) this.callback, composer4, U.e_2.Z(this.$$changed | 1));
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 U.q_2 composer5 = (U.q_2) obj;
                 ((Integer) obj2).intValue();
                 FontProviderBase.defineBottomSheet((DefineOverlayState) this.first, (t3.a_2) this.second, (g0.q_2) this.fourth, (t3.a_2) this.third, (t3.a_2) this.callback, composer5, U.e_2.Z(this.$$changed | 1));
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -87,7 +87,7 @@ public final class VerseListContent implements t3.n_2 {
                     composer.p(false);
                     composer.p(true);
                 }
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 U.q_2 composer = (U.q_2) p1;
@@ -151,7 +151,7 @@ public final class VerseListContent implements t3.n_2 {
                     TextComponents.WordTapText(verse.getHemistich1En() + " " + verse.getHemistich2En(), textStyle, onTranslationWord, actions, null, null, null, composer, 0, 112);
                     composer.p(true);
                 }
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 U.q_2 composer = (U.q_2) p1;
@@ -171,7 +171,7 @@ public final class VerseListContent implements t3.n_2 {
                             c0.b_2.d(-1429075438, new OverlayCardContent((DefineOverlayState) this.onVerseSelect, (t3.a_2) this.style, (t3.a_2) this.callback, 11), composer),
                             composer, 196608, 16);
                 }
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

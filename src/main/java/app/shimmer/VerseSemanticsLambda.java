@@ -36,6 +36,6 @@ public final class VerseSemanticsLambda implements t3.k_2 {
                 L0.u_2.d(jVarClearAndSetSemantics2, str2);
                 break;
         }
-        return g3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ public final class WordGestureContent implements t3.n_2 {
                 boolean selectedValue = this.selected;
                 float elevationValue = this.elevation;
                 WordTapPopupKt.WordTapPopup(this.state, this.bounds, onClickValue, this.clickAction, this.modifier, this.enabled, selectedValue, elevationValue, composer2, endRestartGroup);
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 U.q_2 composer3 = (U.q_2) composer;
                 ((Integer) intValue).getClass();
@@ -55,7 +55,7 @@ public final class WordGestureContent implements t3.n_2 {
                 boolean selectedValue2 = this.selected;
                 float elevationValue2 = this.elevation;
                 WordTapPopupKt.WordTapPopup(this.state, this.bounds, onClickValue2, this.clickAction, this.modifier, this.enabled, selectedValue2, elevationValue2, composer3, endRestartGroup2);
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -82,6 +82,6 @@ public final class WordPopupAction implements t3.a_2 {
                 }
             }
         }
-        return g3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

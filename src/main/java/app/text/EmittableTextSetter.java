@@ -2,7 +2,7 @@ package app.text;
 
 import H1.m_2;
 
-import g3.r_2;
+import kotlin.Unit;
 
 import u3.n_2;
 
@@ -36,6 +36,6 @@ public final class EmittableTextSetter extends n_2 implements t3.n_2 {
                 ((EmittableText) obj).maxLines = ((Number) obj2).intValue();
                 break;
         }
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import J4.j;
 
 import U.q_2;
 
-import g3.r_2;
+import kotlin.Unit;
 
 import u3.n_2;
 
@@ -34,6 +34,6 @@ public final class TextComposable extends n_2 implements t3.n_2 {
         // The second argument is unboxed but unused; j.d gets the captured values with bit 0 of
         // $$changed forced on, e.g. 4 becomes 5.
         j.d(this.$text, this.$modifier, this.$style, this.$maxLines, (q_2) obj, this.$$changed | 1, this.$$default);
-        return r_2.a;
+        return Unit.INSTANCE;
     }
 }

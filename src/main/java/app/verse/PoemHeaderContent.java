@@ -15,6 +15,6 @@ public final class PoemHeaderContent implements t3.n_2 {
     @Override
     public final Object l(Object composer, Object changed) {
         R.A0_2.a(new t0.e_2(this.state.isBookmarked ? "bookmark" : "bookmark_border"), null, null, 0L, (U.q_2) composer, 48, 12);
-        return g3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

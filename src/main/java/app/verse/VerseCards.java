@@ -17,7 +17,7 @@ public final class VerseCards {
             if (mode == DisplayMode.ENGLISH && snippet.getTranslation() != null) {
                 R.v3_2.b(snippet.getTranslation(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.k, composer2, 0, 0, 65534);
             }
-            return g3.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer2, 6, 30);
         composer2.r();
     }

@@ -94,7 +94,7 @@ public class DiscoverScreensTest {
     t3.k_2 to(String prefix) {
         return id -> {
             b2.C_2.l(nav, prefix + (id instanceof app.corpus.index.ShardKey ? ((app.corpus.index.ShardKey) id).id : id), null, 6);
-            return g3.r_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 
@@ -103,7 +103,7 @@ public class DiscoverScreensTest {
         host.provide(ViewModelStoreOwnerLocal.LocalViewModelStoreOwner, new Owner());
         t3.a_2 back = () -> {
             nav.m();
-            return g3.r_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         host.setContent((composer, changed) -> {
             b2.A_2.NavHost(nav, start, null, g -> {
@@ -111,23 +111,23 @@ public class DiscoverScreensTest {
                 U1.a_2.u(graph, "discover", null, screen(c -> {
                     Lookups.showLookup(to("poet/"), to("poem/"), to("zodiac/"), () -> {
                         b2.C_2.l(nav, "zodiac", null, 6);
-                        return g3.r_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, null, (U.q_2) c, 0);
-                    return g3.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }), 254);
                 U1.a_2.u(graph, "zodiac", null, screen(c -> {
                     Sheets.show(back, to("zodiac/"), null, (U.q_2) c, 0);
-                    return g3.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }), 254);
                 U1.a_2.u(graph, "zodiac/{signSlug}", null, screen(c -> {
                     Sheets.hide(back, to("poem/"), null, (U.q_2) c, 0);
-                    return g3.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }), 254);
-                U1.a_2.u(graph, "poem/{poemId}", null, screen(c -> g3.r_2.a), 254);
-                U1.a_2.u(graph, "poet/{poetId}", null, screen(c -> g3.r_2.a), 254);
-                return g3.r_2.a;
+                U1.a_2.u(graph, "poem/{poemId}", null, screen(c -> kotlin.Unit.INSTANCE), 254);
+                U1.a_2.u(graph, "poet/{poetId}", null, screen(c -> kotlin.Unit.INSTANCE), 254);
+                return kotlin.Unit.INSTANCE;
             }, (U.q_2) composer, 0);
-            return g3.r_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         return host;
     }

@@ -90,20 +90,20 @@ public class FaalSheetTest {
     ComposeHostView open() throws InterruptedException {
         ComposeHostView host = new ComposeHostView(RuntimeEnvironment.getApplication());
         host.provide(ViewModelStoreOwnerLocal.LocalViewModelStoreOwner, new Owner());
-        c0.a_2 empty = new c0.a_2(1, (t3.p_2) (scope, entry, c, ch) -> g3.r_2.a, true);
+        c0.a_2 empty = new c0.a_2(1, (t3.p_2) (scope, entry, c, ch) -> kotlin.Unit.INSTANCE, true);
         host.setContent((composer, changed) -> {
             b2.A_2.NavHost(nav, "discover", null, graph -> {
                 U1.a_2.u((b2.A_2) graph, "discover", null, empty, 254);
                 U1.a_2.u((b2.A_2) graph, "poem/{poemId}", null, empty, 252);
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }, (U.q_2) composer, 0);
             if ((Boolean) showing.getValue()) {
                 MainScreenKt.FaalSheet(nav, () -> {
                     showing.setValue(false);
-                    return g3.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, (U.q_2) composer, 0);
             }
-            return g3.r_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         until(host, "BottomSheet");
         return host;

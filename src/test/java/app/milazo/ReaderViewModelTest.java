@@ -102,8 +102,8 @@ public class ReaderViewModelTest {
                 (CloudAiRepository) graph.cloudAiRepository.get());
         host = new ui.ComposeHostView(RuntimeEnvironment.getApplication());
         host.setContent((composer, changed) -> {
-            app.scaffold.ScaffoldHost.show(() -> g3.r_2.a, id -> g3.r_2.a, () -> g3.r_2.a, vm, (U.q_2) composer, 0);
-            return g3.r_2.a;
+            app.scaffold.ScaffoldHost.show(() -> kotlin.Unit.INSTANCE, id -> kotlin.Unit.INSTANCE, () -> kotlin.Unit.INSTANCE, vm, (U.q_2) composer, 0);
+            return kotlin.Unit.INSTANCE;
         });
         host.dump();
         await(() -> !state().isLoading && !state().verses.isEmpty());

@@ -77,17 +77,17 @@ public class SearchScreenTest {
             b2.A_2.NavHost(nav, "search", null, graph -> {
                 U1.a_2.u((b2.A_2) graph, "search", null, screen((entry, c, ch) -> {
                     Shimmer.showShimmer(new PoemActionHandler(1, nav), onPoetClick, null, (U.q_2) c, 0);
-                    return g3.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }), 254);
                 for (String route : new String[]{"poem/{poemId}", "poet/{poetId}"}) {
                     U1.a_2.u((b2.A_2) graph, route, null, screen((entry, c, ch) -> {
                         R.v3_2.b("at " + entry, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (U.q_2) c, 0, 0, 65534);
-                        return g3.r_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }), 252);
                 }
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }, (U.q_2) composer, 0);
-            return g3.r_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         return host;
     }

@@ -47,8 +47,8 @@ public class VerseActionsMenuTest {
         Verse verse = (Verse) ((MilaZoUiState) vm.uiState.getValue()).verses.get(0);
         ComposeHostView host = new ComposeHostView(RuntimeEnvironment.getApplication());
         host.setContent((composer, changed) -> {
-            app.scaffold.ScaffoldHost.show(() -> g3.r_2.a, id -> g3.r_2.a, () -> g3.r_2.a, vm, (U.q_2) composer, 0);
-            return g3.r_2.a;
+            app.scaffold.ScaffoldHost.show(() -> kotlin.Unit.INSTANCE, id -> kotlin.Unit.INSTANCE, () -> kotlin.Unit.INSTANCE, vm, (U.q_2) composer, 0);
+            return kotlin.Unit.INSTANCE;
         });
         await(() -> host.dump().contains(verse.getHemistich1Fa()));
         host.longPress(verse.getHemistich1Fa());

@@ -9,6 +9,6 @@ public final class TapGestureDetectorKt {
     public static Object detectTapGestures(y0.PointerInputScope scope, t3.k_2 onDoubleTap, t3.k_2 onLongPress, Object onPress, t3.k_2 onTap, k3.c_2 continuation) {
         scope.onLongPress = onLongPress;
         scope.onTap = onTap;
-        return g3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

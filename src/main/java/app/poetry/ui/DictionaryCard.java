@@ -92,7 +92,7 @@ public final class DictionaryCard implements t3.o_2 {
                     v3_2.b(source, androidx.compose.foundation.layout.a_2.l(background, spacing, 4), textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65528);
                     composer.p(true);
                 }
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 final B.d_2 itemScope = (B.d_2) receiver;
@@ -106,7 +106,7 @@ public final class DictionaryCard implements t3.o_2 {
                     // branch with kind 1.
                     DictionaryViews.DictionaryEntryContent(this.entry, null, composer, 0);
                 }
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

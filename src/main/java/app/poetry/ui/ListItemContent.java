@@ -35,7 +35,7 @@ public final class ListItemContent implements t3.o_2 {
                 ((Number) changedArg).intValue();
                 u3.l_2.f((Object) animatedVisibilityScope, "$this$AnimatedVisibility");
                 U1_2.b(androidx.compose.foundation.layout.c_2.c((g0.q_2) g0.n_2.a, 1.0f), ((Y_2) composer.k(a0_2.a)).a, 0L, 0, 0.0f, composer, 6);
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 final B.d_2 itemScope = (B.d_2) receiver;
@@ -53,7 +53,7 @@ public final class ListItemContent implements t3.o_2 {
                     // use typography slot i.
                     v3_2.b(J4.j.K(2131689790, composer), androidx.compose.foundation.layout.a_2.l((g0.q_2) g0.n_2.a, 16, 8), ((Y_2) composer.k(a0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D3_2) composer.k(E3_2.a)).i, composer, 48, 0, 65528);
                 }
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 final B.d_2 itemScope = (B.d_2) receiver;
@@ -68,7 +68,7 @@ public final class ListItemContent implements t3.o_2 {
                     // trailingDividerItem render identically, coloured by scheme field B.
                     L0_2.g((g0.q_2) null, 0.0f, ((Y_2) composer.k(a0_2.a)).B, composer, 0, 3);
                 }
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 final B.d_2 itemScope = (B.d_2) receiver;
@@ -81,7 +81,7 @@ public final class ListItemContent implements t3.o_2 {
                 else {
                     v3_2.b(J4.j.K(2131689789, composer), androidx.compose.foundation.layout.a_2.l((g0.q_2) g0.n_2.a, 16, 8), ((Y_2) composer.k(a0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D3_2) composer.k(E3_2.a)).i, composer, 48, 0, 65528);
                 }
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 final B.d_2 itemScope = (B.d_2) receiver;
@@ -94,7 +94,7 @@ public final class ListItemContent implements t3.o_2 {
                 else {
                     L0_2.g((g0.q_2) null, 0.0f, ((Y_2) composer.k(a0_2.a)).B, composer, 0, 3);
                 }
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

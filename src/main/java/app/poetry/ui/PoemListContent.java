@@ -35,14 +35,14 @@ public final class PoemListContent implements t3.n_2 {
                 // 0x1 set before U.e_2.Z, so a stored 6 becomes 7.
                 final int updatedChanged = U.e_2.Z(this.changed | 0x1);
                 PoetryScreens.PoetList(this.items, this.onPoetClick, this.onPoemClick, this.listPoets, composer, updatedChanged);
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 composer = (U.q_2) composerArg;
                 ((Integer) changedArg).intValue();
                 final int updatedChanged = U.e_2.Z(this.changed | 0x1);
                 PoetryScreens.PoetList(this.items, this.onPoetClick, this.onPoemClick, this.listPoets, composer, updatedChanged);
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

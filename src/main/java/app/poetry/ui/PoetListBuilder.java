@@ -41,6 +41,6 @@ public final class PoetListBuilder implements t3.k_2 {
                 true
             )
         );
-        return g3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

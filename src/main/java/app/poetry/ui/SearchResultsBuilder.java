@@ -131,6 +131,6 @@ public final class SearchResultsBuilder implements t3.k_2 {
                 )
             );
         }
-        return g3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

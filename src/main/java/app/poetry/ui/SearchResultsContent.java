@@ -43,6 +43,6 @@ public final class SearchResultsContent implements t3.n_2 {
         // cast, and the stored flags get bit 0x1 before U.e_2.Z, so 4 becomes 5.
         int updatedChanged = U.e_2.Z(this.changed | 0x1);
         PoetryScreens.SearchResults(this.poets, this.poems, this.poetSections, this.dictionaryEntry, this.query, this.poemContent, this.onPoemClick, composer, updatedChanged);
-        return g3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

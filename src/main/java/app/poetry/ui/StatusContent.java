@@ -38,7 +38,7 @@ public final class StatusContent implements t3.n_2 {
                 } else {
                     v3_2.b(J4.j.K(2131689788, composer), (g0.q_2) null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (N0.J_2) null, composer, 0, 0, 131070);
                 }
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 composer = (U.q_2) composerArg;
@@ -50,7 +50,7 @@ public final class StatusContent implements t3.n_2 {
                     // resource instead.
                     A0_2.a(d5.l_2.H(), (String) null, (g0.q_2) null, 0L, composer, 48, 12);
                 }
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 composer = (U.q_2) composerArg;
@@ -60,7 +60,7 @@ public final class StatusContent implements t3.n_2 {
                 } else {
                     A0_2.a(H_2.t(), J4.j.K(2131689557, composer), (g0.q_2) null, 0L, composer, 0, 12);
                 }
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 composer = (U.q_2) composerArg;
@@ -76,7 +76,7 @@ public final class StatusContent implements t3.n_2 {
                     // 0 instead of 12.
                     A0_2.a(icon, label, androidx.compose.foundation.layout.c_2.j(g0.n_2.a, 16), tint, composer, 384, 0);
                 }
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

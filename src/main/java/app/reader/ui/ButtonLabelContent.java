@@ -17,6 +17,6 @@ public final class ButtonLabelContent implements t3.o_2 {
     @Override
     public final Object k(Object rowScope, Object composer, Object changed) {
         R.v3_2.b(this.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (U.q_2) composer, 0, 0, 131070);
-        return g3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,13 +31,13 @@ public final class ClickHandlerLambda implements t3.n_2 {
                 integer.intValue();
                 int changed = U.e_2.Z(this.$$changed | 1);
                 LibraryComposables.collectionRow((String) this.$poemTitle, (String) this.$state, this.$index, this.$onUpdate, composer, changed);
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 integer.getClass();
                 // Here $index, not $$changed, gets bit 1 set.
                 int changed2 = U.e_2.Z(this.$index | 1);
                 components.Components.entryRow((model.ListEntry) this.$poemTitle, this.$onUpdate, (g0.q_2) this.$state, composer, changed2, this.$$changed);
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

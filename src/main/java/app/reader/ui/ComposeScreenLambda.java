@@ -65,7 +65,7 @@ public final class ComposeScreenLambda implements t3.o_2 {
     public final Object k(Object receiver, Object composerArg, Object changedArg) {
         g0.n_2 modifier = g0.n_2.a;
         U_2 empty = U.m_2.a;
-        g3.r_2 unit = g3.r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object second = this.second;
         Object invokeTask = this.invokeTask;
         switch (caseIndex) {

@@ -32,13 +32,13 @@ public final class CursorUtil {
         composer2.emit("Column", androidx.compose.foundation.layout.c_2.c(modifier == null ? g0.n_2.a : modifier, 1.0f), () -> {
             R.u_2.b(c0.b_2.d(-1143620723, (t3.n_2) (c, ch) -> {
                 R.v3_2.b((String) names.h, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.h, (U.q_2) c, 0, 0, 65534);
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer2), null, c0.b_2.d(-1143620724, (t3.n_2) (c, ch) -> {
                 R.L0_2.h(onBack, null, false, null, null, (t3.n_2) (c2, ch2) -> {
                     R.A0_2.a(A3.H_2.r(), J4.j.K(2131689552, (U.q_2) c2), null, 0L, (U.q_2) c2, 0, 12);
-                    return g3.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, (U.q_2) c, 196608, 30);
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer2), null, 0.0f, null, null, composer2, 390, 250);
             d5.d_2.b(androidx.compose.foundation.layout.c_2.c(g0.n_2.a, 1.0f), null, null, false, null, null, null, true, new DictionaryListLambda(poems, openings, onPoemClick, 0), composer2, 6, 254);
         });
@@ -64,15 +64,15 @@ public final class CursorUtil {
         t3.n_2 topBar = (t3.n_2) (bar, barChanged) -> {
             R.u_2.b(new c0.a_2(-1046733290, app.ui.screen.PreviewComposable.previewBookmarks, false), null, c0.b_2.d(-317214060, (t3.n_2) (icon, iconChanged) -> {
                 R.L0_2.h(() -> onBack.invoke(), null, false, null, null, new c0.a_2(1573962485, app.ui.screen.PreviewComposable.previewSearch, false), (U.q_2) icon, 196608, 30);
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }, c), c0.b_2.d(1291917806, new ComposeScreenLambda(historyState, 3, showDialog), c), 0.0f, null, null, (U.q_2) bar, 3462, 242);
-            return g3.r_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         R.ScaffoldKt.a(modifier, topBar, null, null, null, 0, 0L, 0L, null, (t3.o_2) (padding, sc, sChanged) -> {
             U.q_2 content = (U.q_2) sc;
             if (history.isEmpty()) {
                 R.v3_2.b(J4.j.K(com.mibetec.bayan.R.string.history_empty, content), androidx.compose.foundation.layout.a_2.k(g0.n_2.a, 24), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, content, 48, 0, 131068);
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             content.emit("LazyColumn", androidx.compose.foundation.layout.c_2.c(g0.n_2.a, 1.0f), () -> {
                 R.D3_2 typography = (R.D3_2) content.k(R.E3_2.a);
@@ -93,16 +93,16 @@ public final class CursorUtil {
                         });
                         R.L0_2.h(() -> {
                             viewModel.remove(item.history);
-                            return g3.r_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }, null, false, null, null, c0.b_2.d(-1840071617, (t3.n_2) (ic, icChanged) -> {
                             R.A0_2.a(I4.n_2.u(), J4.j.K(com.mibetec.bayan.R.string.cd_delete, (U.q_2) ic), null, 0L, (U.q_2) ic, 0, 12);
-                            return g3.r_2.a;
+                            return kotlin.Unit.INSTANCE;
                         }, content), content, 196608, 30);
                     });
                     content.p(false);
                 }
             });
-            return g3.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }, c, 0, 0);
         if ((Boolean) showDialog.getValue()) {
             clearHistoryDialog(showDialog, () -> viewModel.clearHistory(), new c0.a_2(-1926432700, app.ui.screen.PreviewComposable.previewReader, false),
@@ -115,20 +115,20 @@ public final class CursorUtil {
     public static void clearHistoryDialog(U.a0_2 showDialog, Runnable onConfirm, t3.n_2 confirmLabel, t3.n_2 dismissLabel, U.q_2 c) {
         t3.a_2 close = () -> {
             showDialog.setValue(Boolean.FALSE);
-            return g3.r_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         R.AlertDialogKt.a(close, c0.b_2.d(-1425126702, (t3.n_2) (b, bChanged) -> {
             R.L0_2.m(() -> {
                 onConfirm.run();
                 return close.e();
             }, null, false, null, null, null, null, null, null, (t3.o_2) (s, bc, bcChanged) -> confirmLabel.l(bc, 0), (U.q_2) b, 805306368, 510);
-            return g3.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }, c), null, c0.b_2.d(-1133497456, (t3.n_2) (b, bChanged) -> {
             R.L0_2.m(close, null, false, null, null, null, null, null, null, (t3.o_2) (s, bc, bcChanged) -> dismissLabel.l(bc, 0), (U.q_2) b, 805306368, 510);
-            return g3.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }, c), null, c0.b_2.d(-841868210, (t3.n_2) (t, tChanged) -> {
             R.v3_2.b(J4.j.K(com.mibetec.bayan.R.string.history_clear_title, (U.q_2) t), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (U.q_2) t, 0, 0, 131070);
-            return g3.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }, c), null, c, 0, 0);
     }
 
@@ -140,7 +140,7 @@ public final class CursorUtil {
         R.o1_2.a(onDismiss, modifier, R.o1_2.f(0, 1, c, true), 0f, null, 0L, 0L, 0f, 0L, null, null, null, (t3.o_2) (column, c2, ch) -> {
             R.v3_2.b(poet == null ? "" : poet.nameFa, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (U.q_2) c2, 0, 0, 131070);
             components.OverlayCardContent.button(onOpenSettings, com.mibetec.bayan.R.string.settings_title, (U.q_2) c2);
-            return g3.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }, c, 0, 0);
     }
 

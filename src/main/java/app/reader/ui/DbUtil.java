@@ -86,7 +86,7 @@ public final class DbUtil {
                 text(result.contextualNote, null, c);
                 R.L0_2.h(() -> onFlag.invoke(result.analysisId), null, true, null, null, (t3.n_2) (ic, ich) -> {
                     R.A0_2.a(new t0.e_2("flag"), J4.j.K(com.mibetec.bayan.R.string.ai_analysis_flag, (U.q_2) ic), null, 0L, (U.q_2) ic, 0, 12);
-                    return g3.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, c, 196608, 28);
             } else if (ai == app.milazo.AnalysisLoading.INSTANCE) {
                 text(J4.j.K(com.mibetec.bayan.R.string.ai_analysis_title, c) + "…", null, c);
@@ -119,7 +119,7 @@ public final class DbUtil {
         String value = J4.j.K(label, composer);
         R.L0_2.m(onClick, null, true, null, null, null, null, null, null, (t3.o_2) (scope, c, ch) -> {
             text(value, null, (U.q_2) c);
-            return g3.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer, 805306368,510);
     }
 
@@ -128,7 +128,7 @@ public final class DbUtil {
         if (onClick != null && !(onClick instanceof app.jalbebex.VerseCallback callback && callback.action == null)) {
             R.L0_2.m(onClick, androidx.compose.ui.platform.a_2.a(g0.n_2.a, tag + verse.orderIndex), true, null, null, null, null, null, null, (t3.o_2) (scope, c, ch) -> {
                 text(J4.j.K(label, (U.q_2) c), null, (U.q_2) c);
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer, 805306368, 508);
         }
     }
@@ -229,7 +229,7 @@ public final class DbUtil {
     private static void button(kotlin.jvm.functions.Function0 onClick, int label, U.q_2 c) {
         R.L0_2.m(onClick::invoke, null, true, null, null, null, null, null, null, (t3.o_2) (scope, cc, ch) -> {
             R.v3_2.b(J4.j.K(label, (U.q_2) cc), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (U.q_2) cc, 0, 0, 131070);
-            return g3.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }, c, 805306368,510);
     }
 

@@ -58,14 +58,14 @@ public final class DictionaryContent implements t3.n_2 {
     }
 
     /**
-     * Always returns g3.r_2.a. In every case obj is the composer and obj2 a Number flag word. The
+     * Always returns kotlin.Unit.INSTANCE. In every case obj is the composer and obj2 a Number flag word. The
      * body is drawn unless the flag's low two bits equal 2 and composer.x() returns true, in which
      * case only composer.L() runs. For example, flags 6 give 6 & 3 = 2, and flags 5 give 1.
      */
     @Override
     public final Object l(Object obj, Object obj2) {
         U_2 empty = U.m_2.a;
-        g3.r_2 unit = g3.r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object extra = this.extra;
         Object state = this.state;
         Object payload = this.payload;

@@ -32,7 +32,7 @@ public final class DictionaryListLambda implements t3.k_2 {
 
     @Override
     public final Object invoke(Object p) {
-        g3.r_2 unit = g3.r_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object action = this.action;
         Object extra = this.extra;
         Object state = this.state;

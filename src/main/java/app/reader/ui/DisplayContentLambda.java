@@ -17,6 +17,6 @@ public final class DisplayContentLambda implements t3.n_2 {
     @Override
     public final Object l(Object composer, Object changed) {
         R.v3_2.b(String.valueOf(this.title.getValue()), null, 0L, 0L, null, null, null, 0L, null, new Y0.i_2(this.mode.isRtl() ? 2 : 1), 0L, 0, false, 0, 0, null, null, (U.q_2) composer, 0, 0, 131070);
-        return g3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

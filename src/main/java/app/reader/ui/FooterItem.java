@@ -26,6 +26,6 @@ public final class FooterItem implements t3.o_2 {
         U.q_2 composer = (U.q_2) composerObj;
         DbUtil.InterpretationPanel(state.expertResult, state.aiResult, state.isBilingual, state.isCloudEnabled, onSettings, (t3.k_2) onFlag, onRequest, onRetry,
                 androidx.compose.foundation.layout.a_2.k(g0.n_2.a, 16), composer, 0);
-        return g3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

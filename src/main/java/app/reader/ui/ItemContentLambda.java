@@ -32,7 +32,7 @@ public final class ItemContentLambda implements t3.p_2, t3.n_2 {
         // The selected size is set in the heavier title style.
         R.D3_2 typography = (R.D3_2) composer.k(R.E3_2.a);
         R.v3_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, size == this.selected ? typography.h : typography.j, composer, 0, 0, 65534);
-        return g3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public ItemContentLambda(List items, Object onClick, int kind) {
@@ -51,7 +51,7 @@ public final class ItemContentLambda implements t3.p_2, t3.n_2 {
             } else {
                 ((t3.n_2) onClick).l(((PoemSearchMatch) item).id, 0);
             }
-            return g3.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }, 7), 16, 8);
         composer.emit("Column", row, () -> {
             R.D3_2 typography = (R.D3_2) composer.k(R.E3_2.a);
@@ -65,6 +65,6 @@ public final class ItemContentLambda implements t3.p_2, t3.n_2 {
                 R.v3_2.b(poem.poetNameFa + " \u00b7 " + poem.collectionNameFa, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.l, composer, 0, 0, 65534);
             }
         });
-        return g3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

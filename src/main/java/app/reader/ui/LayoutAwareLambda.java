@@ -28,14 +28,14 @@ public final class LayoutAwareLambda implements t3.k_2 {
                 if (!((Boolean) this.flag.getValue()).booleanValue() && layout.d()) {
                     this.state.setValue(Boolean.TRUE);
                 }
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 app.jalbebex.FaalPoet poet = (app.jalbebex.FaalPoet) obj;
                 u3.l_2.f(poet, "poet");
                 List list = app.lookup.MainScreenKt.tabItems;
                 this.flag.setValue(poet);
                 app.lookup.MainScreenKt.setShowSheet(this.state, true);
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

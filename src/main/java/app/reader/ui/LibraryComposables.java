@@ -31,7 +31,7 @@ public final class LibraryComposables {
         R.D3_2 typography = (R.D3_2) composer2.k(R.E3_2.a);
         g0.q_2 row = androidx.compose.foundation.a_2.d(androidx.compose.foundation.layout.c_2.c(g0.n_2.a, 1.0f), false, null, null, () -> {
             onAction.invoke(poet.getId());
-            return g3.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }, 7);
         composer2.emit("Column", androidx.compose.foundation.layout.a_2.l(row, 16, 12), () -> {
             R.v3_2.b(poet.getNameFa(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.h, composer2, 0, 0, 65534);

@@ -68,9 +68,9 @@ public final class Lookups {
             lazyColumn.L(state.allPoets.size(), null, null, new c0.a_2(-1826437794, new ListRowLambda(state.allPoets, onPoetClick::invoke, null, 4), true));
             A.A_2.o(lazyColumn, null, new c0.a_2(-1826437795, (t3.o_2) (scope, c, ch) -> {
                 itemGroups(state.featuredSigns, state.signCounts, state.signSamples, onSignClick::invoke, onZodiacClick::invoke, (U.q_2) c, 0);
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }, true), 3);
-            return g3.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }, composer2, 6, 254);
         composer2.r();
     }
@@ -84,7 +84,7 @@ public final class Lookups {
             if (poetName != null) {
                 R.v3_2.b(String.format(J4.j.K(com.mibetec.bayan.R.string.discover_for_you_poet, composer), poetName), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.l, composer, 0, 0, 65534);
             }
-            return g3.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }, true), 3);
     }
 
@@ -96,7 +96,7 @@ public final class Lookups {
             R.v3_2.b(J4.j.K(com.mibetec.bayan.R.string.discover_signs, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.f, composer2, 0, 0, 65534);
             R.L0_2.m(onSeeAll, null, false, null, null, null, null, null, null, (t3.o_2) (scope, c, ch) -> {
                 R.v3_2.b(J4.j.K(com.mibetec.bayan.R.string.discover_see_all, composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }, composer2, 805306368, 510);
         });
         for (Object item : signs) {
@@ -104,7 +104,7 @@ public final class Lookups {
             composer2.startGroup(sign);
             SnippetViews.snippetItem(sign, (Integer) counts.get(sign), (app.corpus.index.VerseSnippet) samples.get(sign), () -> {
                 onSignClick.invoke(sign);
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }, null, composer2, 0);
             composer2.p(false);
         }

@@ -24,6 +24,6 @@ public final class PickerSheetRestart implements t3.n_2 {
     @Override
     public final Object l(Object composer, Object changed) {
         app.jalbebex.ReaderScreens.showPoetPicker(this.selectedPoet, this.onDismiss, this.onSelect, this.viewModel, (U.q_2) composer, U.e_2.Z(this.changed | 1));
-        return g3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -74,7 +74,7 @@ public final class PoemListItemLambda extends u3.n_2 implements t3.p_2 {
                 } else {
                     composer.L();
                 }
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 B.d_2 scope2 = (B.d_2) obj;
                 int intValue3 = ((Number) obj2).intValue();
@@ -107,7 +107,7 @@ public final class PoemListItemLambda extends u3.n_2 implements t3.p_2 {
                 } else {
                     composer2.L();
                 }
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 B.d_2 scope3 = (B.d_2) obj;
                 int intValue6 = ((Number) obj2).intValue();
@@ -140,7 +140,7 @@ public final class PoemListItemLambda extends u3.n_2 implements t3.p_2 {
                 } else {
                     composer3.L();
                 }
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

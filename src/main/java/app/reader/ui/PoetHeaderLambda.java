@@ -30,11 +30,11 @@ public final class PoetHeaderLambda implements t3.n_2 {
                 // only so that a null fails; its value is ignored.
                 int changed = U.e_2.Z(this.$changed | 1);
                 LibraryComposables.poetHeader(this.poet, this.onAction, composer, changed);
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 int changed2 = U.e_2.Z(this.$changed | 1);
                 LibraryComposables.poetRow(this.poet, this.onAction, composer, changed2);
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -22,12 +22,12 @@ public final class ReaderActionLambda implements t3.a_2, t3.q_2 {
     public final Object e() {
         U.a0_2 state = (U.a0_2) target;
         state.setValue(!((Boolean) state.getValue()));
-        return g3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object m(Object word, Object verse, Object part, Object start, Object end) {
         ((ReaderViewModel) target).lookupWord((String) word, (Verse) verse, (Integer) part, (Integer) start, (Integer) end, true);
-        return g3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

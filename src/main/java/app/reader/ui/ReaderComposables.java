@@ -109,7 +109,7 @@ public final class ReaderComposables {
     static t3.o_2 label(String value, U.q_2 composer) {
         return (t3.o_2) (rowScope, c, ch) -> {
             text(value, (U.q_2) c);
-            return g3.r_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 

@@ -55,54 +55,54 @@ public final class ScreenActionLambda implements t3.n_2 {
                 // Every branch passes the stored flags back with bit 1 set.
                 int flags = U.e_2.Z(this.changed | 1);
                 LibraryComposables.libraryScreen((t3.k_2) this.target, (t3.a_2) this.action, (t3.k_2) this.subject, (LibraryState) this.extra, composer, flags);
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 int flags = U.e_2.Z(this.changed | 1);
                 ReaderComposables.topBar((g0.q_2) this.target, (t3.a_2) this.action, (R.K_2) this.subject, (c0.a_2) this.extra, composer, flags);
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 int flags = U.e_2.Z(this.changed | 1);
                 ModeComposables.modeSection((components.Section) this.target, (prefs.DisplayMode) this.subject, (t3.a_2) this.action, (g0.q_2) this.extra, composer, flags);
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 int flags = U.e_2.Z(this.changed | 1);
                 reveal.RevealComposables.poetReveal((reveal.PoetSummary) this.subject, (t3.a_2) this.action, (t3.k_2) this.target, (RevealState) this.extra, composer, flags);
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 int flags = U.e_2.Z(this.changed | 1);
                 ReaderComposables.revealContent((t3.a_2) this.action, (t3.a_2) this.target, (reveal.PoetSummary) this.subject, (RevealViewModel) this.extra, composer, flags);
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 int flags = U.e_2.Z(this.changed | 1);
                 navigation.AppNavigation.navHost((h0_2) this.target, (navigation.Destination) this.subject, (String) this.action, (b2.C_2) this.extra, composer, flags);
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 int flags = U.e_2.Z(this.changed | 1);
                 results.ResultComposables.resultRow((model.PoemMatch) this.subject, (Integer) this.action, (Integer) this.extra, (t3.k_2) this.target, composer, flags);
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 int flags = U.e_2.Z(this.changed | 1);
                 LibraryComposables.settingsSection((config.AppSettings) this.subject, (prefs.DisplayMode) this.extra, (t3.k_2) this.target, (t3.a_2) this.action, composer, flags);
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 int flags = U.e_2.Z(this.changed | 1);
                 components.Components.searchBar((String) this.subject, (t3.k_2) this.target, (t3.a_2) this.action, (t3.a_2) this.extra, composer, flags);
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Reached by every variant outside 0 to 8, negative ones included, so such a variant
             // calls content on target.
             default: {
                 int flags = U.e_2.Z(this.changed | 1);
                 ((widgetcontent.QuickFaalWidget) this.target).content((Intent) this.subject, (String) this.action, (String) this.extra, composer, flags);
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

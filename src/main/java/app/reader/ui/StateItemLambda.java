@@ -19,6 +19,6 @@ public final class StateItemLambda implements t3.o_2 {
             R.D3_2 typography = (R.D3_2) composer.k(R.E3_2.a);
             R.v3_2.b(state.poemInfo.titleEn, androidx.compose.foundation.layout.a_2.k(g0.n_2.a, 16), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.i, composer, 0, 0, 65534);
         }
-        return g3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class StateUpdateAction implements t3.a_2 {
     @Override
     public final Object e() {
         Object obj = this.$source;
-        g3.r_2 a = g3.r_2.a;
+        kotlin.Unit a = kotlin.Unit.INSTANCE;
         Object obj2 = this.$scope;
         switch (this.variant) {
             case 0:

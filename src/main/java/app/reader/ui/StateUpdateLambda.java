@@ -13,6 +13,6 @@ public final class StateUpdateLambda implements t3.a_2 {
     @Override
     public final Object e() {
         this.state.setValue(this.kind == 6 ? Boolean.TRUE : Boolean.FALSE);
-        return g3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

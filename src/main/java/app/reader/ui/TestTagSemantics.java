@@ -20,23 +20,23 @@ public final class TestTagSemantics implements t3.k_2 {
             case 0:
                 u3.l_2.f(receiver, "$this$semantics");
                 L0.u_2.d(receiver, this.tag);
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 u3.l_2.f(receiver, "$this$semantics");
                 L0.u_2.d(receiver, this.tag);
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 u3.l_2.f(receiver, "$this$semantics");
                 L0.u_2.d(receiver, this.tag);
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 u3.l_2.f(receiver, "$this$semantics");
                 L0.u_2.d(receiver, this.tag);
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 u3.l_2.f(receiver, "$this$semantics");
                 L0.u_2.d(receiver, this.tag);
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -21,6 +21,6 @@ public final class TextButtonRestart implements t3.n_2 {
     @Override
     public final Object l(Object composer, Object changed) {
         app.jalbebex.ReaderScreens.showHeaderCard(this.title, this.displayMode, this.onClick, (U.q_2) composer, U.e_2.Z(this.changed | 1));
-        return g3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

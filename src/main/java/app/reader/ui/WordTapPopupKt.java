@@ -28,7 +28,7 @@ public final class WordTapPopupKt {
                 R.v3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 R.L0_2.m(hide, null, false, null, null, null, null, null, null, (t3.o_2) (scope, c, ch) -> {
                     R.v3_2.b(close, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (U.q_2) c, 0, 0, 131070);
-                    return g3.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, composer, 0, 510);
             });
         }

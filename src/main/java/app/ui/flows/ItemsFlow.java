@@ -64,7 +64,7 @@ public final class ItemsFlow implements h_2 {
                 return emitItems(frame, (List) result, suspended);
             case 3:
                 kotlin.ResultKt.throwOnFailure(result);
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
@@ -109,6 +109,6 @@ public final class ItemsFlow implements h_2 {
         frame.mappedItems = null;
         frame.label = 3;
         Object emitted = frame.collector.emit(items, frame);
-        return emitted == suspended ? suspended : g3.r_2.a;
+        return emitted == suspended ? suspended : kotlin.Unit.INSTANCE;
     }
 }

@@ -67,6 +67,6 @@ public final class UndoEventCollector implements h_2 {
         if (result == SnackbarResult.ActionPerformed) {
             collector.viewModel.restore(event.bookmark);
         }
-        return g3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

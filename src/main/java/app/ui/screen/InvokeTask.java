@@ -19,14 +19,14 @@ public final class InvokeTask implements a_2 {
     @Override
     public final Object e() {
         // Both branches make the same call, so any variant passes fontSize to callback and returns
-        // g3.r_2.a.
+        // kotlin.Unit.INSTANCE.
         switch (this.variant) {
             case 0:
                 this.callback.invoke(this.fontSize);
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.callback.invoke(this.fontSize);
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

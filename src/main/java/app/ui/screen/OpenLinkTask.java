@@ -45,6 +45,6 @@ public final class OpenLinkTask implements a_2 {
                 }
         }
         // Returns the same unit value whether an activity started or not.
-        return g3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

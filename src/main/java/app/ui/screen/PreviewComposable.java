@@ -59,7 +59,7 @@ public final class PreviewComposable implements n_2 {
 
     @Override
     public final Object l(Object obj, Object obj2) {
-        g3.r_2 unit;
+        kotlin.Unit unit;
         // Several cases repeat. Cases 1, 5 and 9 make the same A0_2.a call; cases 6 and 10 show
         // the same text, and so do 7 and 11.
         switch (this.variant) {
@@ -74,7 +74,7 @@ public final class PreviewComposable implements n_2 {
                     // with every other argument zero, null or false.
                     v3_2.b(J4.j.K(2131689737, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                unit = g3.r_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             }
             case 1: {
@@ -86,7 +86,7 @@ public final class PreviewComposable implements n_2 {
                     // trailing 0 and 12.
                     A0_2.a(A3.H_2.r(), J4.j.K(2131689552, composer), null, 0L, composer, 0, 12);
                 }
-                unit = g3.r_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             }
             case 2: {
@@ -96,7 +96,7 @@ public final class PreviewComposable implements n_2 {
                 } else {
                     v3_2.b(J4.j.K(2131689740, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                unit = g3.r_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             }
             case 3: {
@@ -108,7 +108,7 @@ public final class PreviewComposable implements n_2 {
                     // inside u_2.b.
                     u_2.b(BookmarkLambdas.bookmarkLambda, null, null, null, 0.0f, null, null, composer, 6, 254);
                 }
-                unit = g3.r_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             }
             case 4: {
@@ -118,7 +118,7 @@ public final class PreviewComposable implements n_2 {
                 } else {
                     v3_2.b(J4.j.K(2131689738, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                unit = g3.r_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             }
             case 5: {
@@ -128,7 +128,7 @@ public final class PreviewComposable implements n_2 {
                 } else {
                     A0_2.a(A3.H_2.r(), J4.j.K(2131689552, composer), null, 0L, composer, 0, 12);
                 }
-                unit = g3.r_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             }
             case 6: {
@@ -138,7 +138,7 @@ public final class PreviewComposable implements n_2 {
                 } else {
                     v3_2.b(J4.j.K(2131689664, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                unit = g3.r_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             }
             case 7: {
@@ -148,7 +148,7 @@ public final class PreviewComposable implements n_2 {
                 } else {
                     v3_2.b(J4.j.K(2131689665, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                unit = g3.r_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             }
             case 8: {
@@ -158,7 +158,7 @@ public final class PreviewComposable implements n_2 {
                 } else {
                     v3_2.b(J4.j.K(2131689811, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                unit = g3.r_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             }
             case 9: {
@@ -168,7 +168,7 @@ public final class PreviewComposable implements n_2 {
                 } else {
                     A0_2.a(A3.H_2.r(), J4.j.K(2131689552, composer), null, 0L, composer, 0, 12);
                 }
-                unit = g3.r_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             }
             case 10: {
@@ -178,7 +178,7 @@ public final class PreviewComposable implements n_2 {
                 } else {
                     v3_2.b(J4.j.K(2131689664, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                unit = g3.r_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             }
             // Any variant outside 0 to 10 also lands here, so such values behave like
@@ -190,11 +190,11 @@ public final class PreviewComposable implements n_2 {
                 } else {
                     v3_2.b(J4.j.K(2131689665, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
-                unit = g3.r_2.a;
+                unit = kotlin.Unit.INSTANCE;
                 break;
             }
         }
-        // Every case returns g3.r_2.a.
+        // Every case returns kotlin.Unit.INSTANCE.
         return unit;
     }
 }

@@ -28,7 +28,7 @@ public final class ScaffoldContent implements n_2 {
                     // The variants differ only in the fifth argument: 6 here, 0 otherwise.
                     L0_2.l(this.hostState, null, null, composer, 6, 6);
                 }
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 q_2 otherComposer = (q_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && otherComposer.x()) {
@@ -36,7 +36,7 @@ public final class ScaffoldContent implements n_2 {
                 } else {
                     L0_2.l(this.hostState, null, null, otherComposer, 0, 6);
                 }
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

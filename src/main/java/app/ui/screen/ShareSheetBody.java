@@ -39,10 +39,10 @@ public final class ShareSheetBody implements t3.o_2 {
             for (ShareAspect aspect : ShareAspect.values()) {
                 R.p2_2.a((R.D2_2) rowScope, aspect == aspectState.getValue(), () -> {
                     aspectState.setValue(aspect);
-                    return g3.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, null, null, true, null, null, null, null, (t3.n_2) (c2, ch2) -> text(aspect.label, (U.q_2) c2), (U.q_2) cc, 0, 0);
             }
-            return g3.r_2.a;
+            return kotlin.Unit.INSTANCE;
         }, c, 0);
         Bitmap preview = (Bitmap) previewState.getValue();
         if (preview == null) {
@@ -54,12 +54,12 @@ public final class ShareSheetBody implements t3.o_2 {
             button(new ShareLauncher(scope, previewState, context, content, onDismiss), com.mibetec.bayan.R.string.share_action, c);
             button(new app.shimmer.ClipboardCopyAction(context, content, onDismiss, onCopied, 1), com.mibetec.bayan.R.string.share_copy_text, c);
         });
-        return g3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static Object text(String text, U.q_2 c) {
         R.v3_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
-        return g3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static void button(t3.a_2 onClick, int label, U.q_2 c) {

@@ -128,6 +128,6 @@ public final class SwipeDismissBackground implements o_2 {
                 }
             }
         }
-        return g3.r_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

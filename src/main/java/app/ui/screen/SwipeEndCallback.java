@@ -43,7 +43,7 @@ public final class SwipeEndCallback implements k_2 {
                 ((Boolean) obj).booleanValue();
                 // The Boolean's value is ignored, and onDismiss runs for true and false alike.
                 this.onDismiss.e();
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.user.dao;
 
 import com.mibetec.bayan.data.user.UserDatabase_Impl;
 
-import core.Unit;
+import kotlin.Unit;
 
 import database.RoomDatabase;
 

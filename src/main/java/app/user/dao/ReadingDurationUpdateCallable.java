@@ -4,7 +4,7 @@ import com.mibetec.bayan.data.user.UserDatabase_Impl;
 
 import e2.q_2;
 
-import g3.r_2;
+import kotlin.Unit;
 
 import i2.h_2;
 
@@ -12,7 +12,7 @@ import java.util.concurrent.Callable;
 
 /**
  * Runs the statement held in dao.paragraphs with poemId as parameter 1 and value as parameter 2.
- * The changed row count is discarded, and r_2.a is returned.
+ * The changed row count is discarded, and Unit.INSTANCE is returned.
  */
 public final class ReadingDurationUpdateCallable implements Callable {
 
@@ -44,7 +44,7 @@ public final class ReadingDurationUpdateCallable implements Callable {
             try {
                 statement.executeUpdateDelete();
                 database.n();
-                return r_2.a;
+                return Unit.INSTANCE;
             } finally {
                 database.j();
             }

@@ -40,7 +40,7 @@ public class SearchResultsTest {
         List poems = Arrays.asList(new PoemSearchMatch("hafez-1", "غزل ۱", "Ghazal 1", 1, 7, "divan", "دیوان", "Divan", "hafez", "حافظ", "Hafez"));
         DictionaryEntry entry = new DictionaryEntry(1L, "ساقی", null, null, null, "cup-bearer\none who pours wine", "Dehkhoda");
         List groups = Arrays.asList(new PoetSearchGroup("hafez", "حافظ", "Hafez", new ArrayList<>(Collections.singletonList(VERSE))));
-        return new SearchResultsBuilder(poets, poems, entry, groups, poetId -> g3.r_2.a, poemContent, "ساقی");
+        return new SearchResultsBuilder(poets, poems, entry, groups, poetId -> kotlin.Unit.INSTANCE, poemContent, "ساقی");
     }
 
     private static c0.a_2 screen(t3.o_2 body) {
@@ -50,10 +50,10 @@ public class SearchResultsTest {
     @Test
     public void searchResultsShowPoetsPoemsDictionaryCardAndVerses() {
         ComposeHostView host = new ComposeHostView(RuntimeEnvironment.getApplication());
-        SearchResultsBuilder body = results((poemId, index) -> g3.r_2.a);
+        SearchResultsBuilder body = results((poemId, index) -> kotlin.Unit.INSTANCE);
         host.setContent((composer, changed) -> {
             d5.d_2.b(null, null, null, false, null, null, null, true, body, (U.q_2) composer, 0, 0);
-            return g3.r_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         String screen = host.dump();
         String[] inOrder = {"شاعران", "حافظ", "شعرها", "غزل ۱", "ساقی", "• cup-bearer", "• one who pours wine", "Dehkhoda",
@@ -75,15 +75,15 @@ public class SearchResultsTest {
             b2.A_2.NavHost(nav, "search", null, graph -> {
                 U1.a_2.u((b2.A_2) graph, "search", null, screen((entry, c, ch) -> {
                     d5.d_2.b(null, null, null, false, null, null, null, true, body, (U.q_2) c, 0, 0);
-                    return g3.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }), 254);
                 U1.a_2.u((b2.A_2) graph, "poem/{poemId}", null, screen((entry, c, ch) -> {
                     R.v3_2.b("poem " + ((b2.NavBackStackEntry) entry).arguments.getString("poemId"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (U.q_2) c, 0, 0, 65534);
-                    return g3.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }), 252);
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }, (U.q_2) composer, 0);
-            return g3.r_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         host.click("ادر کاسا و ناولها");
         shadowOf(Looper.getMainLooper()).idle();

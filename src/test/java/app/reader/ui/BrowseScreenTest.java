@@ -88,17 +88,17 @@ public class BrowseScreenTest {
             b2.A_2.NavHost(nav, "browse", null, graph -> {
                 U1.a_2.u((b2.A_2) graph, "browse", null, screen((entry, c, ch) -> {
                     Lookups.hideLookup(onPoetClick, null, (U.q_2) c, 0);
-                    return g3.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }), 254);
                 U1.a_2.u((b2.A_2) graph, "poet/{poetId}", null, new c0.a_2(-1316240969, new app.navigation.PoetRouteContent(nav, faalPoet, sheet), true), 252);
                 U1.a_2.u((b2.A_2) graph, "collection/{collectionId}", null, screen((entry, c, ch) -> {
                     CursorUtil.showListLayout(new app.lookup.NavigationLambda(nav, 12), nav::m, null, (U.q_2) c, 0);
-                    return g3.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }), 252);
-                U1.a_2.u((b2.A_2) graph, "poem/{poemId}", null, screen((entry, c, ch) -> g3.r_2.a), 252);
-                return g3.r_2.a;
+                U1.a_2.u((b2.A_2) graph, "poem/{poemId}", null, screen((entry, c, ch) -> kotlin.Unit.INSTANCE), 252);
+                return kotlin.Unit.INSTANCE;
             }, (U.q_2) composer, 0);
-            return g3.r_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         return host;
     }

@@ -82,11 +82,11 @@ public class MeScreensTest {
                 U1.a_2.u((b2.A_2) graph, route, null, new c0.a_2(1, (t3.p_2) (s, entry, c, ch) -> screen.k(entry, c, ch), true), 254);
                 U1.a_2.u((b2.A_2) graph, "poem/{poemId}", null, new c0.a_2(2, (t3.p_2) (s, entry, c, ch) -> {
                     R.v3_2.b("at " + entry, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (U.q_2) c, 0, 0, 65534);
-                    return g3.r_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, true), 252);
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }, (U.q_2) composer, 0);
-            return g3.r_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         return host;
     }
@@ -119,9 +119,9 @@ public class MeScreensTest {
         ComposeHostView host = open("bookmarks", (entry, c, ch) -> {
             app.sheets.Sheets.dismiss(() -> nav.m(), id -> {
                 b2.C_2.l(nav, "poem/" + id, null, 6);
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }, null, (U.q_2) c, 0);
-            return g3.r_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         String screen = until(host, "الا یا ایها الساقی");
         assertTrue(screen, screen.indexOf("دوش دیدم که ملایک") < screen.indexOf("الا یا ایها الساقی"));
@@ -155,9 +155,9 @@ public class MeScreensTest {
         ComposeHostView host = open("history", (entry, c, ch) -> {
             app.reader.ui.CursorUtil.showCardLayout(() -> nav.m(), id -> {
                 b2.C_2.l(nav, "poem/" + id, null, 6);
-                return g3.r_2.a;
+                return kotlin.Unit.INSTANCE;
             }, null, (U.q_2) c, 0);
-            return g3.r_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         String screen = until(host, "الا یا ایها الساقی");
         assertTrue(screen, screen.indexOf("دوش دیدم که ملایک") < screen.indexOf("الا یا ایها الساقی") && screen.contains("غزلیات \u2014 حافظ"));
@@ -176,8 +176,8 @@ public class MeScreensTest {
         // Opened again, as a new destination.
         nav = new b2.C_2();
         assertTrue(open("history", (entry, c, ch) -> {
-            app.reader.ui.CursorUtil.showCardLayout(() -> nav.m(), id -> g3.r_2.a, null, (U.q_2) c, 0);
-            return g3.r_2.a;
+            app.reader.ui.CursorUtil.showCardLayout(() -> nav.m(), id -> kotlin.Unit.INSTANCE, null, (U.q_2) c, 0);
+            return kotlin.Unit.INSTANCE;
         }).dump().contains("هنوز شعری نخوانده‌اید."));
     }
 
