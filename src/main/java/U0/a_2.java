@@ -1,8 +1,8 @@
 package U0;
 
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
-import u3.l_2;
 
 /**
  * Equality and hashing both go through the language tag, so Locales with the same tag count as
@@ -25,7 +25,7 @@ public final class a_2 {
         if (this == other) {
             return true;
         }
-        return l_2.a(this.a.toLanguageTag(), ((a_2) other).a.toLanguageTag());
+        return Intrinsics.areEqual(this.a.toLanguageTag(), ((a_2) other).a.toLanguageTag());
     }
 
     public final int hashCode() {

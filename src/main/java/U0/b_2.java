@@ -17,7 +17,7 @@ import java.util.function.Predicate;
 import java.util.stream.Stream;
 
 import u3.k_2;
-import u3.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Read-only Collection over a list of a_2 entries; every mutator throws
@@ -87,7 +87,7 @@ public final class b_2 implements Collection, v3.a_2, j$.util.Collection {
         // Only the wrapped lists are compared and the cached size plays no part, matching
         // hashCode.
         List list = ((b_2) obj).h;
-        if (!l_2.a(this.h, list)) {
+        if (!Intrinsics.areEqual(this.h, list)) {
             return false;
         }
         return true;

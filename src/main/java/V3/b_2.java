@@ -3,8 +3,8 @@ package V3;
 import J3.Q_2;
 
 import P3.C_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import u3.l_2;
 
 public final class b_2 implements e_2 {
     public static final b_2 a = new b_2();
@@ -12,7 +12,7 @@ public final class b_2 implements e_2 {
 
     @Override
     public Q_2 a(C_2 javaTypeParameter) {
-        l_2.f(javaTypeParameter, "javaTypeParameter");
+        Intrinsics.checkNotNullParameter(javaTypeParameter, "javaTypeParameter");
         return null;
     }
 }

@@ -19,8 +19,8 @@ import h3.p_2;
 import h4.f;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
-import u3.l_2;
 
 public final class c_2 implements i_2 {
     public final j h;
@@ -29,8 +29,8 @@ public final class c_2 implements i_2 {
     public final x4.j k;
 
     public c_2(j context, Y3.b_2 annotationOwner, boolean flag) {
-        l_2.f(context, "c");
-        l_2.f(annotationOwner, "annotationOwner");
+        Intrinsics.checkNotNullParameter(context, "c");
+        Intrinsics.checkNotNullParameter(annotationOwner, "annotationOwner");
         this.h = context;
         i = annotationOwner;
         this.j_2 = flag;
@@ -59,7 +59,7 @@ public final class c_2 implements i_2 {
 
     @Override
     public final K3.c_2 k(h4.c_2 fqName) {
-        l_2.f(fqName, "fqName");
+        Intrinsics.checkNotNullParameter(fqName, "fqName");
         Y3.b_2 owner = this.i;
         P3.e_2 annotation = owner.a(fqName);
         K3.c_2 descriptor;

@@ -22,6 +22,7 @@ import t3.k_2;
 import x4.f;
 import x4.g_2;
 import x4.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class d_2 implements H_2 {
     public final j a;
@@ -38,19 +39,19 @@ public final class d_2 implements H_2 {
 
     @Override
     public final List a(h4.c_2 fqName) {
-        u3.l_2.f(fqName, "fqName");
+        Intrinsics.checkNotNullParameter(fqName, "fqName");
         return q_2.X(d(fqName));
     }
 
     @Override
     public final void b(h4.c_2 fqName, ArrayList list) {
-        u3.l_2.f(fqName, "fqName");
+        Intrinsics.checkNotNullParameter(fqName, "fqName");
         H4.l_2.a(list, d(fqName));
     }
 
     @Override
     public final boolean c(h4.c_2 fqName) {
-        u3.l_2.f(fqName, "fqName");
+        Intrinsics.checkNotNullParameter(fqName, "fqName");
         ((a_2) a.h).b.getClass();
         // Always returns false, whatever fqName is given.
         return false;
@@ -58,7 +59,7 @@ public final class d_2 implements H_2 {
 
     public final r_2 d(h4.c_2 fqName) {
         ((a_2) a.h).b.getClass();
-        u3.l_2.f(fqName, "fqName");
+        Intrinsics.checkNotNullParameter(fqName, "fqName");
         y_2 javaPackage = new y_2(fqName);
         A1.b_2 factory = new A1.b_2(this, 29, javaPackage);
         x4.j cache = b;
@@ -77,8 +78,8 @@ public final class d_2 implements H_2 {
 
     @Override
     public final Collection i(h4.c_2 fqName, k_2 nameFilter) {
-        u3.l_2.f(fqName, "fqName");
-        u3.l_2.f(nameFilter, "nameFilter");
+        Intrinsics.checkNotNullParameter(fqName, "fqName");
+        Intrinsics.checkNotNullParameter(nameFilter, "nameFilter");
         List list = (List) d(fqName).r.e();
         // A null list becomes x_2.h, so callers never receive null.
         return list == null ? x_2.h : list;

@@ -39,7 +39,7 @@ public final class LambdaAction implements t3.a_2 {
           return kotlin.Unit.INSTANCE;
         }
       default: {
-          return u3.l_2.i((Object[]) target);
+          return kotlin.jvm.internal.ArrayIteratorKt.iterator((Object[]) target);
         }
     }
   }

@@ -33,6 +33,7 @@ import com.mibetec.bayan.data.user.dao.FaalRecordDao;
 import com.mibetec.bayan.data.user.dao.FlagDao;
 import com.mibetec.bayan.data.user.dao.HistoryDao;
 import com.mibetec.bayan.data.user.dao.PreferencesDao;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Creates the view model selected by {@code providerId}, wiring its dependencies from the
@@ -98,9 +99,9 @@ public final class ServiceProvider implements f3.c_2 {
         VerseDao verseDao = singletonApp.verseDao();
         BookmarkDao bookmarkDao = SingletonCImpl.provideBookmarkDao(singletonApp);
         UserDatabase database = (UserDatabase) singletonApp.userDatabase.get();
-        u3.l_2.f(database, "db");
+        Intrinsics.checkNotNullParameter(database, "db");
         // This DAO comes straight from the user database, not from a SingletonCImpl provide
-        // method. The database is fetched and passed to u3.l_2.f first.
+        // method. The database is fetched and passed to Intrinsics.checkNotNullParameter first.
         FaalRecordDao faalRecordDao = database.getFaalRecordDao();
         T3.b_2.y(faalRecordDao);
         HistoryDao historyDao = SingletonCImpl.provideHistoryDao(singletonApp);
@@ -138,7 +139,7 @@ public final class ServiceProvider implements f3.c_2 {
         AnalysisRepository analysisRepository = (AnalysisRepository) singletonApp.analysisRepository.get();
         AiAnalysisDao aiAnalysisDao = SingletonCImpl.aiAnalysisDao(singletonApp);
         UserDatabase database = (UserDatabase) singletonApp.userDatabase.get();
-        u3.l_2.f(database, "db");
+        Intrinsics.checkNotNullParameter(database, "db");
         // The same database path is used for flagDao as for faalRecordDao in case 4.
         FlagDao flagDao = database.getFlagDao();
         T3.b_2.y(flagDao);

@@ -4,6 +4,7 @@ import app.corpus.dao.PoemWithPoetInfo;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable snapshot of the discover screen. Every field takes part in equals and hashCode, so two
@@ -32,17 +33,17 @@ public final class DiscoverUiState {
     public final boolean isLoading;
 
     /**
-     * tonightsPoemInfo and forYouPoetName are the only arguments not passed to u3.l_2.f, and
+     * tonightsPoemInfo and forYouPoetName are the only arguments not passed to Intrinsics.checkNotNullParameter, and
      * hashCode allows either to be null.
      */
     public DiscoverUiState(PoemWithPoetInfo tonightsPoemInfo, List forYouPoems, String forYouPoetName, List recentlyReadPoems, List allPoets, Map signCounts, Map signSamples, List featuredSigns, Map englishOpenings, boolean isLoading) {
-        u3.l_2.f(forYouPoems, "forYouPoems");
-        u3.l_2.f(recentlyReadPoems, "recentlyReadPoems");
-        u3.l_2.f(allPoets, "allPoets");
-        u3.l_2.f(signCounts, "signCounts");
-        u3.l_2.f(signSamples, "signSamples");
-        u3.l_2.f(featuredSigns, "featuredSigns");
-        u3.l_2.f(englishOpenings, "englishOpenings");
+        Intrinsics.checkNotNullParameter(forYouPoems, "forYouPoems");
+        Intrinsics.checkNotNullParameter(recentlyReadPoems, "recentlyReadPoems");
+        Intrinsics.checkNotNullParameter(allPoets, "allPoets");
+        Intrinsics.checkNotNullParameter(signCounts, "signCounts");
+        Intrinsics.checkNotNullParameter(signSamples, "signSamples");
+        Intrinsics.checkNotNullParameter(featuredSigns, "featuredSigns");
+        Intrinsics.checkNotNullParameter(englishOpenings, "englishOpenings");
         this.tonightsPoemInfo = tonightsPoemInfo;
         this.forYouPoems = forYouPoems;
         this.forYouPoetName = forYouPoetName;
@@ -77,13 +78,13 @@ public final class DiscoverUiState {
         // With mask 0 the source is not read before this line, so this line still makes a null
         // source throw NullPointerException.
         discoverUiState.getClass();
-        u3.l_2.f(newForYouPoems, "forYouPoems");
-        u3.l_2.f(newRecentlyReadPoems, "recentlyReadPoems");
-        u3.l_2.f(newAllPoets, "allPoets");
-        u3.l_2.f(newSignCounts, "signCounts");
-        u3.l_2.f(newSignSamples, "signSamples");
-        u3.l_2.f(newFeaturedSigns, "featuredSigns");
-        u3.l_2.f(newEnglishOpenings, "englishOpenings");
+        Intrinsics.checkNotNullParameter(newForYouPoems, "forYouPoems");
+        Intrinsics.checkNotNullParameter(newRecentlyReadPoems, "recentlyReadPoems");
+        Intrinsics.checkNotNullParameter(newAllPoets, "allPoets");
+        Intrinsics.checkNotNullParameter(newSignCounts, "signCounts");
+        Intrinsics.checkNotNullParameter(newSignSamples, "signSamples");
+        Intrinsics.checkNotNullParameter(newFeaturedSigns, "featuredSigns");
+        Intrinsics.checkNotNullParameter(newEnglishOpenings, "englishOpenings");
         return new DiscoverUiState(newTonightsPoemInfo, newForYouPoems, newForYouPoetName, newRecentlyReadPoems, newAllPoets, newSignCounts, newSignSamples, newFeaturedSigns, newEnglishOpenings, newIsLoading);
     }
 
@@ -96,31 +97,31 @@ public final class DiscoverUiState {
         }
         DiscoverUiState discoverUiState = (DiscoverUiState) obj;
         PoemWithPoetInfo poemWithPoetInfo = discoverUiState.tonightsPoemInfo;
-        if (!u3.l_2.a(this.tonightsPoemInfo, poemWithPoetInfo)) {
+        if (!Intrinsics.areEqual(this.tonightsPoemInfo, poemWithPoetInfo)) {
             return false;
         }
-        if (!u3.l_2.a(this.forYouPoems, discoverUiState.forYouPoems)) {
+        if (!Intrinsics.areEqual(this.forYouPoems, discoverUiState.forYouPoems)) {
             return false;
         }
-        if (!u3.l_2.a(this.forYouPoetName, discoverUiState.forYouPoetName)) {
+        if (!Intrinsics.areEqual(this.forYouPoetName, discoverUiState.forYouPoetName)) {
             return false;
         }
-        if (!u3.l_2.a(this.recentlyReadPoems, discoverUiState.recentlyReadPoems)) {
+        if (!Intrinsics.areEqual(this.recentlyReadPoems, discoverUiState.recentlyReadPoems)) {
             return false;
         }
-        if (!u3.l_2.a(this.allPoets, discoverUiState.allPoets)) {
+        if (!Intrinsics.areEqual(this.allPoets, discoverUiState.allPoets)) {
             return false;
         }
-        if (!u3.l_2.a(this.signCounts, discoverUiState.signCounts)) {
+        if (!Intrinsics.areEqual(this.signCounts, discoverUiState.signCounts)) {
             return false;
         }
-        if (!u3.l_2.a(this.signSamples, discoverUiState.signSamples)) {
+        if (!Intrinsics.areEqual(this.signSamples, discoverUiState.signSamples)) {
             return false;
         }
-        if (!u3.l_2.a(this.featuredSigns, discoverUiState.featuredSigns)) {
+        if (!Intrinsics.areEqual(this.featuredSigns, discoverUiState.featuredSigns)) {
             return false;
         }
-        if (!u3.l_2.a(this.englishOpenings, discoverUiState.englishOpenings)) {
+        if (!Intrinsics.areEqual(this.englishOpenings, discoverUiState.englishOpenings)) {
             return false;
         }
         // isLoading is compared last, after all reference fields.

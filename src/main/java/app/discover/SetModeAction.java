@@ -12,6 +12,7 @@ import androidx.lifecycle.I_2;
 import m3.i_2;
 
 import t3.n_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs once per call and hands the mode to a new ApplyModeAction launched through C_2.t.
@@ -44,7 +45,7 @@ public final class SetModeAction extends i_2 implements n_2 {
     @Override
     public final Object q(Object obj) {
         H_2.y0(obj);
-        u3.l_2.f(this.mode, "mode");
+        Intrinsics.checkNotNullParameter(this.mode, "mode");
         // Each run builds a fresh ApplyModeAction with a null completion.
         C_2.t(I_2.i(this.viewModel), null, 0, new ApplyModeAction(this.viewModel, this.mode, null), 3);
         return kotlin.Unit.INSTANCE;

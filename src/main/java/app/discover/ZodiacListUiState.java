@@ -1,6 +1,7 @@
 package app.discover;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sign counts and samples for the list screen. Both maps are required and both take part in
@@ -11,8 +12,8 @@ public final class ZodiacListUiState {
     public final Map samples;
 
     public ZodiacListUiState(Map counts, Map samples) {
-        u3.l_2.f(counts, "counts");
-        u3.l_2.f(samples, "samples");
+        Intrinsics.checkNotNullParameter(counts, "counts");
+        Intrinsics.checkNotNullParameter(samples, "samples");
         this.counts = counts;
         this.samples = samples;
     }
@@ -26,10 +27,10 @@ public final class ZodiacListUiState {
         }
         ZodiacListUiState zodiacListUiState = (ZodiacListUiState) obj;
         Map map = zodiacListUiState.counts;
-        if (!u3.l_2.a(this.counts, map)) {
+        if (!Intrinsics.areEqual(this.counts, map)) {
             return false;
         }
-        if (!u3.l_2.a(this.samples, zodiacListUiState.samples)) {
+        if (!Intrinsics.areEqual(this.samples, zodiacListUiState.samples)) {
             return false;
         }
         return true;

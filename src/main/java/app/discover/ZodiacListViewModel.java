@@ -6,6 +6,7 @@ import O4.Z_2;
 import app.corpus.index.PoemIndexRepository;
 
 import androidx.lifecycle.O;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ZodiacListViewModel extends O {
     public final Z_2 mutableState;
@@ -13,7 +14,7 @@ public final class ZodiacListViewModel extends O {
     public final PoemIndexRepository zodiacIndex;
 
     public ZodiacListViewModel(PoemIndexRepository poemIndexRepository) {
-        u3.l_2.f(poemIndexRepository, "zodiacIndex");
+        Intrinsics.checkNotNullParameter(poemIndexRepository, "zodiacIndex");
         this.zodiacIndex = poemIndexRepository;
         // Both maps start as h3.y_2.h, the same map value that the empty ZodiacSignUiState uses.
         Z_2 state = O4.O.b(new ZodiacListUiState(h3.y_2.h, h3.y_2.h));

@@ -4,6 +4,7 @@ import app.corpus.index.ShardKey;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ZodiacSignUiState {
     public final ShardKey sign;
@@ -15,8 +16,8 @@ public final class ZodiacSignUiState {
      * sign may be null. The mask constructor passes null, and hashCode maps a null sign to 0.
      */
     public ZodiacSignUiState(ShardKey sign, List poems, Map openingLinesEn, boolean isLoading) {
-        u3.l_2.f(poems, "poems");
-        u3.l_2.f(openingLinesEn, "openingLinesEn");
+        Intrinsics.checkNotNullParameter(poems, "poems");
+        Intrinsics.checkNotNullParameter(openingLinesEn, "openingLinesEn");
         this.sign = sign;
         this.poems = poems;
         this.openingLinesEn = openingLinesEn;
@@ -37,10 +38,10 @@ public final class ZodiacSignUiState {
         if (this.sign != shardKey) {
             return false;
         }
-        if (!u3.l_2.a(this.poems, zodiacSignUiState.poems)) {
+        if (!Intrinsics.areEqual(this.poems, zodiacSignUiState.poems)) {
             return false;
         }
-        if (!u3.l_2.a(this.openingLinesEn, zodiacSignUiState.openingLinesEn)) {
+        if (!Intrinsics.areEqual(this.openingLinesEn, zodiacSignUiState.openingLinesEn)) {
             return false;
         }
         return this.isLoading == zodiacSignUiState.isLoading;

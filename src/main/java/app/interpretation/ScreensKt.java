@@ -40,6 +40,7 @@ import app.shimmer.WordTapState;
 import app.theme.AppTypographyKt;
 import app.theme.AppTypography;
 import app.theme.ThemeMode;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ScreensKt {
 
@@ -125,7 +126,7 @@ public abstract class ScreensKt {
             E0.h_2 setLocalMap = E0.j.e;
             U.e_2.V(composer, localMap, setLocalMap);
             E0.h_2 setCompositeKey = E0.j.g;
-            if (composer.O || !u3.l_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 p0.d_2.v(compositeKey, composer, compositeKey, setCompositeKey);
             }
             E0.h_2 setModifier = E0.j.d;
@@ -148,7 +149,7 @@ public abstract class ScreensKt {
             }
             U.e_2.V(composer, columnPolicy, setMeasurePolicy);
             U.e_2.V(composer, columnLocals, setLocalMap);
-            if (composer.O || !u3.l_2.a(composer.G(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                 p0.d_2.v(columnKey, composer, columnKey, setCompositeKey);
             }
             U.e_2.V(composer, columnModifier, setModifier);
@@ -165,7 +166,7 @@ public abstract class ScreensKt {
             }
             U.e_2.V(composer, rowPolicy, setMeasurePolicy);
             U.e_2.V(composer, rowLocals, setLocalMap);
-            if (composer.O || !u3.l_2.a(composer.G(), rowKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                 p0.d_2.v(rowKey, composer, rowKey, setCompositeKey);
             }
             U.e_2.V(composer, rowMaterialized, setModifier);
@@ -186,7 +187,7 @@ public abstract class ScreensKt {
             }
             U.e_2.V(composer, scrollColumnPolicy, setMeasurePolicy);
             U.e_2.V(composer, scrollColumnLocals, setLocalMap);
-            if (composer.O || !u3.l_2.a(composer.G(), scrollColumnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), scrollColumnKey)) {
                 p0.d_2.v(scrollColumnKey, composer, scrollColumnKey, setCompositeKey);
             }
             U.e_2.V(composer, scrollColumnModifier, setModifier);
@@ -226,7 +227,7 @@ public abstract class ScreensKt {
     }
 
     public static final void ScreenWithState(t3.k_2 onComplete, t3.k_2 onShowExplanationCard, t3.o_2 content, ThemeMode languageProvider, t3.k_2 switchToRenderedMode, WordTapState wordTapState, m0.d_2 modifier, boolean popupEnabled, t3.a_2 hide, U.q_2 composer, int changed) {
-        u3.l_2.f(onComplete, "onComplete");
+        Intrinsics.checkNotNullParameter(onComplete, "onComplete");
         composer.T(430812295);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -358,7 +359,7 @@ public abstract class ScreensKt {
             E0.h_2 setLocalMap = E0.j.e;
             U.e_2.V(composer, localMap, setLocalMap);
             E0.h_2 setCompositeKey = E0.j.g;
-            if (composer.O || !u3.l_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 p0.d_2.v(compositeKey, composer, compositeKey, setCompositeKey);
             }
             E0.h_2 setModifier = E0.j.d;
@@ -378,7 +379,7 @@ public abstract class ScreensKt {
             }
             U.e_2.V(composer, columnPolicy, setMeasurePolicy);
             U.e_2.V(composer, columnLocals, setLocalMap);
-            if (composer.O || !u3.l_2.a(composer.G(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                 p0.d_2.v(columnKey, composer, columnKey, setCompositeKey);
             }
             U.e_2.V(composer, columnModifier, setModifier);
@@ -397,7 +398,7 @@ public abstract class ScreensKt {
             }
             U.e_2.V(composer, centerBoxPolicy, setMeasurePolicy);
             U.e_2.V(composer, centerBoxLocals, setLocalMap);
-            if (composer.O || !u3.l_2.a(composer.G(), centerBoxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), centerBoxKey)) {
                 p0.d_2.v(centerBoxKey, composer, centerBoxKey, setCompositeKey);
             }
             U.e_2.V(composer, centerBoxModifier, setModifier);

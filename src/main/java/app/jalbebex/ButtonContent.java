@@ -3,6 +3,7 @@ package app.jalbebex;
 import A.h0_2;
 
 import R.v3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variants 0 to 3 each render one text label. Any other value falls to the default branch and
@@ -26,7 +27,7 @@ public final class ButtonContent implements t3.o_2 {
                 h0_2 $this$FilledTonalButton = (h0_2) receiver;
                 U.q_2 $composer = (U.q_2) composer;
                 int $changed = ((Number) changed).intValue();
-                u3.l_2.f($this$FilledTonalButton, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter($this$FilledTonalButton, "$this$FilledTonalButton");
                 // 0x11 keeps bits 1 and 16. The test holds only when bit 16 is set and bit 1 is
                 // clear (for example 16 or 48, but not 17). Then only L() runs and no label is
                 // emitted.
@@ -41,7 +42,7 @@ public final class ButtonContent implements t3.o_2 {
                 h0_2 $this$TextButton = (h0_2) receiver;
                 U.q_2 $composer2 = (U.q_2) composer;
                 int $changed2 = ((Number) changed).intValue();
-                u3.l_2.f($this$TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton, "$this$TextButton");
                 if (($changed2 & 0x11) == 16 && $composer2.x()) {
                     $composer2.L();
                 } else {
@@ -54,7 +55,7 @@ public final class ButtonContent implements t3.o_2 {
                 h0_2 $this$TextButton2 = (h0_2) receiver;
                 U.q_2 $composer3 = (U.q_2) composer;
                 int $changed3 = ((Number) changed).intValue();
-                u3.l_2.f($this$TextButton2, "$this$TextButton");
+                Intrinsics.checkNotNullParameter($this$TextButton2, "$this$TextButton");
                 if (($changed3 & 0x11) == 16 && $composer3.x()) {
                     $composer3.L();
                 } else {
@@ -67,7 +68,7 @@ public final class ButtonContent implements t3.o_2 {
                 h0_2 $this$FilledTonalButton2 = (h0_2) receiver;
                 U.q_2 $composer4 = (U.q_2) composer;
                 int $changed4 = ((Number) changed).intValue();
-                u3.l_2.f($this$FilledTonalButton2, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter($this$FilledTonalButton2, "$this$FilledTonalButton");
                 if (($changed4 & 0x11) == 16 && $composer4.x()) {
                     $composer4.L();
                 } else {

@@ -1,6 +1,7 @@
 package app.jalbebex;
 
 import com.mibetec.bayan.data.corpus.entities.Verse;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Identifies one word to define. The same word in the same verse gives a different request when
@@ -12,8 +13,8 @@ public final class DefineRequest {
     public final boolean inTranslation;
 
     public DefineRequest(String word, Verse verse, boolean inTranslation) {
-        u3.l_2.f(word, "word");
-        u3.l_2.f(verse, "verse");
+        Intrinsics.checkNotNullParameter(word, "word");
+        Intrinsics.checkNotNullParameter(verse, "verse");
         this.word = word;
         this.verse = verse;
         this.inTranslation = inTranslation;
@@ -28,10 +29,10 @@ public final class DefineRequest {
             return false;
         }
         DefineRequest that = (DefineRequest) other;
-        if (!u3.l_2.a(word, that.word)) {
+        if (!Intrinsics.areEqual(word, that.word)) {
             return false;
         }
-        if (!u3.l_2.a(verse, that.verse)) {
+        if (!Intrinsics.areEqual(verse, that.verse)) {
             return false;
         }
         return inTranslation == that.inTranslation;

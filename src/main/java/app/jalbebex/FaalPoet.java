@@ -1,5 +1,7 @@
 package app.jalbebex;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * equals compares id, nameFa and nameEn. Two poets with the same id but different names are not
  * equal.
@@ -11,9 +13,9 @@ public final class FaalPoet {
     public final String nameEn;
 
     public FaalPoet(String id, String nameFa, String nameEn) {
-        u3.l_2.f(id, "id");
-        u3.l_2.f(nameFa, "nameFa");
-        u3.l_2.f(nameEn, "nameEn");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(nameFa, "nameFa");
+        Intrinsics.checkNotNullParameter(nameEn, "nameEn");
         this.id = id;
         this.nameFa = nameFa;
         this.nameEn = nameEn;
@@ -29,13 +31,13 @@ public final class FaalPoet {
         }
         FaalPoet faalPoet = (FaalPoet) other;
         String paramId = faalPoet.id;
-        if (!u3.l_2.a(this.id, paramId)) {
+        if (!Intrinsics.areEqual(this.id, paramId)) {
             return false;
         }
-        if (!u3.l_2.a(this.nameFa, faalPoet.nameFa)) {
+        if (!Intrinsics.areEqual(this.nameFa, faalPoet.nameFa)) {
             return false;
         }
-        return u3.l_2.a(this.nameEn, faalPoet.nameEn);
+        return Intrinsics.areEqual(this.nameEn, faalPoet.nameEn);
     }
 
     @Override

@@ -8,6 +8,7 @@ import app.milazo.VerseInterpretationState;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable screen state. Changes go through copy$default or a new instance, and equals and
@@ -32,10 +33,10 @@ public final class FaalUiState {
             Set bookmarkedVerseIds, int todayFaalCount, PoemListState error, DefineOverlayState defineOverlay,
             boolean isCloudEnabled, AnalysisResult expertResult, AnalysisResult aiResult,
             VerseInterpretationState interpretation) {
-        u3.l_2.f(phase, "phase");
-        u3.l_2.f(poet, "poet");
-        u3.l_2.f(verses, "verses");
-        u3.l_2.f(bookmarkedVerseIds, "bookmarkedVerseIds");
+        Intrinsics.checkNotNullParameter(phase, "phase");
+        Intrinsics.checkNotNullParameter(poet, "poet");
+        Intrinsics.checkNotNullParameter(verses, "verses");
+        Intrinsics.checkNotNullParameter(bookmarkedVerseIds, "bookmarkedVerseIds");
         this.phase = phase;
         this.poet = poet;
         this.poemInfo = poemInfo;
@@ -73,10 +74,10 @@ public final class FaalUiState {
         AnalysisResult newAiResult = (mask & 0x800) != 0 ? state.aiResult : aiResult;
         VerseInterpretationState newInterpretation = (mask & 0x1000) != 0 ? state.interpretation : interpretation;
         state.getClass();
-        u3.l_2.f(newPhase, "phase");
-        u3.l_2.f(newPoet, "poet");
-        u3.l_2.f(newVerses, "verses");
-        u3.l_2.f(newBookmarkedVerseIds, "bookmarkedVerseIds");
+        Intrinsics.checkNotNullParameter(newPhase, "phase");
+        Intrinsics.checkNotNullParameter(newPoet, "poet");
+        Intrinsics.checkNotNullParameter(newVerses, "verses");
+        Intrinsics.checkNotNullParameter(newBookmarkedVerseIds, "bookmarkedVerseIds");
         return new FaalUiState(newPhase, newPoet, newPoemInfo, newVerses, newIsBookmarked, newBookmarkedVerseIds,
                 newTodayFaalCount, newError, newDefineOverlay, newIsCloudEnabled, newExpertResult, newAiResult,
                 newInterpretation);
@@ -95,19 +96,19 @@ public final class FaalUiState {
         if (phase != that.phase) {
             return false;
         }
-        if (!u3.l_2.a(poet, that.poet)) {
+        if (!Intrinsics.areEqual(poet, that.poet)) {
             return false;
         }
-        if (!u3.l_2.a(poemInfo, that.poemInfo)) {
+        if (!Intrinsics.areEqual(poemInfo, that.poemInfo)) {
             return false;
         }
-        if (!u3.l_2.a(verses, that.verses)) {
+        if (!Intrinsics.areEqual(verses, that.verses)) {
             return false;
         }
         if (isBookmarked != that.isBookmarked) {
             return false;
         }
-        if (!u3.l_2.a(bookmarkedVerseIds, that.bookmarkedVerseIds)) {
+        if (!Intrinsics.areEqual(bookmarkedVerseIds, that.bookmarkedVerseIds)) {
             return false;
         }
         if (todayFaalCount != that.todayFaalCount) {
@@ -116,19 +117,19 @@ public final class FaalUiState {
         if (error != that.error) {
             return false;
         }
-        if (!u3.l_2.a(defineOverlay, that.defineOverlay)) {
+        if (!Intrinsics.areEqual(defineOverlay, that.defineOverlay)) {
             return false;
         }
         if (isCloudEnabled != that.isCloudEnabled) {
             return false;
         }
-        if (!u3.l_2.a(expertResult, that.expertResult)) {
+        if (!Intrinsics.areEqual(expertResult, that.expertResult)) {
             return false;
         }
-        if (!u3.l_2.a(aiResult, that.aiResult)) {
+        if (!Intrinsics.areEqual(aiResult, that.aiResult)) {
             return false;
         }
-        return u3.l_2.a(interpretation, that.interpretation);
+        return Intrinsics.areEqual(interpretation, that.interpretation);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package app.jalbebex;
 
 import android.content.Context;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HapticPattern {
     public final Context context;
@@ -12,7 +13,7 @@ public final class HapticPattern {
     public final int[] vibrationAmplitudes = {0, 255, 0, 80, 0, 80};
 
     public HapticPattern(Context context) {
-        u3.l_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
     }
 }

@@ -1,5 +1,7 @@
 package app.jalbebex;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Two-argument handler whose meaning depends on switchId. For case 0, target must be a t3.a_2; for
  * any other value it must be a b2.C_2.
@@ -23,7 +25,7 @@ public final class PoemActionHandler implements t3.Function2 {
             default: {
                 String gid = (String) first;
                 ((Integer) second).intValue();
-                u3.l_2.f(gid, "poemId");
+                Intrinsics.checkNotNullParameter(gid, "poemId");
                 // The route is "poem/" followed by the id. For example, gid "42" gives "poem/42".
                 b2.C_2.l((b2.C_2) this.target, "poem/".concat(gid), null, 6);
                 return kotlin.Unit.INSTANCE;

@@ -21,6 +21,7 @@ import app.corpus.dao.PoemWithPoetInfo;
 import app.display.DisplayMode;
 import app.settings.DefaultLocals;
 import app.verse.PoemHeaderContent;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the fortune card. It draws a column holding a header row, then the poem list, the
@@ -63,7 +64,7 @@ public final class PoemCardContent implements t3.o_2 {
         A.B_2 columnScope = (A.B_2) scopeArg;
         U.q_2 composer = (U.q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        u3.l_2.f(columnScope, "$this$Card");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
         // Takes the other branch unless bit 16 is set and bit 1 is clear. For example, changed=16
         // can go to composer.L(), but changed=17 always renders.
         if ((changed & 17) == 16 && composer.x()) {
@@ -90,7 +91,7 @@ public final class PoemCardContent implements t3.o_2 {
             E0.h_2 setHash = E0.j.g;
             // The hash is written when composer.O is set or when the stored value differs from
             // columnHash.
-            if (composer.O || !u3.l_2.a(composer.G(), Integer.valueOf(columnHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnHash))) {
                 p0.d_2.v(columnHash, composer, columnHash, setHash);
             }
             E0.h_2 setModifier = E0.j.d;
@@ -111,7 +112,7 @@ public final class PoemCardContent implements t3.o_2 {
             }
             U.e_2.V(composer, rowPolicy, setPolicy);
             U.e_2.V(composer, rowLocals, setLocals);
-            if (composer.O || !u3.l_2.a(composer.G(), Integer.valueOf(rowHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowHash))) {
                 p0.d_2.v(rowHash, composer, rowHash, setHash);
             }
             U.e_2.V(composer, rowMaterialized, setModifier);

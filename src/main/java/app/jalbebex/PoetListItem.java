@@ -5,6 +5,7 @@ import R.B2_2;
 import java.util.ArrayList;
 
 import app.corpus.dao.PoetWithPoemCount;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PoetListItem extends u3.n_2 implements t3.p_2 {
     public final ArrayList<PoetWithPoemCount> $items;
@@ -46,7 +47,7 @@ public final class PoetListItem extends u3.n_2 implements t3.p_2 {
             $composer.R(-562798107);
             FaalPoet selectedPoet = this.$selectedPoet;
             // When no poet is selected, null is compared with the row's id instead.
-            boolean isSelected = u3.l_2.a(selectedPoet != null ? selectedPoet.id : null, poetWithPoemCount.id);
+            boolean isSelected = Intrinsics.areEqual(selectedPoet != null ? selectedPoet.id : null, poetWithPoemCount.id);
             $composer.R(-295244389);
             Q4.e_2 scope = this.$scope;
             B2_2 state = this.$state;

@@ -1,5 +1,7 @@
 package app.jalbebex;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PoetSaverOps implements t3.n_2 {
     public final int variant;
 
@@ -13,8 +15,8 @@ public final class PoetSaverOps implements t3.n_2 {
             case 0: {
                 d0.b_2 saverScope = (d0.b_2) obj;
                 FaalPoet it = (FaalPoet) obj2;
-                u3.l_2.f(saverScope, "$this$listSaver");
-                u3.l_2.f(it, "it");
+                Intrinsics.checkNotNullParameter(saverScope, "$this$listSaver");
+                Intrinsics.checkNotNullParameter(it, "it");
                 // The stored order is id, nameFa, nameEn. Any code restoring a FaalPoet must read
                 // the fields in this order.
                 return h3.q_2.W(new String[]{it.id, it.nameFa, it.nameEn});
@@ -22,8 +24,8 @@ public final class PoetSaverOps implements t3.n_2 {
             case 1: {
                 String acc = (String) obj;
                 k3.f element = (k3.f) obj2;
-                u3.l_2.f(acc, "acc");
-                u3.l_2.f(element, "element");
+                Intrinsics.checkNotNullParameter(acc, "acc");
+                Intrinsics.checkNotNullParameter(element, "element");
                 StringBuilder sb = new StringBuilder();
                 sb.append((Object) acc);
                 // No separator is added before the first element. Folding A then B gives "A", then
@@ -36,8 +38,8 @@ public final class PoetSaverOps implements t3.n_2 {
                 k3.h_2 acc2 = (k3.h_2) obj;
                 k3.f element2 = (k3.f) obj2;
                 k3.h_2 result = element2;
-                u3.l_2.f(acc2, "acc");
-                u3.l_2.f(result, "element");
+                Intrinsics.checkNotNullParameter(acc2, "acc");
+                Intrinsics.checkNotNullParameter(result, "element");
                 // If acc2.z(key) yields the empty context, the element alone is returned.
                 k3.h_2 context = acc2.z(element2.getKey());
                 k3.i_2 empty = k3.i_2.h;

@@ -1,5 +1,7 @@
 package app.jalbebex;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws a card split at its centre. The right half turns by up to 180 degrees as the rotation
  * value runs.
@@ -21,7 +23,7 @@ public final class RotatingCardDrawer implements t3.k_2 {
     public final Object invoke(Object obj) {
         long backContentColor = this.$backContentColor;
         p0.e_2 $this$Canvas = (p0.e_2) obj;
-        u3.l_2.f($this$Canvas, "$this$Canvas");
+        Intrinsics.checkNotNullParameter($this$Canvas, "$this$Canvas");
         float progress = ((Number) this.$rotation.d()).floatValue();
         float centerX = m0.f.d($this$Canvas.f()) / 2.0f;
         float centerY = m0.f.b($this$Canvas.f()) / 2.0f;

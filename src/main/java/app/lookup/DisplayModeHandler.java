@@ -8,8 +8,8 @@ import app.settings.SettingsViewModel;
 import androidx.lifecycle.ViewModelKt;
 import O4.Z_2;
 import t3.Function1;
-import u3.Intrinsics;
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Handles a chosen DisplayMode. Both cases run the same three steps and differ only in the boolean

@@ -1,6 +1,7 @@
 package app.lookup;
 
 import app.route.Route;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PoemRoute extends Route {
 
@@ -15,13 +16,13 @@ public final class PoemRoute extends Route {
         if (this == other) {
             return true;
         }
-        return (other instanceof PoemRoute) && u3.l_2.a(this.poemId, ((PoemRoute) other).poemId);
+        return (other instanceof PoemRoute) && Intrinsics.areEqual(this.poemId, ((PoemRoute) other).poemId);
     }
 
     @Override
     public int hashCode() {
         // poemId must be non-null, because hashCode dereferences it directly even though equals
-        // goes through u3.l_2.a.
+        // goes through Intrinsics.areEqual.
         return this.poemId.hashCode();
     }
 

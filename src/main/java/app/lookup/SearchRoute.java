@@ -1,6 +1,7 @@
 package app.lookup;
 
 import app.route.Route;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SearchRoute extends Route {
     public final String query;
@@ -14,7 +15,7 @@ public final class SearchRoute extends Route {
         if (this == other) {
             return true;
         }
-        return (other instanceof app.lookup.SearchRoute) && u3.l_2.a(this.query, ((app.lookup.SearchRoute) other).query);
+        return (other instanceof app.lookup.SearchRoute) && Intrinsics.areEqual(this.query, ((app.lookup.SearchRoute) other).query);
     }
 
     @Override

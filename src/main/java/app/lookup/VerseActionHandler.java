@@ -11,9 +11,9 @@ import O4.Z_2;
 import app.display.DisplayMode;
 import t3.Function0;
 import kotlin.Unit;
-import u3.Intrinsics;
 
 import com.mibetec.bayan.data.corpus.entities.Verse;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Acts on the verse held by verseHolder. That verse is read when invoke runs, not when the handler

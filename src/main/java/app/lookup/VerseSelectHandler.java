@@ -8,9 +8,9 @@ import androidx.lifecycle.ViewModelKt;
 import O4.Z_2;
 import t3.Function1;
 import kotlin.Unit;
-import u3.Intrinsics;
 
 import com.mibetec.bayan.data.corpus.entities.Verse;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three unrelated one-argument callbacks. The expected type of obj depends on caseIndex, and a

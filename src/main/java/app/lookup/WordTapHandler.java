@@ -4,9 +4,9 @@ import app.interpretation.OnboardingViewModel;
 import app.display.DisplayMode;
 import t3.Function5;
 import kotlin.Unit;
-import u3.Intrinsics;
 
 import com.mibetec.bayan.data.corpus.entities.Verse;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Forwards a tapped word to lookupWord. The cases differ only in the final boolean: false for case

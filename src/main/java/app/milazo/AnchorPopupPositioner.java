@@ -1,5 +1,7 @@
 package app.milazo;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Positions an anchored popup horizontally centered on [anchor]. Vertically it places the
  * popup below the anchor when there's room, else above.
@@ -17,8 +19,8 @@ public final class AnchorPopupPositioner implements c1.u_2 {
 
     @Override
     public final long a(Z0.i_2 anchorBounds, long windowSize, Z0.k_2 layoutDirection, long popupContentSize) {
-        u3.l_2.f(anchorBounds, "anchorBounds");
-        u3.l_2.f(layoutDirection, "layoutDirection");
+        Intrinsics.checkNotNullParameter(anchorBounds, "anchorBounds");
+        Intrinsics.checkNotNullParameter(layoutDirection, "layoutDirection");
 
         // Sizes pack width in the high 32 bits and height in the low 32.
         int popupW = (int) (popupContentSize >> 32);

@@ -6,7 +6,6 @@ import app.display.DisplayMode;
 import apptheme.AppTypography;
 import apptheme.AppTypographyLocals;
 
-import checks.Checks;
 
 import compose.ComposeContext;
 import compose.LocalMap;
@@ -38,6 +37,7 @@ import text.TextAppearance;
 import uinode.NodeFactory;
 import uinode.NodeSetter;
 import uinode.NodeSetters;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 renders one label line in the receiver scope. Any other kind renders a column with a
@@ -110,7 +110,7 @@ public final class ButtonContent implements ComposableFunction3 {
 				NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
 				// The key hash is written only when inserting or when it differs from the
 				// remembered value. This avoids a redundant update on every recomposition.
-				if (context.inserting || !Checks.areEqual(context.rememberedValue(), keyHash)) {
+				if (context.inserting || !Intrinsics.areEqual(context.rememberedValue(), keyHash)) {
 					CompositeKeys.applyKeyHash(keyHash, context, keyHash, setKeyHash);
 				}
 

@@ -1,6 +1,7 @@
 package app.milazo;
 
 import com.mibetec.bayan.data.dictionary.DictionaryEntry;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Word-lookup overlay state. equals and hashCode cover all six fields.
@@ -19,8 +20,8 @@ public final class DefineOverlayState {
      * be non-null.
      */
     public DefineOverlayState(String word, DictionaryEntry dictionaryEntry, Z0.i_2 overlayAnchor, DefineState defineState, boolean inTranslation, boolean isCloudEnabled) {
-        u3.l_2.f(word, "word");
-        u3.l_2.f(overlayAnchor, "anchor");
+        Intrinsics.checkNotNullParameter(word, "word");
+        Intrinsics.checkNotNullParameter(overlayAnchor, "anchor");
         this.word = word;
         this.entry = dictionaryEntry;
         this.anchor = overlayAnchor;
@@ -42,9 +43,9 @@ public final class DefineOverlayState {
         if ((mask & 32) != 0) {
             isCloudEnabled = defineOverlayState.isCloudEnabled;
         }
-        u3.l_2.f(word, "word");
-        u3.l_2.f(anchor, "anchor");
-        u3.l_2.f(defineState, "contextual");
+        Intrinsics.checkNotNullParameter(word, "word");
+        Intrinsics.checkNotNullParameter(anchor, "anchor");
+        Intrinsics.checkNotNullParameter(defineState, "contextual");
         return new DefineOverlayState(word, de, anchor, defineState, inTranslation, isCloudEnabled);
     }
 
@@ -56,16 +57,16 @@ public final class DefineOverlayState {
             return false;
         }
         DefineOverlayState other = (DefineOverlayState)obj;
-        if (!u3.l_2.a(this.word, other.word)) {
+        if (!Intrinsics.areEqual(this.word, other.word)) {
             return false;
         }
-        if (!u3.l_2.a(this.entry, other.entry)) {
+        if (!Intrinsics.areEqual(this.entry, other.entry)) {
             return false;
         }
-        if (!u3.l_2.a(this.anchor, other.anchor)) {
+        if (!Intrinsics.areEqual(this.anchor, other.anchor)) {
             return false;
         }
-        if (!u3.l_2.a(this.contextual, other.contextual)) {
+        if (!Intrinsics.areEqual(this.contextual, other.contextual)) {
             return false;
         }
         if (this.inTranslation != other.inTranslation) {

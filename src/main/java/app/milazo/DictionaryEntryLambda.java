@@ -12,6 +12,7 @@ import com.mibetec.bayan.data.dictionary.DictionaryEntry;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant picks one of four bodies. 0 and 2 draw the entry's word, while 1 and any other value
@@ -86,7 +87,7 @@ public final class DictionaryEntryLambda implements t3.n_2 {
                     E0.h_2 setKeyHash = E0.j.g;
                     // The key hash is written only when it.O is set or the stored value differs
                     // from keyHash. An unchanged hash is not rewritten.
-                    if (it.O || !u3.l_2.a(it.G(), Integer.valueOf(keyHash)))
+                    if (it.O || !Intrinsics.areEqual(it.G(), Integer.valueOf(keyHash)))
                         p0.d_2.v(keyHash, it, keyHash, setKeyHash);
                     U.e_2.V(it, materialized, E0.j.d);
                     it.R(1116454868);
@@ -155,7 +156,7 @@ public final class DictionaryEntryLambda implements t3.n_2 {
                     U.e_2.V(it, columnPolicy, E0.j.f);
                     U.e_2.V(it, localMap, E0.j.e);
                     E0.h_2 setKeyHash = E0.j.g;
-                    if (it.O || !u3.l_2.a(it.G(), Integer.valueOf(keyHash)))
+                    if (it.O || !Intrinsics.areEqual(it.G(), Integer.valueOf(keyHash)))
                         p0.d_2.v(keyHash, it, keyHash, setKeyHash);
                     U.e_2.V(it, materialized, E0.j.d);
                     // This key differs from the one used by variant 1, so the two list bodies keep

@@ -1,8 +1,8 @@
 package app.milazo;
 
 import app.ai.InterpretResult;
+import kotlin.jvm.internal.Intrinsics;
 
-import checks.Checks;
 
 /**
  * Equality, hash and text form depend only on reason.
@@ -22,7 +22,7 @@ public final class FailedResult implements ConsentState {
 			return false;
 		} else {
 			FailedResult that = (FailedResult)other;
-			return Checks.areEqual(this.reason, that.reason) ? true : false;
+			return Intrinsics.areEqual(this.reason, that.reason) ? true : false;
 		}
 	}
 

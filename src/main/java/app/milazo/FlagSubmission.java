@@ -1,5 +1,7 @@
 package app.milazo;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for a flag report. reason is required and note may be null; equals compares both
  * fields.
@@ -9,7 +11,7 @@ public final class FlagSubmission {
     public final String reason;
 
     public FlagSubmission(String reason, String note) {
-        u3.l_2.f(reason, "reason");
+        Intrinsics.checkNotNullParameter(reason, "reason");
         this.reason = reason;
         this.note = note;
     }
@@ -23,7 +25,7 @@ public final class FlagSubmission {
             return false;
         }
         FlagSubmission flagSubmission = (FlagSubmission) obj;
-        return u3.l_2.a(this.reason, flagSubmission.reason) && u3.l_2.a(this.note, flagSubmission.note);
+        return Intrinsics.areEqual(this.reason, flagSubmission.reason) && Intrinsics.areEqual(this.note, flagSubmission.note);
     }
 
     @Override

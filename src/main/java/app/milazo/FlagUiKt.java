@@ -22,6 +22,7 @@ import app.ui.screen.ShareSheetBody;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Helpers for the report sheet: its composable, centred text layouts, a glow drawn on a Canvas,
@@ -38,7 +39,7 @@ public abstract class FlagUiKt {
      * shareCardContent, 48 for enabled, 384 for onDismiss and 3072 for onConfirm.
      */
     public static final void showReportDialog(final ShareCardContent shareCardContent, final boolean enabled, final t3.a_2 onDismiss, final t3.a_2 onConfirm, U.q_2 composer, final int changed) {
-        u3.l_2.f(onDismiss, "onDismiss");
+        Intrinsics.checkNotNullParameter(onDismiss, "onDismiss");
         composer.T(-1907707430);
         // Mark each parameter as changed or unchanged unless the caller already did.
         int dirty;
@@ -142,7 +143,7 @@ public abstract class FlagUiKt {
         if (Build.VERSION.SDK_INT >= 23) {
             StaticLayout.Builder alignment = F0.N.i(str, str.length(), textPaint, i).setAlignment(Layout.Alignment.ALIGN_CENTER);
             layout = F0.N.d(F0.N.e(alignment.setTextDirection(textDirectionHeuristic), f)).build();
-            u3.l_2.c(layout);
+            Intrinsics.checkNotNull(layout);
         } else {
             // This constructor takes no direction, so textDirectionHeuristic only applies on API
             // 23 and up. Here f is the spacing multiplier, the spacing add is 0 and
@@ -158,7 +159,7 @@ public abstract class FlagUiKt {
      */
     public static final StaticLayout buildRtlLayout(String str, TextPaint textPaint, int i) {
         TextDirectionHeuristic textDirectionHeuristic = TextDirectionHeuristics.RTL;
-        u3.l_2.e(textDirectionHeuristic, "RTL");
+        Intrinsics.checkNotNullExpressionValue(textDirectionHeuristic, "RTL");
         return buildStaticLayout(str, textPaint, i, textDirectionHeuristic, 1.6f);
     }
 

@@ -7,7 +7,6 @@ import app.display.DisplayMode;
 import apptheme.AppTypography;
 import apptheme.AppTypographyLocals;
 
-import checks.Checks;
 
 import com.mibetec.bayan.ai.InterpretResponse;
 
@@ -54,6 +53,7 @@ import uinode.NodeSetter;
 import uinode.NodeSetters;
 
 import unit.ScreenDensity;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A scrollable column with a title and the verse, followed by content chosen by consent phase:
@@ -110,7 +110,7 @@ public final class InterpretResultContent implements ComposableFunction2 {
 			NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
 			// The key hash is written only when inserting or when it changed, as in the other
 			// inline column nodes.
-			if (context.inserting || !Checks.areEqual(context.rememberedValue(), keyHash)) {
+			if (context.inserting || !Intrinsics.areEqual(context.rememberedValue(), keyHash)) {
 				CompositeKeys.applyKeyHash(keyHash, context, keyHash, setKeyHash);
 			}
 

@@ -4,6 +4,7 @@ import R.M2_2;
 import app.reader.ui.ReaderActionLambda;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for one pager page. It reads MilaZoUiState from verseState, binds every callback to
@@ -35,7 +36,7 @@ public final class InterpretationPagerContent implements t3.p_2 {
         int pageIndex = ((Number) pageIndexObj).intValue();
         U.q_2 composerInstance = (U.q_2) composer;
         ((Number) unusedBits).intValue();
-        u3.l_2.f(scope, "$this$HorizontalPager");
+        Intrinsics.checkNotNullParameter(scope, "$this$HorizontalPager");
         // Read on every page call; verseState must hold a MilaZoUiState.
         MilaZoUiState state = (MilaZoUiState) verseState.getValue();
         composerInstance.R(1846983842);

@@ -7,6 +7,7 @@ import R.M2_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import com.mibetec.bayan.data.corpus.entities.Verse;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Takes inner padding, a composer and change bits. It fills the padded area and attaches
@@ -73,7 +74,7 @@ public final class InterpretationScreen implements t3.o_2 {
         A.X_2 paddingValues = (A.X_2) innerPadding;
         U.q_2 composerInstance = (U.q_2) composer;
         int changed = ((Number) changedBits).intValue();
-        u3.l_2.f(paddingValues, "innerPadding");
+        Intrinsics.checkNotNullParameter(paddingValues, "innerPadding");
         // If the bits under mask 6 are clear, padding is compared: 4 when it changed, 2 when not.
         // Only mask 19 is kept. For example, changed=16 with unchanged padding gives 16|2=18, so
         // skipping is allowed; changed padding gives (16|4)&19=16 and forces a rerun.
@@ -119,7 +120,7 @@ public final class InterpretationScreen implements t3.o_2 {
             E0.h_2 compoundSetter = E0.j.g;
             // The compound key is written on insertion, or when the stored value no longer equals
             // compoundKey.
-            if (composerInstance.O || !u3.l_2.a(composerInstance.G(), compoundKey)) {
+            if (composerInstance.O || !Intrinsics.areEqual(composerInstance.G(), compoundKey)) {
                 p0.d_2.v(compoundKey, composerInstance, compoundKey, compoundSetter);
             }
             U.e_2.V(composerInstance, measured, E0.j.d);

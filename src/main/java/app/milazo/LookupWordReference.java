@@ -1,6 +1,7 @@
 package app.milazo;
 
 import com.mibetec.bayan.data.corpus.entities.Verse;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A bound five-argument reference to ReaderViewModel.lookupWord. Both variants behave identically.
@@ -25,8 +26,8 @@ public final class LookupWordReference extends u3.a_2 implements t3.q_2 {
                 int p2 = ((Number) obj3).intValue();
                 int p3 = ((Number) obj4).intValue();
                 int p4 = ((Number) obj5).intValue();
-                u3.l_2.f(verseHub, "p0");
-                u3.l_2.f(p1, "p1");
+                Intrinsics.checkNotNullParameter(verseHub, "p0");
+                Intrinsics.checkNotNullParameter(p1, "p1");
                 ((ReaderViewModel) this.h).lookupWord(verseHub, p1, p2, p3, p4, false);
                 return kotlin.Unit.INSTANCE;
             default:
@@ -35,8 +36,8 @@ public final class LookupWordReference extends u3.a_2 implements t3.q_2 {
                 int p22 = ((Number) obj3).intValue();
                 int p32 = ((Number) obj4).intValue();
                 int p42 = ((Number) obj5).intValue();
-                u3.l_2.f(verseHub2, "p0");
-                u3.l_2.f(p12, "p1");
+                Intrinsics.checkNotNullParameter(verseHub2, "p0");
+                Intrinsics.checkNotNullParameter(p12, "p1");
                 ((ReaderViewModel) this.h).lookupWord(verseHub2, p12, p22, p32, p42, false);
                 return kotlin.Unit.INSTANCE;
         }

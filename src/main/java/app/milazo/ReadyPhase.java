@@ -1,6 +1,7 @@
 package app.milazo;
 
 import com.mibetec.bayan.ai.InterpretResponse;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The ready phase holds a finished interpretation, which must not be null. Equality, hash and text
@@ -10,7 +11,7 @@ public final class ReadyPhase implements ConsentState {
     public final InterpretResponse interpretation;
 
     public ReadyPhase(InterpretResponse interpretation) {
-        u3.l_2.f(interpretation, "interpretation");
+        Intrinsics.checkNotNullParameter(interpretation, "interpretation");
         this.interpretation = interpretation;
     }
 
@@ -23,7 +24,7 @@ public final class ReadyPhase implements ConsentState {
             return false;
         }
         ReadyPhase other = (ReadyPhase) o;
-        if (!u3.l_2.a(this.interpretation, other.interpretation)) {
+        if (!Intrinsics.areEqual(this.interpretation, other.interpretation)) {
             return false;
         }
         return true;

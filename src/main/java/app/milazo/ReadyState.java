@@ -1,6 +1,7 @@
 package app.milazo;
 
 import com.mibetec.bayan.ai.DefineResponse;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A complete {@code DefineResponse} is available for the overlay.
@@ -22,7 +23,7 @@ public final class ReadyState implements DefineState {
       return false;
     }
     final ReadyState state = (ReadyState) other;
-    if (!u3.l_2.a(this.definition, state.definition)) {
+    if (!Intrinsics.areEqual(this.definition, state.definition)) {
       return false;
     }
     return true;

@@ -12,6 +12,7 @@ import java.io.IOException;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Write the rendered share bitmap as a PNG into the cache and return its FileProvider
  *  content:// URI so the system share sheet can attach it. */
@@ -42,7 +43,7 @@ public final class SaveBitmapUri extends m3.i_2 implements t3.n_2 {
             // Touches LayoutType so that its static data is initialised.
             List shapes = FlagUiKt.shapeGroups;
             final Context context = this.context;
-            u3.l_2.f(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             final Bitmap bitmap = this.bitmap;
             File dir = new File(context.getCacheDir(), "share_images");
             // The mkdirs result is ignored. If the directory cannot exist, the stream constructor

@@ -4,7 +4,7 @@ import T2.P;
 import h3.q_2;
 import java.util.ArrayList;
 import java.util.List;
-import u3.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for the share card. Holds the display fields and exposes {@link #getLines()},
@@ -76,8 +76,8 @@ public final class ShareCardContent {
             return (List) persianLines;
         }
         // English always comes first. The Persian line is added second only when it is non-empty
-        // and l_2.a(fa, en) is false.
-        if (fa.length() == 0 || l_2.a(fa, en)) {
+        // and Intrinsics.areEqual(fa, en) is false.
+        if (fa.length() == 0 || Intrinsics.areEqual(fa, en)) {
             // No empty filter is needed because en is known to be non-empty after the check above.
             return P.I(en);
         }
@@ -93,7 +93,7 @@ public final class ShareCardContent {
         }
         ShareCardContent that = (ShareCardContent) other;
         // Compares the same nine fields that hashCode mixes in, so a new field must go into both.
-        return l_2.a(this.hemistich1Fa, that.hemistich1Fa) && l_2.a(this.hemistich2Fa, that.hemistich2Fa) && l_2.a(this.hemistich1En, that.hemistich1En) && l_2.a(this.hemistich2En, that.hemistich2En) && l_2.a(this.poetNameFa, that.poetNameFa) && l_2.a(this.poetNameEn, that.poetNameEn) && l_2.a(this.collectionNameFa, that.collectionNameFa) && l_2.a(this.collectionNameEn, that.collectionNameEn) && this.englishNames == that.englishNames;
+        return Intrinsics.areEqual(this.hemistich1Fa, that.hemistich1Fa) && Intrinsics.areEqual(this.hemistich2Fa, that.hemistich2Fa) && Intrinsics.areEqual(this.hemistich1En, that.hemistich1En) && Intrinsics.areEqual(this.hemistich2En, that.hemistich2En) && Intrinsics.areEqual(this.poetNameFa, that.poetNameFa) && Intrinsics.areEqual(this.poetNameEn, that.poetNameEn) && Intrinsics.areEqual(this.collectionNameFa, that.collectionNameFa) && Intrinsics.areEqual(this.collectionNameEn, that.collectionNameEn) && this.englishNames == that.englishNames;
     }
 
     public int hashCode() {

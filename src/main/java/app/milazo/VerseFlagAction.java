@@ -1,6 +1,7 @@
 package app.milazo;
 
 import com.mibetec.bayan.data.corpus.entities.Verse;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * lambdaId 0 starts InterpretationConsentJob for the verse. Any other value sets consent as
@@ -23,14 +24,14 @@ public final class VerseFlagAction implements t3.a_2 {
             case 0: {
                 Verse verse = this.$state.verse;
                 ReaderViewModel readerViewModel = this.$viewModel;
-                u3.l_2.f(verse, "verse");
+                Intrinsics.checkNotNullParameter(verse, "verse");
                 L4.C_2.t(androidx.lifecycle.I_2.i(readerViewModel), null, 0, new InterpretationConsentJob(readerViewModel, verse, null), 3);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 Verse verse2 = this.$state.verse;
                 ReaderViewModel readerViewModel2 = this.$viewModel;
-                u3.l_2.f(verse2, "verse");
+                Intrinsics.checkNotNullParameter(verse2, "verse");
                 O4.Z_2 uiStateFlow = readerViewModel2.uiState;
                 // The mask 65533 is 65535 minus 2, so only the second field takes the new value
                 // (the verse with ConsentGranted). Every other field keeps its current value.

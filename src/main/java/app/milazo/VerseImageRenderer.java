@@ -18,6 +18,7 @@ import com.mibetec.bayan.R;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Coroutine body that renders a shareable verse card into a 1080-pixel-wide Bitmap:
@@ -62,7 +63,7 @@ public final class VerseImageRenderer extends m3.i_2 implements t3.n_2 {
         List shapes = FlagUiKt.shapeGroups;
         final ShareAspect aspect = (ShareAspect) this.aspectState.getValue();
         final Context context = this.context;
-        u3.l_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         final ShareCardContent data = this.data;
         // The bitmap height comes from the aspect chosen when the render runs, while the width is
         // always 1080.

@@ -1,6 +1,7 @@
 package app.milazo;
 
 import com.mibetec.bayan.data.corpus.entities.Verse;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pairs a verse with its current phase. The verse is required, while phase is not checked.
@@ -10,7 +11,7 @@ public final class VerseInterpretationState {
     public final ConsentState phase;
 
     public VerseInterpretationState(Verse verse, ConsentState phase) {
-        u3.l_2.f(verse, "verse");
+        Intrinsics.checkNotNullParameter(verse, "verse");
         this.verse = verse;
         this.phase = phase;
     }
@@ -21,7 +22,7 @@ public final class VerseInterpretationState {
     public static VerseInterpretationState withPhase(VerseInterpretationState state, ConsentState phase) {
         Verse verse = state.verse;
         state.getClass();
-        u3.l_2.f(verse, "verse");
+        Intrinsics.checkNotNullParameter(verse, "verse");
         return new VerseInterpretationState(verse, phase);
     }
 
@@ -34,10 +35,10 @@ public final class VerseInterpretationState {
         }
         VerseInterpretationState other = (VerseInterpretationState) o;
         Verse otherVerse = other.verse;
-        if (!u3.l_2.a(this.verse, otherVerse)) {
+        if (!Intrinsics.areEqual(this.verse, otherVerse)) {
             return false;
         }
-        if (!u3.l_2.a(this.phase, other.phase)) {
+        if (!Intrinsics.areEqual(this.phase, other.phase)) {
             return false;
         }
         return true;

@@ -1,6 +1,7 @@
 package app.milazo;
 
 import com.mibetec.bayan.data.corpus.entities.Verse;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Both variants run identical bodies.
@@ -24,14 +25,14 @@ public final class VerseWordActionLambda implements t3.q_2 {
         int cIdx = (Integer) charIndexObj;
         switch (variant) {
             case 0:
-                u3.l_2.f(text, "word");
-                u3.l_2.f(v, "verse");
+                Intrinsics.checkNotNullParameter(text, "word");
+                Intrinsics.checkNotNullParameter(v, "verse");
                 // The final argument is always true, whichever variant built this object.
                 handler.lookupWord(text, v, vIdx, wIdx, cIdx, true);
                 return kotlin.Unit.INSTANCE;
             default:
-                u3.l_2.f(text, "word");
-                u3.l_2.f(v, "verse");
+                Intrinsics.checkNotNullParameter(text, "word");
+                Intrinsics.checkNotNullParameter(v, "verse");
                 handler.lookupWord(text, v, vIdx, wIdx, cIdx, true);
                 return kotlin.Unit.INSTANCE;
         }

@@ -1,6 +1,7 @@
 package app.milazo;
 
 import com.mibetec.bayan.data.corpus.entities.Verse;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All three variants run the same body. Variant only selects which case executes.
@@ -26,17 +27,17 @@ public final class VerseWordLambda implements t3.p_2 {
         int vIdx = (Integer) verseIndexObj;
         switch (variant) {
             case 0:
-                u3.l_2.f(text, "word");
+                Intrinsics.checkNotNullParameter(text, "word");
                 // The captured verse is inserted as the second argument. Offset, length and index
                 // keep their order after it.
                 onWordSelected.m(text, verse, offset, length, vIdx);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                u3.l_2.f(text, "word");
+                Intrinsics.checkNotNullParameter(text, "word");
                 onWordSelected.m(text, verse, offset, length, vIdx);
                 return kotlin.Unit.INSTANCE;
             default:
-                u3.l_2.f(text, "word");
+                Intrinsics.checkNotNullParameter(text, "word");
                 onWordSelected.m(text, verse, offset, length, vIdx);
                 return kotlin.Unit.INSTANCE;
         }

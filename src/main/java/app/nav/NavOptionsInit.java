@@ -1,5 +1,7 @@
 package app.nav;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * The navigation options of leaving onboarding (kind 24 skipping, 25 finishing): both take the
  * onboarding route off the back stack, so back from discover doesn't return to it.
@@ -14,7 +16,7 @@ public final class NavOptionsInit implements t3.k_2 {
     @Override
     public Object invoke(Object obj) {
         b2.G_2 builder = (b2.G_2) obj;
-        u3.l_2.f(builder, "$this$navOptions");
+        Intrinsics.checkNotNullParameter(builder, "$this$navOptions");
         builder.d = "onboarding";
         builder.f = true;
         return kotlin.Unit.INSTANCE;

@@ -14,7 +14,7 @@ import t3.Function1;
 import t3.Function2;
 import t3.Function4;
 import kotlin.Unit;
-import u3.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One Function4 serves every destination. caseIndex picks the branch in invoke, and any value

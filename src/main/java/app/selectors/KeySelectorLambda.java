@@ -1,6 +1,7 @@
 package app.selectors;
 
 import poetry.search.PoetCandidate;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Key of a row; kind 29 keys a poet result as poet_match_<id>, apart from the poet_<id> verse group headers. */
 public final class KeySelectorLambda implements t3.k_2 {
@@ -13,7 +14,7 @@ public final class KeySelectorLambda implements t3.k_2 {
     @Override
     public final Object invoke(Object item) {
         PoetCandidate poet = (PoetCandidate) item;
-        u3.l_2.f(poet, "it");
+        Intrinsics.checkNotNullParameter(poet, "it");
         return "poet_match_" + poet.id;
     }
 }

@@ -10,15 +10,15 @@ import i.o_2;
 
 import m1.h_2;
 import m1.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import u3.l_2;
 
 public final class AppLocaleUpdater {
     public static void applyMode(DisplayMode displayMode) {
-        l_2.f(displayMode, "mode");
+        Intrinsics.checkNotNullParameter(displayMode, "mode");
         // Any mode other than FARSI requests "en".
         h_2 requested = h_2.b(displayMode == DisplayMode.FARSI ? "fa" : "en");
-        l_2.e(requested, "forLanguageTags(...)");
+        Intrinsics.checkNotNullExpressionValue(requested, "forLanguageTags(...)");
         int sdk = Build.VERSION.SDK_INT;
         h_2 current;
         // From API 33 the current locales come from o_2.b(); h_2.b is used when that is null, or
@@ -38,7 +38,7 @@ public final class AppLocaleUpdater {
             }
         }
         // Tags are compared as strings, so applying the current mode again changes nothing.
-        if (l_2.a(current.a.a(), requested.a.a())) {
+        if (Intrinsics.areEqual(current.a.a(), requested.a.a())) {
             return;
         }
         if (sdk >= 33) {

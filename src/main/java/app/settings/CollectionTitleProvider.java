@@ -8,8 +8,8 @@ import app.format.NumberFormatter;
 import app.display.DisplayMode;
 
 import t3.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import u3.l_2;
 
 /**
  * The title is built only when e() runs; the argument checks happen there, not in the constructor.
@@ -30,16 +30,16 @@ public final class CollectionTitleProvider implements a_2 {
     @Override // t3.a_2
     public final Object e() {
         Context context = this.context;
-        l_2.f(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         DisplayMode displayMode = this.mode;
-        l_2.f(displayMode, "mode");
+        Intrinsics.checkNotNullParameter(displayMode, "mode");
         // Only "ghazaliat", "robaeeat", "masnavi" and "shams" get their own kind label; any other
         // id uses string 2131689773. The number is formatted for the display mode.
         String str = this.collectionId;
-        l_2.f(str, "collectionId");
+        Intrinsics.checkNotNullParameter(str, "collectionId");
         // string resources: a format taking the collection kind label and the formatted number
         String strString = context.getString(2131689767, i_2.b0(str, "ghazaliat") ? context.getString(2131689770) : i_2.b0(str, "robaeeat") ? context.getString(2131689774) : i_2.b0(str, "masnavi") ? context.getString(2131689771) : i_2.b0(str, "shams") ? context.getString(2131689772) : context.getString(2131689773), NumberFormatter.format(this.number, displayMode));
-        l_2.e(strString, "getString(...)");
+        Intrinsics.checkNotNullExpressionValue(strString, "getString(...)");
         return strString;
     }
 }

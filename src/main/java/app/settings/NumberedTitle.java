@@ -1,8 +1,8 @@
 package app.settings;
 
 import A.A_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import u3.l_2;
 
 public final class NumberedTitle {
     public final TitleKind kind;
@@ -11,7 +11,7 @@ public final class NumberedTitle {
 
     public NumberedTitle(String str, String str2, TitleKind titleKind) {
         // title is checked with l_2.f; numeral may be null.
-        l_2.f(str2, "title");
+        Intrinsics.checkNotNullParameter(str2, "title");
         this.numeral = str;
         this.title = str2;
         this.kind = titleKind;

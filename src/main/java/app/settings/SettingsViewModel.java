@@ -11,8 +11,8 @@ import app.display.DisplayMode;
 import app.theme.ThemeMode;
 
 import com.mibetec.bayan.data.user.dao.PreferencesDao;
+import kotlin.jvm.internal.Intrinsics;
 
-import u3.l_2;
 
 public final class SettingsViewModel extends O {
     public final AppLocaleUpdater appLocale;
@@ -23,7 +23,7 @@ public final class SettingsViewModel extends O {
     public final Z_2 themeState;
 
     public SettingsViewModel(PreferencesDao preferencesDao, AppLocaleUpdater appLocale) {
-        l_2.f(appLocale, "appLocale");
+        Intrinsics.checkNotNullParameter(appLocale, "appLocale");
         this.preferencesDao = preferencesDao;
         this.appLocale = appLocale;
         // locale starts at FARSI and theme at SYSTEM; observers see these until LoadSettingsBlock
@@ -38,7 +38,7 @@ public final class SettingsViewModel extends O {
     }
 
     public final void setTheme(ThemeMode themeMode) {
-        l_2.f(themeMode, "theme");
+        Intrinsics.checkNotNullParameter(themeMode, "theme");
         Z_2 mutableStateFlow = this.themeState;
         mutableStateFlow.getClass();
         // The state changes before the save is launched, so theme shows the new mode even while

@@ -9,8 +9,8 @@ import J4.h_2;
 import J4.i_2;
 
 import app.display.DisplayMode;
+import kotlin.jvm.internal.Intrinsics;
 
-import u3.l_2;
 
 public abstract class TitleParser {
     /**
@@ -27,9 +27,9 @@ public abstract class TitleParser {
     }
 
     public static String resolveTitle(Context context, DisplayMode mode, String title, String primaryName, String collectionId, int number, String secondaryName) {
-        l_2.f(context, "context");
-        l_2.f(mode, "mode");
-        l_2.f(collectionId, "collectionId");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(mode, "mode");
+        Intrinsics.checkNotNullParameter(collectionId, "collectionId");
         CollectionTitleProvider fallback = new CollectionTitleProvider(context, mode, collectionId, number);
         String str;
         // Modes without named titles show the parsed title text, with label and numeral removed.
@@ -72,7 +72,7 @@ public abstract class TitleParser {
             return new NumberedTitle(null, string, titleKind);
         }
         // Only a colon marks OPENING_LINE; a hyphen or en dash gives SECTION_NAME.
-        titleKind = l_2.a(((e_2) fVarA.a()).get(3), ":") ? TitleKind.OPENING_LINE : titleKind;
+        titleKind = Intrinsics.areEqual(((e_2) fVarA.a()).get(3), ":") ? TitleKind.OPENING_LINE : titleKind;
         return new NumberedTitle((String) ((e_2) fVarA.a()).get(2), string2, titleKind);
     }
 }

@@ -1,6 +1,7 @@
 package app.shimmer;
 
 import app.reader.ui.CursorUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Paints two colored areas whose positions and sizes are fractions of the canvas. Mode 0 uses glow
@@ -23,7 +24,7 @@ public final class BlobBackgroundDrawer implements t3.k_2 {
         switch (this.mode) {
             case 0:
                 p0.e_2 drawScope = (p0.e_2) scope;
-                u3.l_2.f(drawScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 // Taking d as 1000 and b as 2000, the first oval is centered at (850, 100) with
                 // size 830 × 620.
                 ShimmerPlaceholders.drawGlowOval(drawScope, T3.b_2.g(m0.f.d(drawScope.f()) * 0.85f, m0.f.b(drawScope.f()) * 0.05f), CursorUtil.size(m0.f.d(drawScope.f()) * 0.83f, m0.f.b(drawScope.f()) * 0.31f), this.primaryColor);
@@ -31,7 +32,7 @@ public final class BlobBackgroundDrawer implements t3.k_2 {
                 return unit;
             default:
                 p0.e_2 drawScope2 = (p0.e_2) scope;
-                u3.l_2.f(drawScope2, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope2, "$this$Canvas");
                 // Radii follow the larger dimension, so a 1000 × 2000 canvas gives radii of 1240
                 // and 1160.
                 float maxSize = Math.max(m0.f.d(drawScope2.f()), m0.f.b(drawScope2.f()));

@@ -7,6 +7,7 @@ import R.E3_2;
 import R.Y_2;
 import R.a0_2;
 import R.v3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Supplies the label for six buttons. Variant selects the string resource and receiver name;
@@ -28,7 +29,7 @@ public final class ButtonVariants implements t3.o_2 {
                 h0_2 FilledTonalButton = (h0_2) scope;
                 U.q_2 composer2 = (U.q_2) composer;
                 int intValue2 = ((Number) intValue).intValue();
-                u3.l_2.f(FilledTonalButton, "$this$FilledTonalButton");
+                Intrinsics.checkNotNullParameter(FilledTonalButton, "$this$FilledTonalButton");
                 // Skip when nothing changed and the composer allows skipping
                 if ((intValue2 & 17) == 16 && composer2.x()) {
                     composer2.L();
@@ -42,7 +43,7 @@ public final class ButtonVariants implements t3.o_2 {
                 h0_2 TextButton = (h0_2) scope;
                 U.q_2 composer3 = (U.q_2) composer;
                 int intValue3 = ((Number) intValue).intValue();
-                u3.l_2.f(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 // This is the same skip test: bit 4 set and bit 0 clear. For example, 16 and 20
                 // pass, while 17 and 0 do not.
                 if ((intValue3 & 17) == 16 && composer3.x()) {
@@ -61,7 +62,7 @@ public final class ButtonVariants implements t3.o_2 {
                 h0_2 Button = (h0_2) scope;
                 U.q_2 composer4 = (U.q_2) composer;
                 int intValue4 = ((Number) intValue).intValue();
-                u3.l_2.f(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((intValue4 & 17) == 16 && composer4.x()) {
                     composer4.L();
                 } else {
@@ -72,7 +73,7 @@ public final class ButtonVariants implements t3.o_2 {
                 h0_2 Button2 = (h0_2) scope;
                 U.q_2 composer5 = (U.q_2) composer;
                 int intValue5 = ((Number) intValue).intValue();
-                u3.l_2.f(Button2, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button2, "$this$Button");
                 if ((intValue5 & 17) == 16 && composer5.x()) {
                     composer5.L();
                 } else {
@@ -83,7 +84,7 @@ public final class ButtonVariants implements t3.o_2 {
                 h0_2 Button3 = (h0_2) scope;
                 U.q_2 composer6 = (U.q_2) composer;
                 int intValue6 = ((Number) intValue).intValue();
-                u3.l_2.f(Button3, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button3, "$this$Button");
                 if ((intValue6 & 17) == 16 && composer6.x()) {
                     composer6.L();
                 } else {
@@ -94,7 +95,7 @@ public final class ButtonVariants implements t3.o_2 {
                 h0_2 OutlinedButton = (h0_2) scope;
                 U.q_2 composer7 = (U.q_2) composer;
                 int intValue7 = ((Number) intValue).intValue();
-                u3.l_2.f(OutlinedButton, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(OutlinedButton, "$this$OutlinedButton");
                 if ((intValue7 & 17) == 16 && composer7.x()) {
                     composer7.L();
                 } else {

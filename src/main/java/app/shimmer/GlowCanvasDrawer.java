@@ -1,5 +1,7 @@
 package app.shimmer;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Draws two rotated blobs and two rings. Sizes come from radiusDp converted by u() and from the
  * smaller of d and b of f().
@@ -19,7 +21,7 @@ public final class GlowCanvasDrawer implements t3.k_2 {
     public final Object invoke(Object p1) {
         long rimColor = this.$rimColor;
         p0.e_2 drawScope = (p0.e_2) p1;
-        u3.l_2.f(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float radiusPx = drawScope.u(this.$radiusDp);
         float minDimension = Math.min(m0.f.d(drawScope.f()), m0.f.b(drawScope.f()));
         long coreColor = this.$coreColor;

@@ -2,6 +2,7 @@ package app.shimmer;
 
 import app.reader.ui.CursorUtil;
 import app.reader.ui.DbUtil;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Dims the whole canvas. When a region is given, it then fills the region as a rounded rectangle
@@ -23,7 +24,7 @@ public final class HighlightDrawer implements t3.k_2 {
     @Override
     public final Object invoke(Object scope) {
         p0.e_2 drawScope = (p0.e_2) scope;
-        u3.l_2.f(drawScope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         // The veil is drawn first so that the fill and outline land on top of it.
         long veil = n0.v_2.b(0.62F, n0.v_2.b);
         p0.d_2.k(drawScope, veil, 0L, 0.0F, 126);

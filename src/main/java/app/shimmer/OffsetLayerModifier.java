@@ -1,6 +1,7 @@
 package app.shimmer;
 
 import U.T0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reads one state value in two ways: mode 0 as a vertical offset, any other mode as the graphics
@@ -19,13 +20,13 @@ public final class OffsetLayerModifier implements t3.k_2 {
     public final Object invoke(Object value) {
         switch (this.mode) {
             case 0:
-                u3.l_2.f((Z0.b_2) value, "$this$offset");
+                Intrinsics.checkNotNullParameter((Z0.b_2) value, "$this$offset");
                 // Rounds to whole units. For example, 12.5 becomes 13 and -2.5 becomes -2.
                 long offset = OffsetUtil.intOffset(0, Math.round(((Number) this.valueState.getValue()).floatValue()));
                 return new Z0.h_2(offset);
             default:
                 n0.Q_2 graphicsLayerScope = (n0.Q_2) value;
-                u3.l_2.f(graphicsLayerScope, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayerScope, "$this$graphicsLayer");
                 graphicsLayerScope.a(((Number) this.valueState.getValue()).floatValue());
                 return kotlin.Unit.INSTANCE;
         }

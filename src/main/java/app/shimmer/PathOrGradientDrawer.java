@@ -4,6 +4,7 @@ import android.graphics.Path;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Mode 0 strokes each point list from shimmerOffsets as a closed path. Any other mode fills the
@@ -24,7 +25,7 @@ public final class PathOrGradientDrawer implements t3.k_2 {
         switch (this.mode) {
             case 0:
                 p0.e_2 drawScope = (p0.e_2) scope;
-                u3.l_2.f(drawScope, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 // Points are laid out on a 480-unit grid
                 float scale = m0.f.c(drawScope.f()) / 480.0f;
                 // If c of the size is 960, scale is 2, and point (240, 120) is drawn at (480,
@@ -71,7 +72,7 @@ public final class PathOrGradientDrawer implements t3.k_2 {
                 return unit;
             default:
                 p0.e_2 drawScope2 = (p0.e_2) scope;
-                u3.l_2.f(drawScope2, "$this$Canvas");
+                Intrinsics.checkNotNullParameter(drawScope2, "$this$Canvas");
                 long color = this.color;
                 // The first and last stops use factor 0, so both edges match and only the middle
                 // stop carries 0.55.

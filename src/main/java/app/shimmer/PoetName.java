@@ -14,6 +14,7 @@ import app.theme.AppTypographyKt;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Picks one of twelve color pairs per poet and passes the label's initial with the chosen color.
@@ -30,8 +31,8 @@ public abstract class PoetName {
         int changed2;
         g0.q_2 modifier2;
         N0.J_2 textStyle;
-        u3.l_2.f(nameFa, "nameFa");
-        u3.l_2.f(nameEn, "nameEn");
+        Intrinsics.checkNotNullParameter(nameFa, "nameFa");
+        Intrinsics.checkNotNullParameter(nameEn, "nameEn");
         composer.T(1414677555);
         // Bits 1-2 get 4 or 2 from composer.f(nameFa), and bits 4-5 get 32 or 16 for nameEn,
         // unless the caller already set them.
@@ -64,7 +65,7 @@ public abstract class PoetName {
                 index = integer;
             } else {
                 byte[] bytes = str.getBytes(J4.a_2.a);
-                u3.l_2.e(bytes, "getBytes(...)");
+                Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                 // 32-bit FNV-1a hash of the name, so unknown poets still get a stable color
                 int hash = -2128831035;
                 for (byte b : bytes) {
@@ -112,7 +113,7 @@ public abstract class PoetName {
             U.e_2.V(composer, measurePolicy, E0.j.f);
             U.e_2.V(composer, localMap, E0.j.e);
             E0.h_2 setKeyHash = E0.j.g;
-            if (composer.O || !u3.l_2.a(composer.G(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                 p0.d_2.v(keyHash, composer, keyHash, setKeyHash);
             }
             U.e_2.V(composer, materialized, E0.j.d);

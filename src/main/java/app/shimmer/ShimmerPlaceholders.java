@@ -6,6 +6,7 @@ import U.o0_2;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Static-only holder: the offset rings built once in the static initializer, plus three drawing
@@ -223,7 +224,7 @@ public abstract class ShimmerPlaceholders {
      * d(sizePx), scaled vertically by b/d.
      */
     public static final void drawGlowOval(p0.e_2 $this$drawGlow, long nucleus, long sizePx, long highlight) {
-        u3.l_2.f($this$drawGlow, "$this$drawGlow");
+        Intrinsics.checkNotNullParameter($this$drawGlow, "$this$drawGlow");
         // Nothing is drawn unless both d(sizePx) and b(sizePx) are positive, which also keeps the
         // division below off zero.
         if (!(m0.f.d(sizePx) <= 0.0f)) {

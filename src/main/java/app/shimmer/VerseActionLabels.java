@@ -1,7 +1,9 @@
 package app.shimmer;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
- * Four display labels, each passed to u3.l_2.f in the constructor. hashCode calls hashCode on them
+ * Four display labels, each passed to Intrinsics.checkNotNullParameter in the constructor. hashCode calls hashCode on them
  * directly, so none may be null.
  */
 public final class VerseActionLabels {
@@ -15,10 +17,10 @@ public final class VerseActionLabels {
      * constructor starts with the bookmark callback.
      */
     public VerseActionLabels(String interpret, String bookmark, String copyText, String share) {
-        u3.l_2.f(interpret, "interpret");
-        u3.l_2.f(bookmark, "bookmark");
-        u3.l_2.f(copyText, "copyText");
-        u3.l_2.f(share, "share");
+        Intrinsics.checkNotNullParameter(interpret, "interpret");
+        Intrinsics.checkNotNullParameter(bookmark, "bookmark");
+        Intrinsics.checkNotNullParameter(copyText, "copyText");
+        Intrinsics.checkNotNullParameter(share, "share");
         this.interpretLabel = interpret;
         this.bookmarkLabel = bookmark;
         this.copyTextLabel = copyText;
@@ -33,16 +35,16 @@ public final class VerseActionLabels {
             return false;
         }
         VerseActionLabels verseActionLabels = (VerseActionLabels) other;
-        if (!u3.l_2.a(this.interpretLabel, verseActionLabels.interpretLabel)) {
+        if (!Intrinsics.areEqual(this.interpretLabel, verseActionLabels.interpretLabel)) {
             return false;
         }
-        if (!u3.l_2.a(this.bookmarkLabel, verseActionLabels.bookmarkLabel)) {
+        if (!Intrinsics.areEqual(this.bookmarkLabel, verseActionLabels.bookmarkLabel)) {
             return false;
         }
-        if (!u3.l_2.a(this.copyTextLabel, verseActionLabels.copyTextLabel)) {
+        if (!Intrinsics.areEqual(this.copyTextLabel, verseActionLabels.copyTextLabel)) {
             return false;
         }
-        if (!u3.l_2.a(this.shareLabel, verseActionLabels.shareLabel)) {
+        if (!Intrinsics.areEqual(this.shareLabel, verseActionLabels.shareLabel)) {
             return false;
         }
         return true;

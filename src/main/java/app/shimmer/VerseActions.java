@@ -1,5 +1,7 @@
 package app.shimmer;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Any callback may be null: hashCode counts a null callback as 0, and isEmpty reports when all
  * four are null.
@@ -29,16 +31,16 @@ public final class VerseActions {
             return false;
         }
         VerseActions verseActions = (VerseActions) other;
-        if (!u3.l_2.a(this.onToggleBookmark, verseActions.onToggleBookmark)) {
+        if (!Intrinsics.areEqual(this.onToggleBookmark, verseActions.onToggleBookmark)) {
             return false;
         }
-        if (!u3.l_2.a(this.onCopyText, verseActions.onCopyText)) {
+        if (!Intrinsics.areEqual(this.onCopyText, verseActions.onCopyText)) {
             return false;
         }
-        if (!u3.l_2.a(this.onShareAsImage, verseActions.onShareAsImage)) {
+        if (!Intrinsics.areEqual(this.onShareAsImage, verseActions.onShareAsImage)) {
             return false;
         }
-        if (!u3.l_2.a(this.onInterpret, verseActions.onInterpret)) {
+        if (!Intrinsics.areEqual(this.onInterpret, verseActions.onInterpret)) {
             return false;
         }
         return true;

@@ -1,5 +1,7 @@
 package app.shimmer;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Persian halves are required and English halves optional; hashCode guards only the English fields
  * against null.
@@ -15,8 +17,8 @@ public final class VerseDisplay {
     public final int orderIndex;
 
     public VerseDisplay(String hemistich1Fa, String hemistich2Fa, String hemistich1En, String hemistich2En, int orderIndex) {
-        u3.l_2.f(hemistich1Fa, "hemistich1Fa");
-        u3.l_2.f(hemistich2Fa, "hemistich2Fa");
+        Intrinsics.checkNotNullParameter(hemistich1Fa, "hemistich1Fa");
+        Intrinsics.checkNotNullParameter(hemistich2Fa, "hemistich2Fa");
         this.hemistich1Fa = hemistich1Fa;
         this.hemistich2Fa = hemistich2Fa;
         this.hemistich1En = hemistich1En;
@@ -32,16 +34,16 @@ public final class VerseDisplay {
             return false;
         }
         VerseDisplay verseDisplay = (VerseDisplay) other;
-        if (!u3.l_2.a(this.hemistich1Fa, verseDisplay.hemistich1Fa)) {
+        if (!Intrinsics.areEqual(this.hemistich1Fa, verseDisplay.hemistich1Fa)) {
             return false;
         }
-        if (!u3.l_2.a(this.hemistich2Fa, verseDisplay.hemistich2Fa)) {
+        if (!Intrinsics.areEqual(this.hemistich2Fa, verseDisplay.hemistich2Fa)) {
             return false;
         }
-        if (!u3.l_2.a(this.hemistich1En, verseDisplay.hemistich1En)) {
+        if (!Intrinsics.areEqual(this.hemistich1En, verseDisplay.hemistich1En)) {
             return false;
         }
-        if (!u3.l_2.a(this.hemistich2En, verseDisplay.hemistich2En)) {
+        if (!Intrinsics.areEqual(this.hemistich2En, verseDisplay.hemistich2En)) {
             return false;
         }
         return this.orderIndex == verseDisplay.orderIndex;

@@ -6,6 +6,7 @@ import components.TextComponents;
 import app.milazo.DefineOverlayState;
 import app.milazo.VerseWordLambda;
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The four Object fields are read differently per kind. Kind 0 holds a modifier, an ArrayList of
@@ -71,7 +72,7 @@ public final class VerseListContent implements t3.n_2 {
                     E0.h_2 setKeyHash = E0.j.g;
                     // p0.d_2.v runs only when composer.O is set or the stored value differs from
                     // keyHash.
-                    if (composer.O || !u3.l_2.a(composer.G(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                         p0.d_2.v(keyHash, composer, keyHash, setKeyHash);
                     }
                     U.e_2.V(composer, materialized, E0.j.d);
@@ -111,7 +112,7 @@ public final class VerseListContent implements t3.n_2 {
                     U.e_2.V(composer, measurePolicy, E0.j.f);
                     U.e_2.V(composer, localMap, E0.j.e);
                     E0.h_2 setKeyHash = E0.j.g;
-                    if (composer.O || !u3.l_2.a(composer.G(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                         p0.d_2.v(keyHash, composer, keyHash, setKeyHash);
                     }
                     U.e_2.V(composer, materialized, E0.j.d);

@@ -1,5 +1,7 @@
 package app.shimmer;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class VerseSemanticsLambda implements t3.k_2 {
     public final int variant;
     public final String $verseHemistich1;
@@ -18,14 +20,14 @@ public final class VerseSemanticsLambda implements t3.k_2 {
         switch (this.variant) {
             case 0:
                 L0.j jVarClearAndSetSemantics = (L0.j) obj;
-                u3.l_2.f(jVarClearAndSetSemantics, "$this$clearAndSetSemantics");
+                Intrinsics.checkNotNullParameter(jVarClearAndSetSemantics, "$this$clearAndSetSemantics");
                 // Joins both halves around the description with ", "; a null part is printed as
                 // "null".
                 L0.u_2.d(jVarClearAndSetSemantics, this.$verseHemistich1 + ", " + this.$contentDescription + ", " + this.$verseHemistich2);
                 break;
             default:
                 L0.j jVarClearAndSetSemantics2 = (L0.j) obj;
-                u3.l_2.f(jVarClearAndSetSemantics2, "$this$clearAndSetSemantics");
+                Intrinsics.checkNotNullParameter(jVarClearAndSetSemantics2, "$this$clearAndSetSemantics");
                 String str = this.$verseHemistich1;
                 String str2 = this.$contentDescription;
                 // Here the second field sits between description and first field, e.g. "B" + " / "

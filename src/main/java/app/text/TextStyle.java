@@ -3,8 +3,8 @@ package app.text;
 import T1.a_2;
 
 import Z0.m_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import u3.l_2;
 
 public final class TextStyle {
     public final a_2 color;
@@ -33,32 +33,32 @@ public final class TextStyle {
             return false;
         }
         TextStyle textStyle = (TextStyle) obj;
-        if (!l_2.a(this.color, textStyle.color)) {
+        if (!Intrinsics.areEqual(this.color, textStyle.color)) {
             return false;
         }
         m_2 textUnit = textStyle.fontSize;
-        if (!l_2.a(this.fontSize, textUnit)) {
+        if (!Intrinsics.areEqual(this.fontSize, textUnit)) {
             return false;
         }
-        if (!l_2.a(this.fontWeight, textStyle.fontWeight)) {
+        if (!Intrinsics.areEqual(this.fontWeight, textStyle.fontWeight)) {
             return false;
         }
         // Only four properties are stored; the remaining comparisons of null with null always
         // pass.
         textStyle.getClass();
-        if (!l_2.a(null, null)) {
+        if (!Intrinsics.areEqual((Object) null, null)) {
             return false;
         }
         textStyle.getClass();
-        if (!l_2.a(null, null)) {
+        if (!Intrinsics.areEqual((Object) null, null)) {
             return false;
         }
         TextAlign textAlign = textStyle.textAlign;
-        if (!l_2.a(this.textAlign, textAlign)) {
+        if (!Intrinsics.areEqual(this.textAlign, textAlign)) {
             return false;
         }
         textStyle.getClass();
-        return l_2.a(null, null);
+        return Intrinsics.areEqual((Object) null, null);
     }
 
     public final int hashCode() {

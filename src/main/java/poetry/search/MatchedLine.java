@@ -1,6 +1,7 @@
 package poetry.search;
 
-import u3.l_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * The text of a search match and whether it is the English text.
@@ -10,7 +11,7 @@ public final class MatchedLine {
     public final boolean isEnglish;
 
     public MatchedLine(String text, boolean isEnglish) {
-        l_2.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         this.text = text;
         this.isEnglish = isEnglish;
     }
@@ -24,7 +25,7 @@ public final class MatchedLine {
             return false;
         }
         MatchedLine matchedLine = (MatchedLine) obj;
-        return l_2.a(this.text, matchedLine.text) && this.isEnglish == matchedLine.isEnglish;
+        return Intrinsics.areEqual(this.text, matchedLine.text) && this.isEnglish == matchedLine.isEnglish;
     }
 
     @Override // java.lang.Object

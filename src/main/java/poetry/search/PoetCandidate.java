@@ -1,8 +1,8 @@
 package poetry.search;
 
 import A.A_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import u3.l_2;
 
 /**
  * Represents a poet candidate for search results.
@@ -18,9 +18,9 @@ public final class PoetCandidate {
      * before id.
      */
     public PoetCandidate(int sortOrder, String id, String nameFa, String nameEn) {
-        l_2.f(id, "id");
-        l_2.f(nameFa, "nameFa");
-        l_2.f(nameEn, "nameEn");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(nameFa, "nameFa");
+        Intrinsics.checkNotNullParameter(nameEn, "nameEn");
         this.id = id;
         this.nameFa = nameFa;
         this.nameEn = nameEn;
@@ -38,7 +38,7 @@ public final class PoetCandidate {
         PoetCandidate poetCandidate = (PoetCandidate) obj;
         // All four fields take part, so candidates sharing an id but differing in sortOrder or a
         // name are unequal.
-        return l_2.a(this.id, poetCandidate.id) && l_2.a(this.nameFa, poetCandidate.nameFa) && l_2.a(this.nameEn, poetCandidate.nameEn) && this.sortOrder == poetCandidate.sortOrder;
+        return Intrinsics.areEqual(this.id, poetCandidate.id) && Intrinsics.areEqual(this.nameFa, poetCandidate.nameFa) && Intrinsics.areEqual(this.nameEn, poetCandidate.nameEn) && this.sortOrder == poetCandidate.sortOrder;
     }
 
     @Override // java.lang.Object

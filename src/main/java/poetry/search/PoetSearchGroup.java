@@ -3,8 +3,8 @@ package poetry.search;
 import A.A_2;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
-import u3.l_2;
 
 /**
  * Search results grouped by poet.
@@ -21,9 +21,9 @@ public final class PoetSearchGroup {
 
     public PoetSearchGroup(String poetId, String poetNameFa, String poetNameEn,
                            ArrayList<SearchVerseMatch> verses) {
-        l_2.f(poetId, "poetId");
-        l_2.f(poetNameFa, "poetNameFa");
-        l_2.f(poetNameEn, "poetNameEn");
+        Intrinsics.checkNotNullParameter(poetId, "poetId");
+        Intrinsics.checkNotNullParameter(poetNameFa, "poetNameFa");
+        Intrinsics.checkNotNullParameter(poetNameEn, "poetNameEn");
         this.poetId = poetId;
         this.poetNameFa = poetNameFa;
         this.poetNameEn = poetNameEn;
@@ -39,7 +39,7 @@ public final class PoetSearchGroup {
             return false;
         }
         PoetSearchGroup poetSearchGroup = (PoetSearchGroup) obj;
-        return l_2.a(this.poetId, poetSearchGroup.poetId) && l_2.a(this.poetNameFa, poetSearchGroup.poetNameFa) && l_2.a(this.poetNameEn, poetSearchGroup.poetNameEn) && this.verses.equals(poetSearchGroup.verses);
+        return Intrinsics.areEqual(this.poetId, poetSearchGroup.poetId) && Intrinsics.areEqual(this.poetNameFa, poetSearchGroup.poetNameFa) && Intrinsics.areEqual(this.poetNameEn, poetSearchGroup.poetNameEn) && this.verses.equals(poetSearchGroup.verses);
     }
 
     @Override // java.lang.Object

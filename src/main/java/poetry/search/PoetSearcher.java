@@ -18,16 +18,16 @@ import java.util.List;
 import java.util.Locale;
 
 import t3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import u3.l_2;
 
 public final class PoetSearcher {
     public static final PoetSearcher instance = new PoetSearcher();
 
     public static List search(String query, List<PoetCandidate> poets) throws IOException {
         Integer num;
-        l_2.f(query, "query");
-        l_2.f(poets, "poets");
+        Intrinsics.checkNotNullParameter(query, "query");
+        Intrinsics.checkNotNullParameter(poets, "poets");
         String normalizeQuery = normalizeQuery(query);
         // Queries under 3 characters after normalization return before any poet is scored, so "a
         // b" finds nothing.
@@ -133,9 +133,9 @@ public final class PoetSearcher {
     }
 
     public static String normalizeQuery(String text) throws IOException {
-        l_2.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         String lowerCase = text.toLowerCase(Locale.ROOT);
-        l_2.e(lowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         String str = i_2.s0(lowerCase).toString();
         // These decimal pairs are five of the seven pairs in TextNormalizer.charMap (1610 is
         // U+064A); U+0649 and U+0629 have none here, and U+200C is paired with an empty string,

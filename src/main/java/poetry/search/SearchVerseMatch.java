@@ -1,8 +1,8 @@
 package poetry.search;
 
 import A.A_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import u3.l_2;
 
 /**
  * A verse returned by search.
@@ -30,11 +30,11 @@ public final class SearchVerseMatch {
                             int poemNumber, MatchedLine matchedLine) {
         // Only these five go through l_2.f; the English lines, romanized text, titles and
         // matchedLine may be null, and equals and hashCode allow for that.
-        l_2.f(poemId, "poemId");
-        l_2.f(hemistich1Fa, "hemistich1Fa");
-        l_2.f(hemistich2Fa, "hemistich2Fa");
-        l_2.f(fullTextFa, "fullTextFa");
-        l_2.f(poemCollectionId, "poemCollectionId");
+        Intrinsics.checkNotNullParameter(poemId, "poemId");
+        Intrinsics.checkNotNullParameter(hemistich1Fa, "hemistich1Fa");
+        Intrinsics.checkNotNullParameter(hemistich2Fa, "hemistich2Fa");
+        Intrinsics.checkNotNullParameter(fullTextFa, "fullTextFa");
+        Intrinsics.checkNotNullParameter(poemCollectionId, "poemCollectionId");
         this.verseId = verseId;
         this.poemId = poemId;
         this.orderIndex = orderIndex;
@@ -62,7 +62,7 @@ public final class SearchVerseMatch {
         SearchVerseMatch searchVerseMatch = (SearchVerseMatch) obj;
         // Every field including matchedLine is compared, so the same verse reached through a
         // different matched line is a different value.
-        return this.verseId == searchVerseMatch.verseId && l_2.a(this.poemId, searchVerseMatch.poemId) && this.orderIndex == searchVerseMatch.orderIndex && l_2.a(this.hemistich1Fa, searchVerseMatch.hemistich1Fa) && l_2.a(this.hemistich2Fa, searchVerseMatch.hemistich2Fa) && l_2.a(this.hemistich1En, searchVerseMatch.hemistich1En) && l_2.a(this.hemistich2En, searchVerseMatch.hemistich2En) && l_2.a(this.fullTextFa, searchVerseMatch.fullTextFa) && l_2.a(this.fullTextRomanized, searchVerseMatch.fullTextRomanized) && l_2.a(this.poemTitleFa, searchVerseMatch.poemTitleFa) && l_2.a(this.poemTitleEn, searchVerseMatch.poemTitleEn) && l_2.a(this.poemCollectionId, searchVerseMatch.poemCollectionId) && this.poemNumber == searchVerseMatch.poemNumber && l_2.a(this.matchedLine, searchVerseMatch.matchedLine);
+        return this.verseId == searchVerseMatch.verseId && Intrinsics.areEqual(this.poemId, searchVerseMatch.poemId) && this.orderIndex == searchVerseMatch.orderIndex && Intrinsics.areEqual(this.hemistich1Fa, searchVerseMatch.hemistich1Fa) && Intrinsics.areEqual(this.hemistich2Fa, searchVerseMatch.hemistich2Fa) && Intrinsics.areEqual(this.hemistich1En, searchVerseMatch.hemistich1En) && Intrinsics.areEqual(this.hemistich2En, searchVerseMatch.hemistich2En) && Intrinsics.areEqual(this.fullTextFa, searchVerseMatch.fullTextFa) && Intrinsics.areEqual(this.fullTextRomanized, searchVerseMatch.fullTextRomanized) && Intrinsics.areEqual(this.poemTitleFa, searchVerseMatch.poemTitleFa) && Intrinsics.areEqual(this.poemTitleEn, searchVerseMatch.poemTitleEn) && Intrinsics.areEqual(this.poemCollectionId, searchVerseMatch.poemCollectionId) && this.poemNumber == searchVerseMatch.poemNumber && Intrinsics.areEqual(this.matchedLine, searchVerseMatch.matchedLine);
     }
 
     @Override // java.lang.Object

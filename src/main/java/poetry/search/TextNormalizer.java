@@ -9,8 +9,8 @@ import h3.C_2;
 
 import java.util.Locale;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
-import u3.l_2;
 
 public abstract class TextNormalizer {
     /**
@@ -25,11 +25,11 @@ public abstract class TextNormalizer {
      * Persian forms, turns zero-width characters into spaces and collapses whitespace.
      */
     public static String normalize(String text) {
-        l_2.f(text, "text");
+        Intrinsics.checkNotNullParameter(text, "text");
         StringBuilder sb = new StringBuilder(text.length());
         // Locale.ROOT keeps lower-casing the same whatever the device locale is.
         String lowerCase = text.toLowerCase(Locale.ROOT);
-        l_2.e(lowerCase, "toLowerCase(...)");
+        Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
         int length = lowerCase.length();
         for (int i6 = 0; i6 < length; i6++) {
             char charAt = lowerCase.charAt(i6);
@@ -49,7 +49,7 @@ public abstract class TextNormalizer {
             }
         }
         String sb2 = sb.toString();
-        l_2.e(sb2, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
         return whitespaceRegex.b(i_2.s0(sb2).toString(), " ");
     }
 }

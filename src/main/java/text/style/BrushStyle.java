@@ -4,6 +4,7 @@ import T0.r_2;
 
 import n0.S_2;
 import n0.v_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A text style backed by a brush with its own alpha. It carries no packed colour value, so callers
@@ -50,7 +51,7 @@ public final class BrushStyle implements TextStyle {
         }
         // Float.compare makes NaN equal NaN and tells 0.0f from -0.0f. This matches floatToIntBits
         // in hashCode.
-        return u3.l_2.a(this.brush, brushStyle.brush) && Float.compare(this.alpha, brushStyle.alpha) == 0;
+        return Intrinsics.areEqual(this.brush, brushStyle.brush) && Float.compare(this.alpha, brushStyle.alpha) == 0;
     }
     @Override
     public final int hashCode() {

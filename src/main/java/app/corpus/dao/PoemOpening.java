@@ -1,6 +1,7 @@
 package app.corpus.dao;
 
-import u3.l_2;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Pairs a poem id with hemistich1En. Both are passed to l_2.f, and neither field is treated as
@@ -11,8 +12,8 @@ public final class PoemOpening {
     public final String poemId;
 
     public PoemOpening(String poemId, String hemistich1En) {
-        l_2.f(poemId, "poemId");
-        l_2.f(hemistich1En, "hemistich1En");
+        Intrinsics.checkNotNullParameter(poemId, "poemId");
+        Intrinsics.checkNotNullParameter(hemistich1En, "hemistich1En");
         this.poemId = poemId;
         this.hemistich1En = hemistich1En;
     }
@@ -25,7 +26,7 @@ public final class PoemOpening {
             return false;
         }
         PoemOpening poemOpening = (PoemOpening) obj;
-        return l_2.a(this.poemId, poemOpening.poemId) && l_2.a(this.hemistich1En, poemOpening.hemistich1En);
+        return Intrinsics.areEqual(this.poemId, poemOpening.poemId) && Intrinsics.areEqual(this.hemistich1En, poemOpening.hemistich1En);
     }
 
     public final int hashCode() {

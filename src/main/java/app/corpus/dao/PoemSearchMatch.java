@@ -1,8 +1,8 @@
 package app.corpus.dao;
 
 import A.A_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import u3.l_2;
 
 /**
  * One search hit with its collection and poet names. titleEn is the only reference field not
@@ -26,14 +26,14 @@ public final class PoemSearchMatch {
      * verseCount, and collectionId follows them.
      */
     public PoemSearchMatch(String id, String titleFa, String titleEn, int number, int verseCount, String collectionId, String collectionNameFa, String collectionNameEn, String poetId, String poetNameFa, String poetNameEn) {
-        l_2.f(id, "id");
-        l_2.f(titleFa, "titleFa");
-        l_2.f(collectionId, "collectionId");
-        l_2.f(collectionNameFa, "collectionNameFa");
-        l_2.f(collectionNameEn, "collectionNameEn");
-        l_2.f(poetId, "poetId");
-        l_2.f(poetNameFa, "poetNameFa");
-        l_2.f(poetNameEn, "poetNameEn");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(titleFa, "titleFa");
+        Intrinsics.checkNotNullParameter(collectionId, "collectionId");
+        Intrinsics.checkNotNullParameter(collectionNameFa, "collectionNameFa");
+        Intrinsics.checkNotNullParameter(collectionNameEn, "collectionNameEn");
+        Intrinsics.checkNotNullParameter(poetId, "poetId");
+        Intrinsics.checkNotNullParameter(poetNameFa, "poetNameFa");
+        Intrinsics.checkNotNullParameter(poetNameEn, "poetNameEn");
         this.id = id;
         this.titleFa = titleFa;
         this.titleEn = titleEn;
@@ -56,7 +56,7 @@ public final class PoemSearchMatch {
         }
         PoemSearchMatch poemSearchMatch = (PoemSearchMatch) obj;
         // Compares all eleven fields, with number and verseCount compared by value.
-        return l_2.a(this.id, poemSearchMatch.id) && l_2.a(this.titleFa, poemSearchMatch.titleFa) && l_2.a(this.titleEn, poemSearchMatch.titleEn) && this.number == poemSearchMatch.number && this.verseCount == poemSearchMatch.verseCount && l_2.a(this.collectionId, poemSearchMatch.collectionId) && l_2.a(this.collectionNameFa, poemSearchMatch.collectionNameFa) && l_2.a(this.collectionNameEn, poemSearchMatch.collectionNameEn) && l_2.a(this.poetId, poemSearchMatch.poetId) && l_2.a(this.poetNameFa, poemSearchMatch.poetNameFa) && l_2.a(this.poetNameEn, poemSearchMatch.poetNameEn);
+        return Intrinsics.areEqual(this.id, poemSearchMatch.id) && Intrinsics.areEqual(this.titleFa, poemSearchMatch.titleFa) && Intrinsics.areEqual(this.titleEn, poemSearchMatch.titleEn) && this.number == poemSearchMatch.number && this.verseCount == poemSearchMatch.verseCount && Intrinsics.areEqual(this.collectionId, poemSearchMatch.collectionId) && Intrinsics.areEqual(this.collectionNameFa, poemSearchMatch.collectionNameFa) && Intrinsics.areEqual(this.collectionNameEn, poemSearchMatch.collectionNameEn) && Intrinsics.areEqual(this.poetId, poemSearchMatch.poetId) && Intrinsics.areEqual(this.poetNameFa, poemSearchMatch.poetNameFa) && Intrinsics.areEqual(this.poetNameEn, poemSearchMatch.poetNameEn);
     }
 
     public final int hashCode() {

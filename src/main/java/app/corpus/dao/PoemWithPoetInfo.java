@@ -1,8 +1,8 @@
 package app.corpus.dao;
 
 import A.A_2;
+import kotlin.jvm.internal.Intrinsics;
 
-import u3.l_2;
 
 /**
  * A poem row joined with its collection and poet names, as built by the fifteen-column kinds of
@@ -36,13 +36,13 @@ public final class PoemWithPoetInfo {
      * fields.
      */
     public PoemWithPoetInfo(String id, String collectionId, int number, String titleFa, String titleEn, int hasTranslation, int hasExpertAnalysis, String themeTags, String themeTagsEn, int verseCount, String collectionNameFa, String collectionNameEn, String poetId, String poetNameFa, String poetNameEn) {
-        l_2.f(id, "id");
-        l_2.f(collectionId, "collectionId");
-        l_2.f(collectionNameFa, "collectionNameFa");
-        l_2.f(collectionNameEn, "collectionNameEn");
-        l_2.f(poetId, "poetId");
-        l_2.f(poetNameFa, "poetNameFa");
-        l_2.f(poetNameEn, "poetNameEn");
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(collectionId, "collectionId");
+        Intrinsics.checkNotNullParameter(collectionNameFa, "collectionNameFa");
+        Intrinsics.checkNotNullParameter(collectionNameEn, "collectionNameEn");
+        Intrinsics.checkNotNullParameter(poetId, "poetId");
+        Intrinsics.checkNotNullParameter(poetNameFa, "poetNameFa");
+        Intrinsics.checkNotNullParameter(poetNameEn, "poetNameEn");
         this.id = id;
         this.collectionId = collectionId;
         this.number = number;
@@ -68,7 +68,7 @@ public final class PoemWithPoetInfo {
             return false;
         }
         PoemWithPoetInfo poemWithPoetInfo = (PoemWithPoetInfo) obj;
-        return l_2.a(this.id, poemWithPoetInfo.id) && l_2.a(this.collectionId, poemWithPoetInfo.collectionId) && this.number == poemWithPoetInfo.number && l_2.a(this.titleFa, poemWithPoetInfo.titleFa) && l_2.a(this.titleEn, poemWithPoetInfo.titleEn) && this.hasTranslation == poemWithPoetInfo.hasTranslation && this.hasExpertAnalysis == poemWithPoetInfo.hasExpertAnalysis && l_2.a(this.themeTags, poemWithPoetInfo.themeTags) && l_2.a(this.themeTagsEn, poemWithPoetInfo.themeTagsEn) && this.verseCount == poemWithPoetInfo.verseCount && l_2.a(this.collectionNameFa, poemWithPoetInfo.collectionNameFa) && l_2.a(this.collectionNameEn, poemWithPoetInfo.collectionNameEn) && l_2.a(this.poetId, poemWithPoetInfo.poetId) && l_2.a(this.poetNameFa, poemWithPoetInfo.poetNameFa) && l_2.a(this.poetNameEn, poemWithPoetInfo.poetNameEn);
+        return Intrinsics.areEqual(this.id, poemWithPoetInfo.id) && Intrinsics.areEqual(this.collectionId, poemWithPoetInfo.collectionId) && this.number == poemWithPoetInfo.number && Intrinsics.areEqual(this.titleFa, poemWithPoetInfo.titleFa) && Intrinsics.areEqual(this.titleEn, poemWithPoetInfo.titleEn) && this.hasTranslation == poemWithPoetInfo.hasTranslation && this.hasExpertAnalysis == poemWithPoetInfo.hasExpertAnalysis && Intrinsics.areEqual(this.themeTags, poemWithPoetInfo.themeTags) && Intrinsics.areEqual(this.themeTagsEn, poemWithPoetInfo.themeTagsEn) && this.verseCount == poemWithPoetInfo.verseCount && Intrinsics.areEqual(this.collectionNameFa, poemWithPoetInfo.collectionNameFa) && Intrinsics.areEqual(this.collectionNameEn, poemWithPoetInfo.collectionNameEn) && Intrinsics.areEqual(this.poetId, poemWithPoetInfo.poetId) && Intrinsics.areEqual(this.poetNameFa, poemWithPoetInfo.poetNameFa) && Intrinsics.areEqual(this.poetNameEn, poemWithPoetInfo.poetNameEn);
     }
 
     public final int hashCode() {

@@ -1,8 +1,8 @@
 package app.corpus.dao;
 
 import helpers.HashHelper;
+import kotlin.jvm.internal.Intrinsics;
 
-import u3.l_2;
 
 /**
  * An immutable poet row together with its poem count. Equality and hashing both cover all eight
@@ -53,22 +53,22 @@ public final class PoetWithPoemCount {
         }
         PoetWithPoemCount that = (PoetWithPoemCount) other;
         // Text fields are compared through l_2.a, and the two ints are compared with !=.
-        if (!l_2.a(id, that.id)) {
+        if (!Intrinsics.areEqual(id, that.id)) {
             return false;
         }
-        if (!l_2.a(nameFa, that.nameFa)) {
+        if (!Intrinsics.areEqual(nameFa, that.nameFa)) {
             return false;
         }
-        if (!l_2.a(nameEn, that.nameEn)) {
+        if (!Intrinsics.areEqual(nameEn, that.nameEn)) {
             return false;
         }
-        if (!l_2.a(era, that.era)) {
+        if (!Intrinsics.areEqual(era, that.era)) {
             return false;
         }
-        if (!l_2.a(bioFa, that.bioFa)) {
+        if (!Intrinsics.areEqual(bioFa, that.bioFa)) {
             return false;
         }
-        if (!l_2.a(bioEn, that.bioEn)) {
+        if (!Intrinsics.areEqual(bioEn, that.bioEn)) {
             return false;
         }
         if (sortOrder != that.sortOrder) {

@@ -3,8 +3,8 @@ package app.corpus.dao;
 import helpers.HashHelper;
 
 import text.BuilderHelper;
+import kotlin.jvm.internal.Intrinsics;
 
-import u3.l_2;
 
 /**
  * An immutable full-text search hit that carries a verse with its poem and poet fields. Equality
@@ -89,49 +89,49 @@ public final class VerseFtsResult {
         if (verseId != that.verseId) {
             return false;
         }
-        if (!l_2.a(poemId, that.poemId)) {
+        if (!Intrinsics.areEqual(poemId, that.poemId)) {
             return false;
         }
         if (orderIndex != that.orderIndex) {
             return false;
         }
-        if (!l_2.a(hemistich1Fa, that.hemistich1Fa)) {
+        if (!Intrinsics.areEqual(hemistich1Fa, that.hemistich1Fa)) {
             return false;
         }
-        if (!l_2.a(hemistich2Fa, that.hemistich2Fa)) {
+        if (!Intrinsics.areEqual(hemistich2Fa, that.hemistich2Fa)) {
             return false;
         }
-        if (!l_2.a(hemistich1En, that.hemistich1En)) {
+        if (!Intrinsics.areEqual(hemistich1En, that.hemistich1En)) {
             return false;
         }
-        if (!l_2.a(hemistich2En, that.hemistich2En)) {
+        if (!Intrinsics.areEqual(hemistich2En, that.hemistich2En)) {
             return false;
         }
-        if (!l_2.a(fullTextFa, that.fullTextFa)) {
+        if (!Intrinsics.areEqual(fullTextFa, that.fullTextFa)) {
             return false;
         }
-        if (!l_2.a(fullTextRomanized, that.fullTextRomanized)) {
+        if (!Intrinsics.areEqual(fullTextRomanized, that.fullTextRomanized)) {
             return false;
         }
-        if (!l_2.a(poemTitleFa, that.poemTitleFa)) {
+        if (!Intrinsics.areEqual(poemTitleFa, that.poemTitleFa)) {
             return false;
         }
-        if (!l_2.a(poemTitleEn, that.poemTitleEn)) {
+        if (!Intrinsics.areEqual(poemTitleEn, that.poemTitleEn)) {
             return false;
         }
-        if (!l_2.a(poemCollectionId, that.poemCollectionId)) {
+        if (!Intrinsics.areEqual(poemCollectionId, that.poemCollectionId)) {
             return false;
         }
         if (poemNumber != that.poemNumber) {
             return false;
         }
-        if (!l_2.a(poetId, that.poetId)) {
+        if (!Intrinsics.areEqual(poetId, that.poetId)) {
             return false;
         }
-        if (!l_2.a(poetNameFa, that.poetNameFa)) {
+        if (!Intrinsics.areEqual(poetNameFa, that.poetNameFa)) {
             return false;
         }
-        if (!l_2.a(poetNameEn, that.poetNameEn)) {
+        if (!Intrinsics.areEqual(poetNameEn, that.poetNameEn)) {
             return false;
         }
         return true;

@@ -25,6 +25,7 @@ import app.milazo.DictionaryEntryLambda;
 import com.mibetec.bayan.data.dictionary.DictionaryEntry;
 
 import n0.N;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 fills the card's column. Any other kind renders the entry as a single lazy-list item.
@@ -45,7 +46,7 @@ public final class DictionaryCard implements t3.o_2 {
                 final B_2 columnScope = (B_2) receiver;
                 final U.q_2 composer = (U.q_2) composerArg;
                 final int changed = ((Number) changedArg).intValue();
-                u3.l_2.f(columnScope, "$this$Card");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 if ((changed & 0x11) == 0x10 && composer.x()) {
                     composer.L();
                 } else {
@@ -71,7 +72,7 @@ public final class DictionaryCard implements t3.o_2 {
                     final E0.h_2 setKeyHash = E0.j.g;
                     // The key hash is written only when composer.O is true or the stored
                     // value differs from compoundKeyHash.
-                    if (composer.O || !u3.l_2.a(composer.G(), compoundKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compoundKeyHash)) {
                         p0.d_2.v(compoundKeyHash, composer, compoundKeyHash, setKeyHash);
                     }
                     U.e_2.V(composer, materialized, E0.j.d);
@@ -98,7 +99,7 @@ public final class DictionaryCard implements t3.o_2 {
                 final B.d_2 itemScope = (B.d_2) receiver;
                 final U.q_2 composer = (U.q_2) composerArg;
                 final int changed = ((Number) changedArg).intValue();
-                u3.l_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((changed & 0x11) == 0x10 && composer.x()) {
                     composer.L();
                 } else {

@@ -3,6 +3,7 @@ package app.poetry.ui;
 import app.corpus.dao.PoemSearchMatch;
 
 import poetry.search.SearchVerseMatch;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 keys a PoemSearchMatch as poem_match_<poemId>, so poemId 42 gives poem_match_42. Other
@@ -17,13 +18,13 @@ public final class ItemKeyFactory implements t3.k_2 {
         switch (kind) {
             case 0: {
                 final PoemSearchMatch poemSearchMatch = (PoemSearchMatch) item;
-                u3.l_2.f(poemSearchMatch, "it");
+                Intrinsics.checkNotNullParameter(poemSearchMatch, "it");
                 s = "poem_match_" + poemSearchMatch.id;
                 break;
             }
             default: {
                 final SearchVerseMatch searchVerseMatch = (SearchVerseMatch) item;
-                u3.l_2.f(searchVerseMatch, "it");
+                Intrinsics.checkNotNullParameter(searchVerseMatch, "it");
                 s = "verse_" + searchVerseMatch.verseId;
                 break;
             }

@@ -7,6 +7,7 @@ import R.U1_2;
 import R.Y_2;
 import R.a0_2;
 import R.v3_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Singleton row bodies chosen by kind. Kind 0 expects the receiver named $this$AnimatedVisibility.
@@ -33,7 +34,7 @@ public final class ListItemContent implements t3.o_2 {
                 final t.q_2 animatedVisibilityScope = (t.q_2) receiver;
                 final U.q_2 composer = (U.q_2) composerArg;
                 ((Number) changedArg).intValue();
-                u3.l_2.f((Object) animatedVisibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter((Object) animatedVisibilityScope, "$this$AnimatedVisibility");
                 U1_2.b(androidx.compose.foundation.layout.c_2.c((g0.q_2) g0.n_2.a, 1.0f), ((Y_2) composer.k(a0_2.a)).a, 0L, 0, 0.0f, composer, 6);
                 return kotlin.Unit.INSTANCE;
             }
@@ -41,7 +42,7 @@ public final class ListItemContent implements t3.o_2 {
                 final B.d_2 itemScope = (B.d_2) receiver;
                 final U.q_2 composer = (U.q_2) composerArg;
                 final int changed = ((Number) changedArg).intValue();
-                u3.l_2.f((Object) itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter((Object) itemScope, "$this$item");
                 // Only bit 0x10 set with bit 0x01 clear, plus composer.x() true, takes the L()
                 // branch and draws nothing this pass. Any other value draws, so 0x10 may skip
                 // while 0x11 always draws.
@@ -59,7 +60,7 @@ public final class ListItemContent implements t3.o_2 {
                 final B.d_2 itemScope = (B.d_2) receiver;
                 final U.q_2 composer = (U.q_2) composerArg;
                 final int changed = ((Number) changedArg).intValue();
-                u3.l_2.f((Object) itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter((Object) itemScope, "$this$item");
                 if ((changed & 0x11) == 0x10 && composer.x()) {
                     composer.L();
                 }
@@ -74,7 +75,7 @@ public final class ListItemContent implements t3.o_2 {
                 final B.d_2 itemScope = (B.d_2) receiver;
                 final U.q_2 composer = (U.q_2) composerArg;
                 final int changed = ((Number) changedArg).intValue();
-                u3.l_2.f((Object) itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter((Object) itemScope, "$this$item");
                 if ((changed & 0x11) == 0x10 && composer.x()) {
                     composer.L();
                 }
@@ -87,7 +88,7 @@ public final class ListItemContent implements t3.o_2 {
                 final B.d_2 itemScope = (B.d_2) receiver;
                 final U.q_2 composer = (U.q_2) composerArg;
                 final int changed = ((Number) changedArg).intValue();
-                u3.l_2.f((Object) itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter((Object) itemScope, "$this$item");
                 if ((changed & 0x11) == 0x10 && composer.x()) {
                     composer.L();
                 }

@@ -7,6 +7,7 @@ import app.jalbebex.HeaderLambda;
 import app.reader.ui.ItemIndexLambda;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PoetListBuilder implements t3.k_2 {
 
@@ -25,7 +26,7 @@ public final class PoetListBuilder implements t3.k_2 {
     @Override
     public final Object invoke(final Object receiver) {
         final B.j lazyColumn = (B.j) receiver;
-        u3.l_2.f(lazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         c0.a_2 headerContent = new c0.a_2(1798383132, new HeaderLambda(this.listPoets), true);
         // The header goes first with a null key and is added even when items is empty, so zero
         // rows still show it. The rows that follow also pass a null key.

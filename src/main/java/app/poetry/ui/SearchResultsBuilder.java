@@ -16,6 +16,7 @@ import poetry.search.PoetSearchGroup;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sections are added in a fixed order: poets, poem matches, the dictionary card, then one block
@@ -50,7 +51,7 @@ public final class SearchResultsBuilder implements t3.k_2 {
     @Override
     public final Object invoke(final Object receiver) {
         final B.j lazyColumn = (B.j) receiver;
-        u3.l_2.f(lazyColumn, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(lazyColumn, "$this$LazyColumn");
         // The header and divider appear only when there is at least one poet. The divider is added
         // even when no later section follows.
         if (!this.poets.isEmpty()) {

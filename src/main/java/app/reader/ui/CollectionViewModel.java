@@ -5,6 +5,7 @@ import O4.Z_2;
 
 import com.mibetec.bayan.data.corpus.dao.PoemDao;
 import com.mibetec.bayan.data.corpus.dao.VerseDao;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CollectionViewModel extends androidx.lifecycle.O {
     public final O4.I_2 poems;
@@ -17,8 +18,8 @@ public final class CollectionViewModel extends androidx.lifecycle.O {
     public final VerseDao verseDao;
 
     public CollectionViewModel(androidx.lifecycle.SavedStateHandle savedStateHandle, PoemDao poemDao, VerseDao verseDao) {
-        u3.l_2.f(savedStateHandle, "savedStateHandle");
-        u3.l_2.f(poemDao, "poemDao");
+        Intrinsics.checkNotNullParameter(savedStateHandle, "savedStateHandle");
+        Intrinsics.checkNotNullParameter(poemDao, "poemDao");
         this.poemDao = poemDao;
         this.verseDao = verseDao;
         // collectionId is required; without it the constructor throws IllegalStateException and no

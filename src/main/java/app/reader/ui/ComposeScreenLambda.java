@@ -44,6 +44,7 @@ import com.mibetec.bayan.data.corpus.entities.Verse;
 import com.mibetec.bayan.data.user.entities.Bookmark;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 // Holds several composable lambda bodies; caseIndex selects which one runs.
 public final class ComposeScreenLambda implements t3.o_2 {
@@ -74,7 +75,7 @@ public final class ComposeScreenLambda implements t3.o_2 {
                     B.d_2 itemScope = (B.d_2) receiver;
                     U.q_2 composer = (U.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    u3.l_2.f(itemScope, "$this$item");
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // The body is left out only when the 0x11 bits of changed equal exactly 16 and
                     // composer.x() returns true; any other flag value, such as 0 or 17, draws the
                     // item.
@@ -91,7 +92,7 @@ public final class ComposeScreenLambda implements t3.o_2 {
                     A.B_2 cardScope = (A.B_2) receiver;
                     U.q_2 composer = (U.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    u3.l_2.f(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -120,7 +121,7 @@ public final class ComposeScreenLambda implements t3.o_2 {
                         E0.h_2 setHash = E0.j.g;
                         // The hash setter runs only when O is set or the stored value differs from
                         // rowHash, so an unchanged hash is not written again.
-                        if (composer.O || !u3.l_2.a(composer.G(), rowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                             p0.d_2.v(rowHash, composer, rowHash, setHash);
                         }
                         E0.h_2 setModifier = E0.j.d;
@@ -133,7 +134,7 @@ public final class ComposeScreenLambda implements t3.o_2 {
                         long iconTint;
                         // Bookmarks whose type is "faal" take tint j; every other type, including
                         // an unknown one, takes tint a.
-                        if (u3.l_2.a(bookmarkUiItem.bookmark.getTag(), "faal")) {
+                        if (Intrinsics.areEqual(bookmarkUiItem.bookmark.getTag(), "faal")) {
                             // Each R call here is paired with a p(false) on the same branch. Both
                             // branches must keep that pairing so the nesting stays balanced.
                             composer.R(823291132);
@@ -161,7 +162,7 @@ public final class ComposeScreenLambda implements t3.o_2 {
                         }
                         U.e_2.V(composer, columnPolicy, setPolicy);
                         U.e_2.V(composer, columnLocals, setLocals);
-                        if (composer.O || !u3.l_2.a(composer.G(), columnHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), columnHash)) {
                             p0.d_2.v(columnHash, composer, columnHash, setHash);
                         }
                         U.e_2.V(composer, columnModifier, setModifier);
@@ -225,14 +226,14 @@ public final class ComposeScreenLambda implements t3.o_2 {
                         }
                         U.e_2.V(composer, chipRowPolicy, setPolicy);
                         U.e_2.V(composer, chipRowLocals, setLocals);
-                        if (composer.O || !u3.l_2.a(composer.G(), chipRowHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), chipRowHash)) {
                             p0.d_2.v(chipRowHash, composer, chipRowHash, setHash);
                         }
                         U.e_2.V(composer, chipRowModifier, setModifier);
                         Bookmark bookmark = bookmarkUiItem.bookmark;
                         // The chip label depends on the bookmark type in the same way as the icon
                         // tint: "faal" picks one string, everything else picks the other.
-                        Chips.chip(J4.j.K(u3.l_2.a(bookmark.getTag(), "faal") ? 2131689534 : 2131689535, composer), null, composer, 0);
+                        Chips.chip(J4.j.K(Intrinsics.areEqual(bookmark.getTag(), "faal") ? 2131689534 : 2131689535, composer), null, composer, 0);
                         composer.R(-784709557);
                         // A note chip appears only when a note exists; an empty non-null note
                         // still shows it.
@@ -258,7 +259,7 @@ public final class ComposeScreenLambda implements t3.o_2 {
                     h0_2 boxScope = (h0_2) receiver;
                     U.q_2 composer = (U.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    u3.l_2.f(boxScope, "$this$SwipeToDismissBox");
+                    Intrinsics.checkNotNullParameter(boxScope, "$this$SwipeToDismissBox");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -272,7 +273,7 @@ public final class ComposeScreenLambda implements t3.o_2 {
                     h0_2 barScope = (h0_2) receiver;
                     U.q_2 composer = (U.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    u3.l_2.f(barScope, "$this$TopAppBar");
+                    Intrinsics.checkNotNullParameter(barScope, "$this$TopAppBar");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else if (!((List) ((U.a0_2) invokeTask).getValue()).isEmpty()) {
@@ -296,7 +297,7 @@ public final class ComposeScreenLambda implements t3.o_2 {
                     h0_2 boxScope = (h0_2) receiver;
                     U.q_2 composer = (U.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    u3.l_2.f(boxScope, "$this$SwipeToDismissBox");
+                    Intrinsics.checkNotNullParameter(boxScope, "$this$SwipeToDismissBox");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -310,7 +311,7 @@ public final class ComposeScreenLambda implements t3.o_2 {
                     D2_2 rowScope = (D2_2) receiver;
                     U.q_2 composer = (U.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    u3.l_2.f(rowScope, "$this$SingleChoiceSegmentedButtonRow");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$SingleChoiceSegmentedButtonRow");
                     // When neither of the bits in 6 is set, the scope's own flag is computed here:
                     // 4 when composer.f(rowScope) is true, otherwise 2. For example, changed 16
                     // with f false becomes 18.
@@ -365,7 +366,7 @@ public final class ComposeScreenLambda implements t3.o_2 {
                     D2_2 rowScope = (D2_2) receiver;
                     U.q_2 composer = (U.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    u3.l_2.f(rowScope, "$this$SingleChoiceSegmentedButtonRow");
+                    Intrinsics.checkNotNullParameter(rowScope, "$this$SingleChoiceSegmentedButtonRow");
                     // Same flag handling as the display-mode row; here the fields are swapped:
                     // invokeTask holds the view model and second holds the state.
                     if ((changed & 6) == 0) {
@@ -408,7 +409,7 @@ public final class ComposeScreenLambda implements t3.o_2 {
                     A.B_2 cardScope = (A.B_2) receiver;
                     U.q_2 composer = (U.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    u3.l_2.f(cardScope, "$this$Card");
+                    Intrinsics.checkNotNullParameter(cardScope, "$this$Card");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -428,7 +429,7 @@ public final class ComposeScreenLambda implements t3.o_2 {
                         U.e_2.V(composer, boxPolicy, E0.j.f);
                         U.e_2.V(composer, boxLocals, E0.j.e);
                         E0.h_2 setHash = E0.j.g;
-                        if (composer.O || !u3.l_2.a(composer.G(), boxHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), boxHash)) {
                             p0.d_2.v(boxHash, composer, boxHash, setHash);
                         }
                         U.e_2.V(composer, boxModifier, E0.j.d);
@@ -445,7 +446,7 @@ public final class ComposeScreenLambda implements t3.o_2 {
                     A.B_2 menuScope = (A.B_2) receiver;
                     U.q_2 composer = (U.q_2) composerArg;
                     int changed = ((Number) changedArg).intValue();
-                    u3.l_2.f(menuScope, "$this$DropdownMenu");
+                    Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
                     if ((changed & 0x11) == 16 && composer.x()) {
                         composer.L();
                     } else {
@@ -478,7 +479,7 @@ public final class ComposeScreenLambda implements t3.o_2 {
                     O1.g_2 columnScope = (O1.g_2) receiver;
                     U.q_2 composer = (U.q_2) composerArg;
                     ((Number) changedArg).intValue();
-                    u3.l_2.f(columnScope, "$this$Column");
+                    Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
                     U0_2 localColors = H1.g_2.e;
                     T1.a_2 symbolColor = ((N1.b_2) composer.k(localColors)).f;
                     // Symbol, title and body use sizes 22, 15 and 11, and all take color f from

@@ -35,6 +35,7 @@ import com.mibetec.bayan.data.dictionary.DictionaryEntry;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Renders one of six bodies chosen by caseIndex. In each case, payload, state and extra hold
@@ -177,7 +178,7 @@ public final class DictionaryContent implements t3.n_2 {
                     E0.h_2 setCompositeKey = E0.j.g;
                     // p0.d_2.v runs when composer.O is set or the stored value differs from
                     // compositeKey.
-                    if (composer.O || !u3.l_2.a(composer.G(), Integer.valueOf(compositeKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKey))) {
                         p0.d_2.v(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     E0.h_2 setModifier = E0.j.d;
@@ -203,7 +204,7 @@ public final class DictionaryContent implements t3.n_2 {
                     }
                     U.e_2.V(composer, groupPolicy, E0.j.f);
                     U.e_2.V(composer, groupLocalMap, E0.j.e);
-                    if (composer.O || !u3.l_2.a(composer.G(), Integer.valueOf(groupKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(groupKey))) {
                         p0.d_2.v(groupKey, composer, groupKey, setCompositeKey);
                     }
                     U.e_2.V(composer, groupMaterialized, setModifier);
@@ -220,7 +221,7 @@ public final class DictionaryContent implements t3.n_2 {
                         String optionLabel = (String) option.i;
                         g0.q_2 rowModifier = androidx.compose.foundation.layout.c_2.c(baseModifier, 1.0f);
                         T0_2 selectedKey = (a0_2) extra;
-                        boolean isSelected = u3.l_2.a((String) selectedKey.getValue(), optionKey);
+                        boolean isSelected = Intrinsics.areEqual((String) selectedKey.getValue(), optionKey);
                         L0.g_2 role = new L0.g_2(3);
                         composer.R(-997036879);
                         boolean keyChanged = composer.f(optionKey);
@@ -250,12 +251,12 @@ public final class DictionaryContent implements t3.n_2 {
                         U.e_2.V(composer, rowPolicy, E0.j.f);
                         U.e_2.V(composer, rowLocalMap, E0.j.e);
                         E0.h_2 rowSetKey = E0.j.g;
-                        if (composer.O || !u3.l_2.a(composer.G(), Integer.valueOf(rowKey))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(rowKey))) {
                             p0.d_2.v(rowKey, composer, rowKey, rowSetKey);
                         }
                         U.e_2.V(composer, rowMaterialized, E0.j.d);
                         // Receives the same comparison as isSelected, reading selectedKey again.
-                        X1_2.a(u3.l_2.a((String) selectedKey.getValue(), optionKey), null, false, null, null, composer, 48);
+                        X1_2.a(Intrinsics.areEqual((String) selectedKey.getValue(), optionKey), null, false, null, null, composer, 48);
                         N0.J_2 labelStyle = ((D3_2) composer.k(E3_2.a)).k;
                         v3_2.b(optionLabel, androidx.compose.foundation.layout.a_2.o(baseModifier, 8, 0.0f, 0.0f, 0.0f, 14), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 65532);
                         composer.p(true);
@@ -304,7 +305,7 @@ public final class DictionaryContent implements t3.n_2 {
                     U.e_2.V(composer, columnPolicy, E0.j.f);
                     U.e_2.V(composer, localMap, E0.j.e);
                     E0.h_2 setCompositeKey = E0.j.g;
-                    if (composer.O || !u3.l_2.a(composer.G(), Integer.valueOf(compositeKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKey))) {
                         p0.d_2.v(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     U.e_2.V(composer, materialized, E0.j.d);
@@ -359,7 +360,7 @@ public final class DictionaryContent implements t3.n_2 {
                     U.e_2.V(composer, columnPolicy, E0.j.f);
                     U.e_2.V(composer, localMap, E0.j.e);
                     E0.h_2 setCompositeKey = E0.j.g;
-                    if (composer.O || !u3.l_2.a(composer.G(), Integer.valueOf(compositeKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKey))) {
                         p0.d_2.v(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     U.e_2.V(composer, materialized, E0.j.d);
@@ -367,7 +368,7 @@ public final class DictionaryContent implements t3.n_2 {
                     // default-locale call would map some letters differently, such as the Turkish
                     // dotted i.
                     String nameEn = ((String) extra).toUpperCase(Locale.ROOT);
-                    u3.l_2.e(nameEn, "toUpperCase(...)");
+                    Intrinsics.checkNotNullExpressionValue(nameEn, "toUpperCase(...)");
                     DisplayMode displayMode = (DisplayMode) payload;
                     N0.J_2 nameStyle;
                     if (displayMode.isRtl()) {

@@ -12,6 +12,7 @@ import app.ui.screen.ScreenRowState;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One-argument callback whose body is chosen by caseIndex. The field types depend on the case and
@@ -43,7 +44,7 @@ public final class DictionaryListLambda implements t3.k_2 {
             // items.
             case 0: {
                 B.j scope = (B.j) p;
-                u3.l_2.f(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 List list = (List) ((a0_2) state).getValue();
                 I4.p_2 keySelector = new I4.p_2(6);
                 int size = list.size();
@@ -57,7 +58,7 @@ public final class DictionaryListLambda implements t3.k_2 {
             }
             case 1: {
                 B.j scope = (B.j) p;
-                u3.l_2.f(scope, "$this$LazyRow");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
                 I4.p_2 keySelector = new I4.p_2(16);
                 List list = (List) state;
                 int size = list.size();
@@ -80,7 +81,7 @@ public final class DictionaryListLambda implements t3.k_2 {
             }
             case 3: {
                 B.j scope = (B.j) p;
-                u3.l_2.f(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 List list = (List) ((a0_2) state).getValue();
                 I4.p_2 keySelector = new I4.p_2(22);
                 int size = list.size();
@@ -94,7 +95,7 @@ public final class DictionaryListLambda implements t3.k_2 {
             }
             case 4: {
                 B.j scope = (B.j) p;
-                u3.l_2.f(scope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 List list = (List) ((a0_2) state).getValue();
                 I4.p_2 keySelector = new I4.p_2(23);
                 int size = list.size();
@@ -110,7 +111,7 @@ public final class DictionaryListLambda implements t3.k_2 {
                 // Stores the picked value in state and sets extra to false, then calls
                 // LookupState.setPicked with action and true, in that order.
                 FaalPoet it = (FaalPoet) p;
-                u3.l_2.f(it, "picked");
+                Intrinsics.checkNotNullParameter(it, "picked");
                 List items = MainScreenKt.tabItems;
                 ((a0_2) state).setValue(it);
                 Boolean bool = Boolean.FALSE;

@@ -3,6 +3,7 @@ package app.reader.ui;
 import U.a0_2;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 sets state to TRUE when flag is false and layout.d() holds, and it never sets it back.
@@ -24,14 +25,14 @@ public final class LayoutAwareLambda implements t3.k_2 {
         switch (this.variant) {
             case 0:
                 N0.G_2 layout = (N0.G_2) obj;
-                u3.l_2.f(layout, "layout");
+                Intrinsics.checkNotNullParameter(layout, "layout");
                 if (!((Boolean) this.flag.getValue()).booleanValue() && layout.d()) {
                     this.state.setValue(Boolean.TRUE);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
                 app.jalbebex.FaalPoet poet = (app.jalbebex.FaalPoet) obj;
-                u3.l_2.f(poet, "poet");
+                Intrinsics.checkNotNullParameter(poet, "poet");
                 List list = app.lookup.MainScreenKt.tabItems;
                 this.flag.setValue(poet);
                 app.lookup.MainScreenKt.setShowSheet(this.state, true);

@@ -6,6 +6,7 @@ import com.mibetec.bayan.data.corpus.dao.PoetDao;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlin.jvm.internal.Intrinsics;
 
 /** The browse tab: every poet with its poem count, in the order the corpus gives. */
 public final class PoetListViewModel extends androidx.lifecycle.O {
@@ -14,8 +15,8 @@ public final class PoetListViewModel extends androidx.lifecycle.O {
     public final StateFlow poets;
 
     public PoetListViewModel(PoetDao poetDao, PoemDao poemDao) {
-        u3.l_2.f(poetDao, "poetDao");
-        u3.l_2.f(poemDao, "poemDao");
+        Intrinsics.checkNotNullParameter(poetDao, "poetDao");
+        Intrinsics.checkNotNullParameter(poemDao, "poemDao");
         this.poetDao = poetDao;
         this.poemDao = poemDao;
         this.poets = FlowKt.stateIn(poetDao.observePoetSummaries(), androidx.lifecycle.I_2.i(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), h3.x_2.h);

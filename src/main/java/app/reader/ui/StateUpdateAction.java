@@ -19,6 +19,7 @@ import java.util.List;
 import app.jalbebex.FaalViewModel;
 import app.milazo.FontSize;
 import reveal.RevealJob;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Parameterless action whose effect depends on variant. $source and $scope are cast per branch, so
@@ -118,7 +119,7 @@ public final class StateUpdateAction implements t3.a_2 {
             case 6:
                 app.settings.SettingsViewModel settingsViewModel = (app.settings.SettingsViewModel) obj;
                 app.display.DisplayMode mode = (app.display.DisplayMode) obj2;
-                u3.l_2.f(mode, "mode");
+                Intrinsics.checkNotNullParameter(mode, "mode");
                 Z_2 localeState = settingsViewModel.localeState;
                 localeState.getClass();
                 // The new mode shows in localeState at once, while SaveModeJob persists it in the

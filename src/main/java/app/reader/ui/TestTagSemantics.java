@@ -1,5 +1,7 @@
 package app.reader.ui;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Every branch makes the same two calls with the same tag, so the variant value has no effect on
  * the result.
@@ -18,23 +20,23 @@ public final class TestTagSemantics implements t3.k_2 {
         L0.j receiver = (L0.j) obj;
         switch (this.variant) {
             case 0:
-                u3.l_2.f(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 L0.u_2.d(receiver, this.tag);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                u3.l_2.f(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 L0.u_2.d(receiver, this.tag);
                 return kotlin.Unit.INSTANCE;
             case 2:
-                u3.l_2.f(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 L0.u_2.d(receiver, this.tag);
                 return kotlin.Unit.INSTANCE;
             case 3:
-                u3.l_2.f(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 L0.u_2.d(receiver, this.tag);
                 return kotlin.Unit.INSTANCE;
             default:
-                u3.l_2.f(receiver, "$this$semantics");
+                Intrinsics.checkNotNullParameter(receiver, "$this$semantics");
                 L0.u_2.d(receiver, this.tag);
                 return kotlin.Unit.INSTANCE;
         }

@@ -1,5 +1,7 @@
 package app.state.extras;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class MutableExtras extends Extras {
 
     public MutableExtras() {
@@ -8,19 +10,19 @@ public final class MutableExtras extends Extras {
     }
 
     public MutableExtras(Extras initialExtras) {
-        u3.l_2.f(initialExtras, "initialExtras");
+        Intrinsics.checkNotNullParameter(initialExtras, "initialExtras");
         // Begins with every entry that initialExtras holds at this moment.
         this.map.putAll(initialExtras.map);
     }
 
     @Override
     public final Object get(ExtrasKey key) {
-        u3.l_2.f(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         return this.map.get(key);
     }
 
     public final void put(ExtrasKey key, Object value) {
-        u3.l_2.f(key, "key");
+        Intrinsics.checkNotNullParameter(key, "key");
         this.map.put(key, value);
     }
 }

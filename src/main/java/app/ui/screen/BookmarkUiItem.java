@@ -4,6 +4,7 @@ import app.corpus.dao.PoemWithPoetInfo;
 
 import com.mibetec.bayan.data.corpus.entities.Verse;
 import com.mibetec.bayan.data.user.entities.Bookmark;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * poemInfo and firstVerse may be null, and equals and hashCode accept that. bookmark is hashed
@@ -15,7 +16,7 @@ public final class BookmarkUiItem {
     public final Verse firstVerse;
 
     public BookmarkUiItem(Bookmark bookmark, PoemWithPoetInfo poemWithPoetInfo, Verse verse) {
-        u3.l_2.f(bookmark, "bookmark");
+        Intrinsics.checkNotNullParameter(bookmark, "bookmark");
         this.bookmark = bookmark;
         this.poemInfo = poemWithPoetInfo;
         this.firstVerse = verse;
@@ -29,13 +30,13 @@ public final class BookmarkUiItem {
             return false;
         }
         BookmarkUiItem bookmarkUiItem = (BookmarkUiItem) obj;
-        if (!u3.l_2.a(this.bookmark, bookmarkUiItem.bookmark)) {
+        if (!Intrinsics.areEqual(this.bookmark, bookmarkUiItem.bookmark)) {
             return false;
         }
-        if (!u3.l_2.a(this.poemInfo, bookmarkUiItem.poemInfo)) {
+        if (!Intrinsics.areEqual(this.poemInfo, bookmarkUiItem.poemInfo)) {
             return false;
         }
-        if (!u3.l_2.a(this.firstVerse, bookmarkUiItem.firstVerse)) {
+        if (!Intrinsics.areEqual(this.firstVerse, bookmarkUiItem.firstVerse)) {
             return false;
         }
         return true;

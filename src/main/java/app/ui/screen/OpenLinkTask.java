@@ -6,6 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 
 import t3.a_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OpenLinkTask implements a_2 {
     // 0 opens the privacy page, any other value opens the mail app.
@@ -22,7 +23,7 @@ public final class OpenLinkTask implements a_2 {
         switch (this.variant) {
             case 0:
                 Uri privacyUri = Uri.parse("https://app.example/privacy/");
-                u3.l_2.e(privacyUri, "parse(...)");
+                Intrinsics.checkNotNullExpressionValue(privacyUri, "parse(...)");
                 Context context = this.context;
                 try {
                     // If no activity can handle the intent, the exception is caught and nothing
@@ -34,7 +35,7 @@ public final class OpenLinkTask implements a_2 {
                 }
             default:
                 Uri mailUri = Uri.parse("mailto:hello@app.example");
-                u3.l_2.e(mailUri, "parse(...)");
+                Intrinsics.checkNotNullExpressionValue(mailUri, "parse(...)");
                 Context mailContext = this.context;
                 try {
                     // Same handling as the privacy case: a missing mail app is caught and ignored.

@@ -1,6 +1,7 @@
 package app.ui.screen;
 
 import app.milazo.FontSize;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable settings screen state; equals compares all four fields, and compares fontSize by
@@ -13,7 +14,7 @@ public final class SettingsUiState {
     public final boolean cloudAnalysisSaveFailed;
 
     public SettingsUiState(FontSize fontSize, boolean cloudAnalysisEnabled, boolean isLoading, boolean cloudAnalysisSaveFailed) {
-        u3.l_2.f(fontSize, "fontSize");
+        Intrinsics.checkNotNullParameter(fontSize, "fontSize");
         this.fontSize = fontSize;
         this.cloudAnalysisEnabled = cloudAnalysisEnabled;
         this.isLoading = isLoading;
@@ -32,7 +33,7 @@ public final class SettingsUiState {
         boolean loading = (mask & 4) != 0 ? settingsUiState.isLoading : false;
         boolean saveFailed = (mask & 8) != 0 ? settingsUiState.cloudAnalysisSaveFailed : cloudAnalysisSaveFailed;
         settingsUiState.getClass();
-        u3.l_2.f(fontSize, "fontSize");
+        Intrinsics.checkNotNullParameter(fontSize, "fontSize");
         return new SettingsUiState(fontSize, enabled, loading, saveFailed);
     }
 

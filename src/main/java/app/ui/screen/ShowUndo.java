@@ -1,6 +1,7 @@
 package app.ui.screen;
 
 import com.mibetec.bayan.data.user.entities.Bookmark;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps one bookmark; two events with equal bookmarks are equal and share a hash code.
@@ -9,7 +10,7 @@ public final class ShowUndo {
     public final Bookmark bookmark;
 
     public ShowUndo(Bookmark bookmark) {
-        u3.l_2.f(bookmark, "bookmark");
+        Intrinsics.checkNotNullParameter(bookmark, "bookmark");
         this.bookmark = bookmark;
     }
 
@@ -20,7 +21,7 @@ public final class ShowUndo {
         if (!(obj instanceof ShowUndo)) {
             return false;
         }
-        if (!u3.l_2.a(this.bookmark, ((ShowUndo) obj).bookmark)) {
+        if (!Intrinsics.areEqual(this.bookmark, ((ShowUndo) obj).bookmark)) {
             return false;
         }
         return true;

@@ -13,6 +13,7 @@ import U.q_2;
 import n0.N;
 import t.L_2;
 import t3.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SwipeDismissBackground implements o_2 {
     // Selects which of the merged lambda bodies runs.
@@ -32,7 +33,7 @@ public final class SwipeDismissBackground implements o_2 {
                 h0_2 scope = (h0_2) obj;
                 q_2 composer = (q_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                u3.l_2.f(scope, "$this$SwipeToDismissBox");
+                Intrinsics.checkNotNullParameter(scope, "$this$SwipeToDismissBox");
                 // Drawing is skipped only when changed & 17 equals 16 and composer.x() is true.
                 // For example, changed 48 gives 16, while changed 17 always draws.
                 if ((changed & 17) != 16 || !composer.x()) {
@@ -70,7 +71,7 @@ public final class SwipeDismissBackground implements o_2 {
                     E0.h_2 setCompositeKey = E0.j.g;
                     // p0.d_2.v runs when composer.O is set or the stored value differs from
                     // compositeKey, so an unchanged key is not set again.
-                    if (composer.O || !u3.l_2.a(composer.G(), Integer.valueOf(compositeKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKey))) {
                         p0.d_2.v(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     e_2.V(composer, materialized, E0.j.d);
@@ -88,7 +89,7 @@ public final class SwipeDismissBackground implements o_2 {
                 h0_2 scope = (h0_2) obj;
                 q_2 composer = (q_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                u3.l_2.f(scope, "$this$SwipeToDismissBox");
+                Intrinsics.checkNotNullParameter(scope, "$this$SwipeToDismissBox");
                 if ((changed & 17) != 16 || !composer.x()) {
                     // Same body as variant 0 apart from this key.
                     composer.R(-103006736);
@@ -115,7 +116,7 @@ public final class SwipeDismissBackground implements o_2 {
                     e_2.V(composer, measurePolicy, E0.j.f);
                     e_2.V(composer, locals, E0.j.e);
                     E0.h_2 setCompositeKey = E0.j.g;
-                    if (composer.O || !u3.l_2.a(composer.G(), Integer.valueOf(compositeKey))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compositeKey))) {
                         p0.d_2.v(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     e_2.V(composer, materialized, E0.j.d);

@@ -3,6 +3,7 @@ package app.ui.screen;
 import R.g3_2;
 import t3.a_2;
 import t3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SwipeEndCallback implements k_2 {
     // Selects which of the merged lambda bodies runs.
@@ -20,7 +21,7 @@ public final class SwipeEndCallback implements k_2 {
         // Variants 0 and 1 behave the same; any other value treats obj as a Boolean.
         switch (this.variant) {
             case 0:
-                u3.l_2.f((g3_2) obj, "value");
+                Intrinsics.checkNotNullParameter((g3_2) obj, "value");
                 dismissed = true;
                 // Only EndToStart runs onDismiss and returns true; every other value returns
                 // false.
@@ -31,7 +32,7 @@ public final class SwipeEndCallback implements k_2 {
                 }
                 return Boolean.valueOf(dismissed);
             case 1:
-                u3.l_2.f((g3_2) obj, "value");
+                Intrinsics.checkNotNullParameter((g3_2) obj, "value");
                 dismissed = true;
                 if (((g3_2) obj) == g3_2.EndToStart) {
                     this.onDismiss.e();

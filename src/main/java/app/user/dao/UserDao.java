@@ -41,6 +41,7 @@ import o.j1_2;
 import app.corpus.dao.QueryCallable;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves several roles, and each constructor gives the five untyped fields a different
@@ -111,7 +112,7 @@ public final class UserDao implements BookmarkDao, HistoryDao, r_2, a4.k_2 {
             String paragraphText;
             if (start != end) {
                 paragraphText = text.h.substring(start, end);
-                u3.l_2.e(paragraphText, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                Intrinsics.checkNotNullExpressionValue(paragraphText, "this as java.lang.String\u2026ing(startIndex, endIndex)");
             } else {
                 paragraphText = "";
             }
@@ -185,7 +186,7 @@ public final class UserDao implements BookmarkDao, HistoryDao, r_2, a4.k_2 {
     }
 
     public void setHeader(String str, String str2) {
-        u3.l_2.f(str2, "value");
+        Intrinsics.checkNotNullParameter(str2, "value");
         S0_2 s1 = (S0_2) this.scaleState;
         s1.getClass();
         U2.d_2.H(str);
@@ -199,7 +200,7 @@ public final class UserDao implements BookmarkDao, HistoryDao, r_2, a4.k_2 {
      * body is rejected when U1.a_2.M is false.
      */
     public void setMethod(String str, y_2 body) {
-        u3.l_2.f(str, "method");
+        Intrinsics.checkNotNullParameter(str, "method");
         if (str.length() <= 0) {
             throw new IllegalArgumentException("method.isEmpty() == true");
         }
@@ -220,7 +221,7 @@ public final class UserDao implements BookmarkDao, HistoryDao, r_2, a4.k_2 {
      * removes the tag.
      */
     public void putTag(Object obj, Class cls) {
-        u3.l_2.f(cls, "type");
+        Intrinsics.checkNotNullParameter(cls, "type");
         if (obj == null) {
             ((LinkedHashMap) this.paragraphs).remove(cls);
             return;
@@ -232,7 +233,7 @@ public final class UserDao implements BookmarkDao, HistoryDao, r_2, a4.k_2 {
         Map map = (LinkedHashMap) this.paragraphs;
         // cls.cast throws ClassCastException when obj is not an instance of cls.
         Object cast = cls.cast(obj);
-        u3.l_2.c(cast);
+        Intrinsics.checkNotNull(cast);
         map.put(cls, cast);
     }
 
@@ -272,7 +273,7 @@ public final class UserDao implements BookmarkDao, HistoryDao, r_2, a4.k_2 {
         UserDatabase_Impl db;
         t_2 transaction = new t_2(db = (UserDatabase_Impl) this.database, block, null);
         k3.h_2 context = k3.h_2.of(suspendLambda.getContext());
-        u3.l_2.c(context);
+        Intrinsics.checkNotNull(context);
         e2.y_2 element = (e2.y_2) context.u(e2.y_2.j);
         k3.e_2 dispatcher;
         if (element != null) {
@@ -286,15 +287,15 @@ public final class UserDao implements BookmarkDao, HistoryDao, r_2, a4.k_2 {
         if (dispatcher != null) {
             result = C_2.C(dispatcher, transaction, suspendLambda);
         } else {
-            u3.l_2.c(context);
+            Intrinsics.checkNotNull(context);
             L4.k_2 cancellable = new L4.k_2(1, U2.d_2.Z(suspendLambda));
             cancellable.u();
             try {
                 z_2 executor = db.c;
-                // A missing internalTransactionExecutor fails through u3.l_2.l before anything is
+                // A missing internalTransactionExecutor fails through Intrinsics.throwUninitializedPropertyAccessException before anything is
                 // submitted.
                 if (executor == null) {
-                    u3.l_2.l("internalTransactionExecutor");
+                    Intrinsics.throwUninitializedPropertyAccessException("internalTransactionExecutor");
                     throw null;
                 }
                 executor.execute(new e2.s_2(context, cancellable, db, transaction));
@@ -395,7 +396,7 @@ public final class UserDao implements BookmarkDao, HistoryDao, r_2, a4.k_2 {
      * it does.
      */
     public UserDao(V3.a_2 components, V3.e_2 typeParameterResolver, g3.g_2 lazyValue) {
-        u3.l_2.f(typeParameterResolver, "typeParameterResolver");
+        Intrinsics.checkNotNullParameter(typeParameterResolver, "typeParameterResolver");
         this.database = components;
         this.paragraphStarts = typeParameterResolver;
         this.scaleState = lazyValue;
@@ -471,7 +472,7 @@ public final class UserDao implements BookmarkDao, HistoryDao, r_2, a4.k_2 {
         Layout layout = (Layout) this.database;
         while (end > lineStart) {
             char charAt = layout.getText().charAt(end - 1);
-            if (charAt == ' ' || charAt == '\n' || charAt == 5760 || (u3.l_2.g(charAt, 8192) >= 0 && u3.l_2.g(charAt, 8202) <= 0 && charAt != 8199) || charAt == 8287 || charAt == 12288) {
+            if (charAt == ' ' || charAt == '\n' || charAt == 5760 || (Intrinsics.compare(charAt, 8192) >= 0 && Intrinsics.compare(charAt, 8202) <= 0 && charAt != 8199) || charAt == 8287 || charAt == 12288) {
                 end--;
             } else {
                 break;
@@ -633,7 +634,7 @@ public final class UserDao implements BookmarkDao, HistoryDao, r_2, a4.k_2 {
             y_2 body = (y_2) this.placeholders;
             Map tags = (LinkedHashMap) this.paragraphs;
             byte[] emptyBytes = W4.b_2.a;
-            u3.l_2.f(tags, "<this>");
+            Intrinsics.checkNotNullParameter(tags, "<this>");
             Map immutableTags;
             // Empty tags use h3.y_2.h. Otherwise the tags are copied into an unmodifiable map, so
             // later putTag calls do not change a built request.
@@ -641,7 +642,7 @@ public final class UserDao implements BookmarkDao, HistoryDao, r_2, a4.k_2 {
                 immutableTags = h3.y_2.h;
             } else {
                 immutableTags = DesugarCollections.unmodifiableMap(new LinkedHashMap<>(tags));
-                u3.l_2.e(immutableTags, "{\n    Collections.unmodi\u2026(LinkedHashMap(this))\n  }");
+                Intrinsics.checkNotNullExpressionValue(immutableTags, "{\n    Collections.unmodi\u2026(LinkedHashMap(this))\n  }");
             }
             return new H0.c_2(url, method, headers, body, immutableTags);
         }

@@ -26,8 +26,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
-import checks.Checks;
 
 public final class CorpusDatabase_Impl extends CorpusDatabase {
     public volatile CorpusDaoImpl _poetDao;
@@ -41,7 +41,7 @@ public final class CorpusDatabase_Impl extends CorpusDatabase {
         final OpenCallback _openCallback = new OpenCallback(config, new SchemaDelegate(this, 0), "b2ea8a412ef395bf828b19adc0924486", "0d3a8886f899a5495e7824b62a2ca1ee");
         final Context context = config.context;
         // The context must be non-null before the helper config is built.
-        Checks.notNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         final HelperConfig _helperConfig = new HelperConfig(context, config.name, _openCallback, false);
         return config.helperFactory.create(_helperConfig);
     }

@@ -21,8 +21,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
-import checks.Checks;
 
 public final class DictionaryDatabase_Impl extends DictionaryDatabase {
     public volatile DictionaryDaoImpl _dictionaryDao;
@@ -33,7 +33,7 @@ public final class DictionaryDatabase_Impl extends DictionaryDatabase {
         final OpenCallback _openCallback = new OpenCallback(config, new SchemaDelegate(this), "6f0284e3522b7a2081e094cc3f1408cb", "f578916fe0d62b98c384ecb6c59d720f");
         final Context context = config.context;
         // The context must be non-null before the helper config is built.
-        Checks.notNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         final HelperConfig _helperConfig = new HelperConfig(context, config.name, _openCallback, false);
         return config.helperFactory.create(_helperConfig);
     }

@@ -33,8 +33,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.internal.Intrinsics;
 
-import checks.Checks;
 
 public final class UserDatabase_Impl extends UserDatabase {
     public volatile UserDao _bookmarkDao;
@@ -50,7 +50,7 @@ public final class UserDatabase_Impl extends UserDatabase {
         final OpenCallback _openCallback = new OpenCallback(config, new SchemaDelegate(this, 2), "fdd714e5881b18bb4d347621a87eca7a", "928a528e1cc1cc02cc85cff4b856e76b");
         final Context context = config.context;
         // The context must be non-null before the helper config is built.
-        Checks.notNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(context, "context");
         final HelperConfig _helperConfig = new HelperConfig(context, config.name, _openCallback, false);
         return config.helperFactory.create(_helperConfig);
     }
