@@ -191,7 +191,7 @@ public abstract class ScreensKt {
                 p0.d_2.v(scrollColumnKey, composer, scrollColumnKey, setCompositeKey);
             }
             U.e_2.V(composer, scrollColumnModifier, setModifier);
-            String str = (String) strings.invoke(2131689752);
+            String str = (String) strings.invoke(com.mibetec.bayan.R.string.onboarding_demo_title);
             J_2 titleStyle = ((D3_2) composer.k(E3_2.a)).f;
             v3_2.b(str, null, 0L, 0L, null, null, null, 0L, null, new Y0.i_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65022);
             float spacing = 24;
@@ -409,12 +409,12 @@ public abstract class ScreensKt {
             A.f.a(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, smallSpacing));
             U1.a_2.g(null, 0.0f, composer, 0, 3);
             A.f.a(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, 16));
-            String title = (String) strings.invoke(2131689759);
+            String title = (String) strings.invoke(com.mibetec.bayan.R.string.onboarding_welcome_title);
             U0_2 localTypography = E3_2.a;
             J_2 titleStyle = ((D3_2) composer.k(localTypography)).e;
             v3_2.b(title, null, 0L, 0L, null, null, null, 0L, null, new Y0.i_2(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65022);
             A.f.a(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, smallSpacing));
-            String subtitle = (String) strings.invoke(2131689758);
+            String subtitle = (String) strings.invoke(com.mibetec.bayan.R.string.onboarding_welcome_subtitle);
             J_2 subtitleStyle;
             // Custom-typography modes take the subtitle style from AppTypographyKt.LocalAppTypography.
             // Other modes use the j style of the E3_2.a typography. Each branch opens its own
@@ -434,14 +434,14 @@ public abstract class ScreensKt {
             U0_2 localColors = a0_2.a;
             v3_2.b(subtitle, null, ((Y_2) composer.k(localColors)).s, 0L, null, null, null, 0L, null, new Y0.i_2(3), 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65018);
             A.f.a(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, 28));
-            String modeLabel = (String) strings.invoke(2131689755);
+            String modeLabel = (String) strings.invoke(com.mibetec.bayan.R.string.onboarding_language);
             J_2 modeLabelStyle = ((D3_2) composer.k(localTypography)).m;
             v3_2.b(modeLabel, null, ((Y_2) composer.k(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, modeLabelStyle, composer, 0, 0, 65530);
             float labelSpacing = 8;
             A.f.a(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, labelSpacing));
             p2_2.b(androidx.compose.foundation.layout.c_2.c(baseModifier, 0.8f), 0.0f, c0.b_2.d(1378315108, new ScreenContentLambda(displayMode, switchToRenderedMode, strings, 9), composer), composer, 390);
             A.f.a(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, 20));
-            String optionLabel = (String) strings.invoke(2131689807);
+            String optionLabel = (String) strings.invoke(com.mibetec.bayan.R.string.settings_theme);
             J_2 optionLabelStyle = ((D3_2) composer.k(localTypography)).m;
             v3_2.b(optionLabel, null, ((Y_2) composer.k(localColors)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, optionLabelStyle, composer, 0, 0, 65530);
             A.f.a(composer, androidx.compose.foundation.layout.c_2.d(baseModifier, labelSpacing));
@@ -468,7 +468,7 @@ public abstract class ScreensKt {
             composer.L();
         } else if (displayMode.usesCustomTypography()) {
             composer.R(1044155456);
-            String str = J4.j.K(2131689527, composer);
+            String str = J4.j.K(com.mibetec.bayan.R.string.app_wordmark_fa, composer);
             composer.R(827666280);
             AppTypography appTypography = (AppTypography) composer.k(AppTypographyKt.LocalAppTypography);
             composer.p(false);
@@ -477,7 +477,7 @@ public abstract class ScreensKt {
             composer.p(false);
         } else {
             composer.R(1044408757);
-            String str = J4.j.K(2131689526, composer);
+            String str = J4.j.K(com.mibetec.bayan.R.string.app_wordmark_en, composer);
             J_2 style = J_2.a(((D3_2) composer.k(E3_2.a)).c, 0L, 0L, S0.y_2.l, null, null, WordTapPopupKt.sp(8), 0L, null, null, 16777083);
             v3_2.b(str, null, ((Y_2) composer.k(a0_2.a)).a, 0L, null, null, null, 0L, null, new Y0.i_2(3), 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65018);
             composer.p(false);

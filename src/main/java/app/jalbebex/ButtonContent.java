@@ -34,7 +34,7 @@ public final class ButtonContent implements t3.o_2 {
                 if (($changed & 0x11) == 16 && $composer.x()) {
                     $composer.L();
                 } else {
-                    v3_2.b(J4.j.K(2131689640, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
+                    v3_2.b(J4.j.K(com.mibetec.bayan.R.string.faal_draw, $composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -46,7 +46,7 @@ public final class ButtonContent implements t3.o_2 {
                 if (($changed2 & 0x11) == 16 && $composer2.x()) {
                     $composer2.L();
                 } else {
-                    v3_2.b(J4.j.K(2131689636, $composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
+                    v3_2.b(J4.j.K(com.mibetec.bayan.R.string.faal_close, $composer2), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -59,7 +59,7 @@ public final class ButtonContent implements t3.o_2 {
                 if (($changed3 & 0x11) == 16 && $composer3.x()) {
                     $composer3.L();
                 } else {
-                    v3_2.b(J4.j.K(2131689636, $composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 0, 0, 131070);
+                    v3_2.b(J4.j.K(com.mibetec.bayan.R.string.faal_close, $composer3), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -72,7 +72,7 @@ public final class ButtonContent implements t3.o_2 {
                 if (($changed4 & 0x11) == 16 && $composer4.x()) {
                     $composer4.L();
                 } else {
-                    v3_2.b(J4.j.K(2131689633, $composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer4, 0, 0, 131070);
+                    v3_2.b(J4.j.K(com.mibetec.bayan.R.string.faal_again, $composer4), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer4, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -15,7 +15,7 @@ public final class IconContent implements t3.n_2 {
         if (($changed & 0x3) == 2 && $composer.x()) {
             $composer.L();
         } else {
-            A0_2.a(a.a_2.v(), J4.j.K(2131689633, $composer), null, 0L, $composer, 0, 12);
+            A0_2.a(a.a_2.v(), J4.j.K(com.mibetec.bayan.R.string.faal_again, $composer), null, 0L, $composer, 0, 12);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -131,7 +131,7 @@ public final class PoemCardContent implements t3.o_2 {
             composer.p(false);
             // One of two string resources is chosen by isBookmarked. The semantics block is
             // rebuilt only when that label changes.
-            String bookmarkLabel = J4.j.K(faalUiState.isBookmarked ? 2131689556 : 2131689554, composer);
+            String bookmarkLabel = J4.j.K(faalUiState.isBookmarked ? com.mibetec.bayan.R.string.cd_bookmark_remove : com.mibetec.bayan.R.string.cd_bookmark_add, composer);
             composer.R(1626072524);
             boolean labelChanged = composer.f(bookmarkLabel);
             Object semantics = composer.G();
@@ -181,7 +181,7 @@ public final class PoemCardContent implements t3.o_2 {
             HorizontalAlignElement alignElement = new HorizontalAlignElement(centerHorizontally);
             L0_2.m(this.onDismiss, alignElement, false, null, null, null, null, null, null, ButtonContents.TEXT_LABEL_CONTENT, composer, 805306368, 508);
             A.f.a(composer, androidx.compose.foundation.layout.c_2.d(g0.n_2.a, 8));
-            String footerText = J4.j.K(2131689641, composer);
+            String footerText = J4.j.K(com.mibetec.bayan.R.string.faal_footer, composer);
             v3_2.b(footerText, androidx.compose.foundation.layout.c_2.c(g0.n_2.a, 1.0f), ((R.Y_2) composer.k(R.a0_2.a)).s, 0L, null, null, null, 0L, null, new Y0.i_2(3), 0L, 0, false, 0, 0, null, ((D3_2) composer.k(E3_2.a)).o, composer, 48, 0, 65016);
             composer.p(true);
         }

@@ -63,7 +63,7 @@ public final class ButtonContent implements ComposableFunction3 {
 				if ((flags & 0x11) == 16 && context.getSkipping()) {
 					context.skipToGroupEnd();
 				} else {
-					Integer labelId = 2131689576;
+					Integer labelId = com.mibetec.bayan.R.string.cloud_consent_continue;
 					String text = (String) this.label.invoke(labelId);
 					TextAppearance textStyle;
 					// The custom-font branch opens two groups and closes only the inner one here.
@@ -115,7 +115,7 @@ public final class ButtonContent implements ComposableFunction3 {
 				}
 
 				Updates.set(context, materialized, NodeSetters.SET_MODIFIER);
-				Integer titleId = 2131689668;
+				Integer titleId = com.mibetec.bayan.R.string.interpret_consent_title;
 				Function1 label = this.label;
 				String title = (String) label.invoke(titleId);
 				DisplayMode style = this.style;

@@ -50,7 +50,7 @@ public final class ButtonContent2 implements o_2 {
                     // Across all cases only the resource id passed to j.K differs. The remaining
                     // arguments and the final 131070 are identical, so a change to one case
                     // usually belongs in all eight.
-                    v3_2.b(j.K(2131689510, currentComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 0, 0, 131070);
+                    v3_2.b(j.K(com.mibetec.bayan.R.string.ai_analysis_generate, currentComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -60,7 +60,7 @@ public final class ButtonContent2 implements o_2 {
                 if ((flags & 17) == 16 && currentComposer.x()) {
                     currentComposer.L();
                 } else {
-                    v3_2.b(j.K(2131689521, currentComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 0, 0, 131070);
+                    v3_2.b(j.K(com.mibetec.bayan.R.string.allow_cloud_analysis, currentComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -70,7 +70,7 @@ public final class ButtonContent2 implements o_2 {
                 if ((flags & 17) == 16 && currentComposer.x()) {
                     currentComposer.L();
                 } else {
-                    v3_2.b(j.K(2131689544, currentComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 0, 0, 131070);
+                    v3_2.b(j.K(com.mibetec.bayan.R.string.cancel, currentComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -80,7 +80,7 @@ public final class ButtonContent2 implements o_2 {
                 if ((flags & 17) == 16 && currentComposer.x()) {
                     currentComposer.L();
                 } else {
-                    v3_2.b(j.K(2131689516, currentComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 0, 0, 131070);
+                    v3_2.b(j.K(com.mibetec.bayan.R.string.ai_analysis_retry, currentComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -90,7 +90,7 @@ public final class ButtonContent2 implements o_2 {
                 if ((flags & 17) == 16 && currentComposer.x()) {
                     currentComposer.L();
                 } else {
-                    v3_2.b(j.K(2131689651, currentComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 0, 0, 131070);
+                    v3_2.b(j.K(com.mibetec.bayan.R.string.flag_submit, currentComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -100,7 +100,7 @@ public final class ButtonContent2 implements o_2 {
                 if ((flags & 17) == 16 && currentComposer.x()) {
                     currentComposer.L();
                 } else {
-                    v3_2.b(j.K(2131689646, currentComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 0, 0, 131070);
+                    v3_2.b(j.K(com.mibetec.bayan.R.string.flag_cancel, currentComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -110,7 +110,7 @@ public final class ButtonContent2 implements o_2 {
                 if ((flags & 17) == 16 && currentComposer.x()) {
                     currentComposer.L();
                 } else {
-                    v3_2.b(j.K(2131689813, currentComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 0, 0, 131070);
+                    v3_2.b(j.K(com.mibetec.bayan.R.string.share_action, currentComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }
@@ -121,7 +121,7 @@ public final class ButtonContent2 implements o_2 {
                 if ((flags & 17) == 16 && currentComposer.x()) {
                     currentComposer.L();
                 } else {
-                    v3_2.b(j.K(2131689819, currentComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 0, 0, 131070);
+                    v3_2.b(j.K(com.mibetec.bayan.R.string.share_copy_text, currentComposer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, currentComposer, 0, 0, 131070);
                 }
                 return Unit.INSTANCE;
             }

@@ -115,7 +115,7 @@ public final class InterpretResultContent implements ComposableFunction2 {
 			}
 
 			Updates.set(context, materialized, NodeSetters.SET_MODIFIER);
-			Integer titleId = 2131689679;
+			Integer titleId = com.mibetec.bayan.R.string.interpret_title;
 			Function1 label = this.label;
 			String title = (String) label.invoke(titleId);
 			DisplayMode style = this.style;
@@ -137,12 +137,12 @@ public final class InterpretResultContent implements ComposableFunction2 {
 				// The ready group stays open across the style lookup and is closed only after the
 				// footnote text.
 				context.startReplaceGroup(-9086194);
-				String plainSenseLabel = (String) label.invoke(2131689676);
+				String plainSenseLabel = (String) label.invoke(com.mibetec.bayan.R.string.interpret_plain_sense);
 				InterpretResponse interpretation = ((ReadyPhase) phase).interpretation;
 				DbUtil.labeledSection(plainSenseLabel, interpretation.getPlainSense(), style, context, 0);
-				DbUtil.labeledSection((String) label.invoke(2131689674), interpretation.getImagery(), style, context, 0);
-				DbUtil.labeledSection((String) label.invoke(2131689677), interpretation.getResonance(), style, context, 0);
-				String footnote = (String) label.invoke(2131689678);
+				DbUtil.labeledSection((String) label.invoke(com.mibetec.bayan.R.string.interpret_imagery), interpretation.getImagery(), style, context, 0);
+				DbUtil.labeledSection((String) label.invoke(com.mibetec.bayan.R.string.interpret_resonance), interpretation.getResonance(), style, context, 0);
+				String footnote = (String) label.invoke(com.mibetec.bayan.R.string.interpret_source_note);
 				TextAppearance textStyle;
 				// Custom font opens an extra nested group that is closed inside. Both branches
 				// leave one group for the shared close below.

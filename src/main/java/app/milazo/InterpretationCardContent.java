@@ -126,7 +126,7 @@ public final class InterpretationCardContent implements Function3 {
             }
             U.e_2.V(composer, rowModifier, setModifier);
             final A.i0_2 rowScope = A.i0_2.a;
-            final String title = J4.j.K(2131689517, composer);
+            final String title = J4.j.K(com.mibetec.bayan.R.string.ai_analysis_title, composer);
             final N0.J_2 titleStyle = ((D3_2) composer.k(E3_2.a)).h;
             final S0.y_2 titleWeight = S0.y_2.o;
             final g0.q_2 titleModifier = rowScope.a(modifier, true);

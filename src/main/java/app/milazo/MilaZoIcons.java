@@ -59,7 +59,7 @@ public final class MilaZoIcons implements Function2 {
                     }
                     // The last mask, 8, defaults only position 3, so the size modifier at position
                     // 2 is applied.
-                    R.A0_2.a(flag, J4.j.K(2131689509, composer), androidx.compose.foundation.layout.c_2.j(g0.n_2.a, 20), 0L,
+                    R.A0_2.a(flag, J4.j.K(com.mibetec.bayan.R.string.ai_analysis_flag, composer), androidx.compose.foundation.layout.c_2.j(g0.n_2.a, 20), 0L,
                             composer, 384, 8);
                 }
                 return unit;
@@ -71,7 +71,7 @@ public final class MilaZoIcons implements Function2 {
                 } else {
                     // Mask 131070 (0x1FFFE) sets every bit except bit 0. Only the text is used,
                     // and the 16 arguments after it fall back to their defaults.
-                    v3_2.b(J4.j.K(2131689654, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    v3_2.b(J4.j.K(com.mibetec.bayan.R.string.flagged_thanks, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
@@ -81,7 +81,7 @@ public final class MilaZoIcons implements Function2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    v3_2.b(J4.j.K(2131689647, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    v3_2.b(J4.j.K(com.mibetec.bayan.R.string.flag_note_label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 0, 0, 131070);
                 }
                 return unit;
@@ -93,7 +93,7 @@ public final class MilaZoIcons implements Function2 {
                 } else {
                     // Mask 12 defaults positions 2 and 3, so only the icon and its description are
                     // passed.
-                    R.A0_2.a(A3.H_2.r(), J4.j.K(2131689552, composer), null, 0L, composer, 0, 12);
+                    R.A0_2.a(A3.H_2.r(), J4.j.K(com.mibetec.bayan.R.string.cd_back, composer), null, 0L, composer, 0, 12);
                 }
                 return unit;
             }
@@ -132,7 +132,7 @@ public final class MilaZoIcons implements Function2 {
                         t0.d_2.a(builder, path.h, fill);
                         textFields = A3.H_2.f_2 = builder.b();
                     }
-                    R.A0_2.a(textFields, J4.j.K(2131689564, composer), null, 0L, composer, 0, 12);
+                    R.A0_2.a(textFields, J4.j.K(com.mibetec.bayan.R.string.cd_font_size, composer), null, 0L, composer, 0, 12);
                 }
                 return unit;
             }
@@ -142,7 +142,7 @@ public final class MilaZoIcons implements Function2 {
                     composer.L();
                 } else {
                     // Any kind other than 0 to 4 lands here, including negative values.
-                    R.A0_2.a(J4.j.u(), J4.j.K(2131689566, composer), null, 0L, composer, 0, 12);
+                    R.A0_2.a(J4.j.u(), J4.j.K(com.mibetec.bayan.R.string.cd_settings, composer), null, 0L, composer, 0, 12);
                 }
                 return unit;
             }

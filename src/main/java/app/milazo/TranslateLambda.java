@@ -102,7 +102,7 @@ public final class TranslateLambda implements ComposableFunction2 {
 						IconCache.translate = icon;
 					}
 
-					String description = Strings.stringResource(2131689553, context);
+					String description = Strings.stringResource(com.mibetec.bayan.R.string.cd_bilingual, context);
 					long tint;
 					if (state.isBilingual) {
 						// Each branch opens a replace group with its own key and closes it before
@@ -129,7 +129,7 @@ public final class TranslateLambda implements ComposableFunction2 {
 					// Icon and tint both follow isBookmarked, so the active icon always gets the
 					// primary tint and the inactive one gets muted.
 					VectorIcon icon = state.isBookmarked ? ToggleIcons.active() : ToggleIcons.inactive();
-					String description = Strings.stringResource(2131689555, context);
+					String description = Strings.stringResource(com.mibetec.bayan.R.string.cd_bookmark_poem, context);
 					long tint;
 					if (state.isBookmarked) {
 						context.startReplaceGroup(325589147);

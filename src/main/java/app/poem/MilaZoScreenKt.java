@@ -86,7 +86,7 @@ public final class MilaZoScreenKt {
                 text = text + "\n" + v.getHemistich1En() + "\n" + v.getHemistich2En();
             }
             android.content.ClipboardManager clipboard = (android.content.ClipboardManager) context.getSystemService(android.content.Context.CLIPBOARD_SERVICE);
-            clipboard.setPrimaryClip(android.content.ClipData.newPlainText(context.getString(2131689817), text));
+            clipboard.setPrimaryClip(android.content.ClipData.newPlainText(context.getString(com.mibetec.bayan.R.string.share_clip_label), text));
             new Z2.ShowMessageAction(messageScope, snackbarHostState, copied, 1).e();
             return kotlin.Unit.INSTANCE;
         };

@@ -34,11 +34,11 @@ public final class CollectionTitleProvider implements a_2 {
         DisplayMode displayMode = this.mode;
         Intrinsics.checkNotNullParameter(displayMode, "mode");
         // Only "ghazaliat", "robaeeat", "masnavi" and "shams" get their own kind label; any other
-        // id uses string 2131689773. The number is formatted for the display mode.
+        // id uses string poem_kind_other. The number is formatted for the display mode.
         String str = this.collectionId;
         Intrinsics.checkNotNullParameter(str, "collectionId");
         // string resources: a format taking the collection kind label and the formatted number
-        String strString = context.getString(2131689767, i_2.b0(str, "ghazaliat") ? context.getString(2131689770) : i_2.b0(str, "robaeeat") ? context.getString(2131689774) : i_2.b0(str, "masnavi") ? context.getString(2131689771) : i_2.b0(str, "shams") ? context.getString(2131689772) : context.getString(2131689773), NumberFormatter.format(this.number, displayMode));
+        String strString = context.getString(com.mibetec.bayan.R.string.poem_kind_format, i_2.b0(str, "ghazaliat") ? context.getString(com.mibetec.bayan.R.string.poem_kind_ghazal) : i_2.b0(str, "robaeeat") ? context.getString(com.mibetec.bayan.R.string.poem_kind_robaei) : i_2.b0(str, "masnavi") ? context.getString(com.mibetec.bayan.R.string.poem_kind_masnavi) : i_2.b0(str, "shams") ? context.getString(com.mibetec.bayan.R.string.poem_kind_shams) : context.getString(com.mibetec.bayan.R.string.poem_kind_other), NumberFormatter.format(this.number, displayMode));
         Intrinsics.checkNotNullExpressionValue(strString, "getString(...)");
         return strString;
     }

@@ -36,7 +36,7 @@ public final class ButtonVariants implements t3.o_2 {
                 } else {
                     // The resolver's result is cast to String, so it must return a String or the
                     // cast throws.
-                    v3_2.b((String) this.labelResolver.invoke(2131689591), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+                    v3_2.b((String) this.labelResolver.invoke(com.mibetec.bayan.R.string.coach_mark_got_it), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             case 1:
@@ -49,7 +49,7 @@ public final class ButtonVariants implements t3.o_2 {
                 if ((intValue3 & 17) == 16 && composer3.x()) {
                     composer3.L();
                 } else {
-                    String text = (String) this.labelResolver.invoke(2131689757);
+                    String text = (String) this.labelResolver.invoke(com.mibetec.bayan.R.string.onboarding_skip);
                     // Only this branch passes its own text color and style, both read from the
                     // composer.
                     N0.J_2 style = ((D3_2) composer3.k(E3_2.a)).m;
@@ -66,7 +66,7 @@ public final class ButtonVariants implements t3.o_2 {
                 if ((intValue4 & 17) == 16 && composer4.x()) {
                     composer4.L();
                 } else {
-                    v3_2.b((String) this.labelResolver.invoke(2131689756), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
+                    v3_2.b((String) this.labelResolver.invoke(com.mibetec.bayan.R.string.onboarding_ready), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             case 3:
@@ -77,7 +77,7 @@ public final class ButtonVariants implements t3.o_2 {
                 if ((intValue5 & 17) == 16 && composer5.x()) {
                     composer5.L();
                 } else {
-                    v3_2.b((String) this.labelResolver.invoke(2131689749), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
+                    v3_2.b((String) this.labelResolver.invoke(com.mibetec.bayan.R.string.onboarding_continue), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             case 4:
@@ -88,7 +88,7 @@ public final class ButtonVariants implements t3.o_2 {
                 if ((intValue6 & 17) == 16 && composer6.x()) {
                     composer6.L();
                 } else {
-                    v3_2.b((String) this.labelResolver.invoke(2131689575), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
+                    v3_2.b((String) this.labelResolver.invoke(com.mibetec.bayan.R.string.cloud_consent_accept), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             default:
@@ -99,7 +99,7 @@ public final class ButtonVariants implements t3.o_2 {
                 if ((intValue7 & 17) == 16 && composer7.x()) {
                     composer7.L();
                 } else {
-                    v3_2.b((String) this.labelResolver.invoke(2131689516), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
+                    v3_2.b((String) this.labelResolver.invoke(com.mibetec.bayan.R.string.ai_analysis_retry), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
         }

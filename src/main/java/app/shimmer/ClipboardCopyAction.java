@@ -57,7 +57,7 @@ public final class ClipboardCopyAction implements t3.a_2 {
                     manager = null;
                 }
                 if (manager != null) {
-                    manager.setPrimaryClip(ClipData.newPlainText(context.getString(2131689817), FlagUiKt.buildDetailsText((ShareCardContent) this.stateHolder)));
+                    manager.setPrimaryClip(ClipData.newPlainText(context.getString(com.mibetec.bayan.R.string.share_clip_label), FlagUiKt.buildDetailsText((ShareCardContent) this.stateHolder)));
                 }
                 // Unlike kind 0, onDone is called here without a null check and must be non-null.
                 this.onDone.e();

@@ -52,7 +52,7 @@ public final class ListItemContent implements t3.o_2 {
                 else {
                     // Kinds 1 and 3 differ only in the string resource. Both pad by 16 and 8 and
                     // use typography slot i.
-                    v3_2.b(J4.j.K(2131689790, composer), androidx.compose.foundation.layout.a_2.l((g0.q_2) g0.n_2.a, 16, 8), ((Y_2) composer.k(a0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D3_2) composer.k(E3_2.a)).i, composer, 48, 0, 65528);
+                    v3_2.b(J4.j.K(com.mibetec.bayan.R.string.search_poets, composer), androidx.compose.foundation.layout.a_2.l((g0.q_2) g0.n_2.a, 16, 8), ((Y_2) composer.k(a0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D3_2) composer.k(E3_2.a)).i, composer, 48, 0, 65528);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -80,7 +80,7 @@ public final class ListItemContent implements t3.o_2 {
                     composer.L();
                 }
                 else {
-                    v3_2.b(J4.j.K(2131689789, composer), androidx.compose.foundation.layout.a_2.l((g0.q_2) g0.n_2.a, 16, 8), ((Y_2) composer.k(a0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D3_2) composer.k(E3_2.a)).i, composer, 48, 0, 65528);
+                    v3_2.b(J4.j.K(com.mibetec.bayan.R.string.search_poems, composer), androidx.compose.foundation.layout.a_2.l((g0.q_2) g0.n_2.a, 16, 8), ((Y_2) composer.k(a0_2.a)).a, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D3_2) composer.k(E3_2.a)).i, composer, 48, 0, 65528);
                 }
                 return kotlin.Unit.INSTANCE;
             }

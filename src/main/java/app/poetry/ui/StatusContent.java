@@ -36,7 +36,7 @@ public final class StatusContent implements t3.n_2 {
                 if ((changed & 0x3) == 0x2 && composer.x()) {
                     composer.L();
                 } else {
-                    v3_2.b(J4.j.K(2131689788, composer), (g0.q_2) null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (N0.J_2) null, composer, 0, 0, 131070);
+                    v3_2.b(J4.j.K(com.mibetec.bayan.R.string.search_hint, composer), (g0.q_2) null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, (N0.J_2) null, composer, 0, 0, 131070);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -58,7 +58,7 @@ public final class StatusContent implements t3.n_2 {
                 if ((changed & 0x3) == 0x2 && composer.x()) {
                     composer.L();
                 } else {
-                    A0_2.a(H_2.t(), J4.j.K(2131689557, composer), (g0.q_2) null, 0L, composer, 0, 12);
+                    A0_2.a(H_2.t(), J4.j.K(com.mibetec.bayan.R.string.cd_clear_search, composer), (g0.q_2) null, 0L, composer, 0, 12);
                 }
                 return kotlin.Unit.INSTANCE;
             }
@@ -69,7 +69,7 @@ public final class StatusContent implements t3.n_2 {
                     composer.L();
                 } else {
                     icon = H_2.t();
-                    final String label = J4.j.K(2131689560, composer);
+                    final String label = J4.j.K(com.mibetec.bayan.R.string.cd_delete_recent_search, composer);
                     tint = ((Y_2) composer.k(a0_2.a)).s;
                     // Unlike kind 2, the default adds a 16 size modifier and a tint from scheme
                     // field s. The flags therefore become 384 instead of 0, and the last argument

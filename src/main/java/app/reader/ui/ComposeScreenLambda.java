@@ -233,12 +233,12 @@ public final class ComposeScreenLambda implements t3.o_2 {
                         Bookmark bookmark = bookmarkUiItem.bookmark;
                         // The chip label depends on the bookmark type in the same way as the icon
                         // tint: "faal" picks one string, everything else picks the other.
-                        Chips.chip(J4.j.K(Intrinsics.areEqual(bookmark.getTag(), "faal") ? 2131689534 : 2131689535, composer), null, composer, 0);
+                        Chips.chip(J4.j.K(Intrinsics.areEqual(bookmark.getTag(), "faal") ? com.mibetec.bayan.R.string.bookmark_chip_faal : com.mibetec.bayan.R.string.bookmark_chip_manual, composer), null, composer, 0);
                         composer.R(-784709557);
                         // A note chip appears only when a note exists; an empty non-null note
                         // still shows it.
                         if (bookmark.getNote() != null) {
-                            Chips.chip(J4.j.K(2131689536, composer), null, composer, 0);
+                            Chips.chip(J4.j.K(com.mibetec.bayan.R.string.bookmark_chip_note, composer), null, composer, 0);
                         }
                         composer.p(false);
                         String date = BookmarkRows.formatTimestamp(bookmark.getCreatedAt(), displayMode, composer);

@@ -35,7 +35,7 @@ public final class CursorUtil {
                 return kotlin.Unit.INSTANCE;
             }, composer2), null, c0.b_2.d(-1143620724, (t3.n_2) (c, ch) -> {
                 R.L0_2.h(onBack, null, false, null, null, (t3.n_2) (c2, ch2) -> {
-                    R.A0_2.a(A3.H_2.r(), J4.j.K(2131689552, (U.q_2) c2), null, 0L, (U.q_2) c2, 0, 12);
+                    R.A0_2.a(A3.H_2.r(), J4.j.K(com.mibetec.bayan.R.string.cd_back, (U.q_2) c2), null, 0L, (U.q_2) c2, 0, 12);
                     return kotlin.Unit.INSTANCE;
                 }, (U.q_2) c, 196608, 30);
                 return kotlin.Unit.INSTANCE;

@@ -184,7 +184,7 @@ public final class DictionaryContent implements t3.n_2 {
                     E0.h_2 setModifier = E0.j.d;
                     U.e_2.V(composer, materialized, setModifier);
                     // string resource id
-                    String title = J4.j.K(2131689653, composer);
+                    String title = J4.j.K(com.mibetec.bayan.R.string.flag_title, composer);
                     N0.J_2 titleStyle = ((D3_2) composer.k(E3_2.a)).l;
                     long titleColor = ((Y_2) composer.k(R.a0_2.a)).s;
                     // 12 serves as both the title's bottom padding and the height of the spacer

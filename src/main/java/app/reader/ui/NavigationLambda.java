@@ -13,7 +13,7 @@ public final class NavigationLambda implements t3.n_2 {
     @Override
     public final Object l(Object composer, Object changed) {
         R.L0_2.h(this.onBack, null, false, null, null, (t3.n_2) (c, ch) -> {
-            R.A0_2.a(A3.H_2.r(), J4.j.K(2131689552, (U.q_2) c), null, 0L, (U.q_2) c, 0, 12);
+            R.A0_2.a(A3.H_2.r(), J4.j.K(com.mibetec.bayan.R.string.cd_back, (U.q_2) c), null, 0L, (U.q_2) c, 0, 12);
             return kotlin.Unit.INSTANCE;
         }, (U.q_2) composer, 196608, 30);
         return kotlin.Unit.INSTANCE;

@@ -72,7 +72,7 @@ public final class PreviewComposable implements n_2 {
                 } else {
                     // Cases 0, 2, 4, 6, 7, 8, 10 and default pass only a text resource to v3_2.b,
                     // with every other argument zero, null or false.
-                    v3_2.b(J4.j.K(2131689737, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    v3_2.b(J4.j.K(com.mibetec.bayan.R.string.me_bookmarks, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 unit = kotlin.Unit.INSTANCE;
                 break;
@@ -84,7 +84,7 @@ public final class PreviewComposable implements n_2 {
                 } else {
                     // Cases 1, 5 and 9 share this call, including the same resource and the
                     // trailing 0 and 12.
-                    A0_2.a(A3.H_2.r(), J4.j.K(2131689552, composer), null, 0L, composer, 0, 12);
+                    A0_2.a(A3.H_2.r(), J4.j.K(com.mibetec.bayan.R.string.cd_back, composer), null, 0L, composer, 0, 12);
                 }
                 unit = kotlin.Unit.INSTANCE;
                 break;
@@ -94,7 +94,7 @@ public final class PreviewComposable implements n_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    v3_2.b(J4.j.K(2131689740, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    v3_2.b(J4.j.K(com.mibetec.bayan.R.string.me_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 unit = kotlin.Unit.INSTANCE;
                 break;
@@ -116,7 +116,7 @@ public final class PreviewComposable implements n_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    v3_2.b(J4.j.K(2131689738, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    v3_2.b(J4.j.K(com.mibetec.bayan.R.string.me_history, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 unit = kotlin.Unit.INSTANCE;
                 break;
@@ -126,7 +126,7 @@ public final class PreviewComposable implements n_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    A0_2.a(A3.H_2.r(), J4.j.K(2131689552, composer), null, 0L, composer, 0, 12);
+                    A0_2.a(A3.H_2.r(), J4.j.K(com.mibetec.bayan.R.string.cd_back, composer), null, 0L, composer, 0, 12);
                 }
                 unit = kotlin.Unit.INSTANCE;
                 break;
@@ -136,7 +136,7 @@ public final class PreviewComposable implements n_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    v3_2.b(J4.j.K(2131689664, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    v3_2.b(J4.j.K(com.mibetec.bayan.R.string.history_clear_confirm, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 unit = kotlin.Unit.INSTANCE;
                 break;
@@ -146,7 +146,7 @@ public final class PreviewComposable implements n_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    v3_2.b(J4.j.K(2131689665, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    v3_2.b(J4.j.K(com.mibetec.bayan.R.string.history_clear_dismiss, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 unit = kotlin.Unit.INSTANCE;
                 break;
@@ -156,7 +156,7 @@ public final class PreviewComposable implements n_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    v3_2.b(J4.j.K(2131689811, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    v3_2.b(J4.j.K(com.mibetec.bayan.R.string.settings_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 unit = kotlin.Unit.INSTANCE;
                 break;
@@ -166,7 +166,7 @@ public final class PreviewComposable implements n_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    A0_2.a(A3.H_2.r(), J4.j.K(2131689552, composer), null, 0L, composer, 0, 12);
+                    A0_2.a(A3.H_2.r(), J4.j.K(com.mibetec.bayan.R.string.cd_back, composer), null, 0L, composer, 0, 12);
                 }
                 unit = kotlin.Unit.INSTANCE;
                 break;
@@ -176,7 +176,7 @@ public final class PreviewComposable implements n_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    v3_2.b(J4.j.K(2131689664, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    v3_2.b(J4.j.K(com.mibetec.bayan.R.string.history_clear_confirm, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 unit = kotlin.Unit.INSTANCE;
                 break;
@@ -188,7 +188,7 @@ public final class PreviewComposable implements n_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    v3_2.b(J4.j.K(2131689665, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    v3_2.b(J4.j.K(com.mibetec.bayan.R.string.history_clear_dismiss, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 }
                 unit = kotlin.Unit.INSTANCE;
                 break;

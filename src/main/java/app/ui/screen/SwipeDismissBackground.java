@@ -77,7 +77,7 @@ public final class SwipeDismissBackground implements o_2 {
                     e_2.V(composer, materialized, E0.j.d);
                     // The icon size follows the scale value from scaleState, and its tint is theme
                     // color z.
-                    A0_2.a(I4.n_2.u(), J4.j.K(2131689559, composer), T2.H_2.w0(((Number) scaleState.getValue()).floatValue()), ((Y_2) composer.k(a0_2.a)).z, composer, 0, 0);
+                    A0_2.a(I4.n_2.u(), J4.j.K(com.mibetec.bayan.R.string.cd_delete, composer), T2.H_2.w0(((Number) scaleState.getValue()).floatValue()), ((Y_2) composer.k(a0_2.a)).z, composer, 0, 0);
                     composer.p(true);
                     break;
                 } else {
@@ -120,7 +120,7 @@ public final class SwipeDismissBackground implements o_2 {
                         p0.d_2.v(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     e_2.V(composer, materialized, E0.j.d);
-                    A0_2.a(I4.n_2.u(), J4.j.K(2131689559, composer), T2.H_2.w0(((Number) scaleState.getValue()).floatValue()), ((Y_2) composer.k(a0_2.a)).z, composer, 0, 0);
+                    A0_2.a(I4.n_2.u(), J4.j.K(com.mibetec.bayan.R.string.cd_delete, composer), T2.H_2.w0(((Number) scaleState.getValue()).floatValue()), ((Y_2) composer.k(a0_2.a)).z, composer, 0, 0);
                     composer.p(true);
                     break;
                 } else {
