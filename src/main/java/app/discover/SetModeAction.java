@@ -36,10 +36,9 @@ public final class SetModeAction extends i_2 implements n_2 {
     @Override
     public final Object l(Object obj, Object obj2) {
         SetModeAction action = (SetModeAction) c((B_2) obj, (k3.c_2) obj2);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // The unit value is returned whatever q yields.
-        action.q(unit);
-        return unit;
+        action.q(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

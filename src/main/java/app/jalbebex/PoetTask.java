@@ -32,7 +32,6 @@ public final class PoetTask implements t3.a_2 {
 
     @Override
     public final Object e() {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj = this.second;
         String str = null;
         Object obj2 = this.first;
@@ -64,6 +63,6 @@ public final class PoetTask implements t3.a_2 {
                 ((t3.k_2) obj).invoke(flagSubmission);
                 break;
         }
-        return unit;
+        return kotlin.Unit.INSTANCE;
     }
 }

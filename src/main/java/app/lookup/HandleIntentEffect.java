@@ -38,9 +38,8 @@ public final class HandleIntentEffect extends m3.i_2 implements t3.n_2 {
     @Override
     public final Object l(Object obj, Object obj2) {
         HandleIntentEffect handleIntentEffect = (HandleIntentEffect) c((L4.B_2) obj, (k3.c_2) obj2);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        handleIntentEffect.q(unit);
-        return unit;
+        handleIntentEffect.q(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
     @Override
     public final Object q(Object obj) {

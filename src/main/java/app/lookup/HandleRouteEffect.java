@@ -37,9 +37,8 @@ public final class HandleRouteEffect extends m3.i_2 implements t3.n_2 {
     @Override
     public final Object l(Object obj, Object obj2) {
         HandleRouteEffect handleRouteEffect = (HandleRouteEffect) c((L4.B_2) obj, (k3.c_2) obj2);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        handleRouteEffect.q(unit);
-        return unit;
+        handleRouteEffect.q(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

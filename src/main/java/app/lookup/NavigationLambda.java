@@ -21,7 +21,6 @@ public final class NavigationLambda implements t3.Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         b2.C_2 navigator = this.navigator;
         switch (this.kind) {
             case 0: {
@@ -36,7 +35,7 @@ public final class NavigationLambda implements t3.Function1 {
                 builder.g = true;
                 builder.b = true;
                 builder.c = true;
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 // Kinds 1, 4, 9 and 10 push "poet/" plus the id, concatenated as is. For example,
@@ -44,76 +43,76 @@ public final class NavigationLambda implements t3.Function1 {
                 String poetId = (String) obj;
                 Intrinsics.checkNotNullParameter(poetId, "poetId");
                 b2.C_2.l(navigator, "poet/".concat(poetId), null, 6);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 // Kinds 2, 6, 7 and 8, and any kind not listed, push "poem/" plus the id.
                 String poemId = (String) obj;
                 Intrinsics.checkNotNullParameter(poemId, "poemId");
                 b2.C_2.l(navigator, "poem/".concat(poemId), null, 6);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 // Kinds 3 and 5 build the route from the sign's id field.
                 ShardKey sign = (ShardKey) obj;
                 Intrinsics.checkNotNullParameter(sign, "sign");
                 b2.C_2.l(navigator, "zodiac/".concat(sign.id), null, 6);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 String poetId = (String) obj;
                 Intrinsics.checkNotNullParameter(poetId, "poetId");
                 b2.C_2.l(navigator, "poet/".concat(poetId), null, 6);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 ShardKey sign = (ShardKey) obj;
                 Intrinsics.checkNotNullParameter(sign, "sign");
                 b2.C_2.l(navigator, "zodiac/".concat(sign.id), null, 6);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 String poemId = (String) obj;
                 Intrinsics.checkNotNullParameter(poemId, "poemId");
                 b2.C_2.l(navigator, "poem/".concat(poemId), null, 6);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 String poemId = (String) obj;
                 Intrinsics.checkNotNullParameter(poemId, "poemId");
                 b2.C_2.l(navigator, "poem/".concat(poemId), null, 6);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 String poemId = (String) obj;
                 Intrinsics.checkNotNullParameter(poemId, "poemId");
                 b2.C_2.l(navigator, "poem/".concat(poemId), null, 6);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 String poetId = (String) obj;
                 Intrinsics.checkNotNullParameter(poetId, "poetId");
                 b2.C_2.l(navigator, "poet/".concat(poetId), null, 6);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 String poetId = (String) obj;
                 Intrinsics.checkNotNullParameter(poetId, "poetId");
                 b2.C_2.l(navigator, "poet/".concat(poetId), null, 6);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 // Only kind 11 pushes "collection/" plus the id.
                 String collectionId = (String) obj;
                 Intrinsics.checkNotNullParameter(collectionId, "collectionId");
                 b2.C_2.l(navigator, "collection/".concat(collectionId), null, 6);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String poemId = (String) obj;
                 Intrinsics.checkNotNullParameter(poemId, "poemId");
                 b2.C_2.l(navigator, "poem/".concat(poemId), null, 6);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

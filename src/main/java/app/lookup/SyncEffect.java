@@ -31,9 +31,8 @@ public final class SyncEffect extends m3.i_2 implements t3.n_2 {
         // Builds a fresh instance through c and runs q at once with Unit. q's result is discarded
         // and Unit is returned.
         SyncEffect syncEffect = (SyncEffect) c((L4.B_2) obj, (k3.c_2) obj2);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        syncEffect.q(unit);
-        return unit;
+        syncEffect.q(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

@@ -79,7 +79,6 @@ public final class InterpretationScreen implements t3.o_2 {
         // Only mask 19 is kept. For example, changed=16 with unchanged padding gives 16|2=18, so
         // skipping is allowed; changed padding gives (16|4)&19=16 and forces a rerun.
         int dirty = ((changed & 6) == 0 ? changed | (composerInstance.f(paddingValues) ? 4 : 2) : changed) & 19;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Nothing changed and the composer allows skipping this group
         if (dirty == 18 && composerInstance.x()) {
             composerInstance.L();
@@ -101,7 +100,7 @@ public final class InterpretationScreen implements t3.o_2 {
             }
             t3.n_2 loaderEffect = (t3.n_2) loader;
             composerInstance.p(false);
-            g0.q_2 effectModifier = y0.u_2.a(fillModifier, unit, loaderEffect);
+            g0.q_2 effectModifier = y0.u_2.a(fillModifier, kotlin.Unit.INSTANCE, loaderEffect);
             C0.G_2 measurePolicy = A.t_2.e(g0.b_2.h, false);
             int compoundKey = composerInstance.P;
             U.k0_2 applyScope = composerInstance.m();
@@ -229,6 +228,6 @@ public final class InterpretationScreen implements t3.o_2 {
             composerInstance.p(false);
             composerInstance.p(true);
         }
-        return unit;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,6 @@ public final class MilaZoIcons implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0: {
                 U.q_2 composer = (U.q_2) obj;
@@ -62,7 +61,7 @@ public final class MilaZoIcons implements Function2 {
                     R.A0_2.a(flag, J4.j.K(com.mibetec.bayan.R.string.ai_analysis_flag, composer), androidx.compose.foundation.layout.c_2.j(g0.n_2.a, 20), 0L,
                             composer, 384, 8);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 1: {
                 U.q_2 composer = (U.q_2) obj;
@@ -74,7 +73,7 @@ public final class MilaZoIcons implements Function2 {
                     v3_2.b(J4.j.K(com.mibetec.bayan.R.string.flagged_thanks, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 0, 0, 131070);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 2: {
                 U.q_2 composer = (U.q_2) obj;
@@ -84,7 +83,7 @@ public final class MilaZoIcons implements Function2 {
                     v3_2.b(J4.j.K(com.mibetec.bayan.R.string.flag_note_label, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, null, composer, 0, 0, 131070);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 3: {
                 U.q_2 composer = (U.q_2) obj;
@@ -95,7 +94,7 @@ public final class MilaZoIcons implements Function2 {
                     // passed.
                     R.A0_2.a(A3.H_2.r(), J4.j.K(com.mibetec.bayan.R.string.cd_back, composer), null, 0L, composer, 0, 12);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             case 4: {
                 U.q_2 composer = (U.q_2) obj;
@@ -134,7 +133,7 @@ public final class MilaZoIcons implements Function2 {
                     }
                     R.A0_2.a(textFields, J4.j.K(com.mibetec.bayan.R.string.cd_font_size, composer), null, 0L, composer, 0, 12);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
             default: {
                 U.q_2 composer = (U.q_2) obj;
@@ -144,7 +143,7 @@ public final class MilaZoIcons implements Function2 {
                     // Any kind other than 0 to 4 lands here, including negative values.
                     R.A0_2.a(J4.j.u(), J4.j.K(com.mibetec.bayan.R.string.cd_settings, composer), null, 0L, composer, 0, 12);
                 }
-                return unit;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -38,7 +38,6 @@ public final class TranslateLambda implements ComposableFunction2 {
 
 	@Override
 	public final Object invoke(Object composer, Object changedFlags) {
-		Unit unit = Unit.INSTANCE;
 		MilaZoUiState state = this.state;
 		switch (kind) {
 			case 0: {
@@ -119,7 +118,7 @@ public final class TranslateLambda implements ComposableFunction2 {
 
 					IconComposable.icon(icon, description, null, tint, context, 0, 4);
 				}
-				return unit;
+				return Unit.INSTANCE;
 			}
 			default: {
 				ComposeContext context = (ComposeContext) composer;
@@ -143,7 +142,7 @@ public final class TranslateLambda implements ComposableFunction2 {
 
 					IconComposable.icon(icon, description, null, tint, context, 0, 4);
 				}
-				return unit;
+				return Unit.INSTANCE;
 			}
 		}
 	}

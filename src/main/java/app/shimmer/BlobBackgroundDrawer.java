@@ -20,7 +20,6 @@ public final class BlobBackgroundDrawer implements t3.k_2 {
 
     @Override
     public final Object invoke(Object scope) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 p0.e_2 drawScope = (p0.e_2) scope;
@@ -29,7 +28,7 @@ public final class BlobBackgroundDrawer implements t3.k_2 {
                 // size 830 × 620.
                 ShimmerPlaceholders.drawGlowOval(drawScope, T3.b_2.g(m0.f.d(drawScope.f()) * 0.85f, m0.f.b(drawScope.f()) * 0.05f), CursorUtil.size(m0.f.d(drawScope.f()) * 0.83f, m0.f.b(drawScope.f()) * 0.31f), this.primaryColor);
                 ShimmerPlaceholders.drawGlowOval(drawScope, T3.b_2.g(m0.f.d(drawScope.f()) * 0.1f, m0.f.b(drawScope.f()) * 0.95f), CursorUtil.size(m0.f.d(drawScope.f()) * 0.65f, m0.f.b(drawScope.f()) * 0.26f), this.secondaryColor);
-                return unit;
+                return kotlin.Unit.INSTANCE;
             default:
                 p0.e_2 drawScope2 = (p0.e_2) scope;
                 Intrinsics.checkNotNullParameter(drawScope2, "$this$Canvas");
@@ -46,7 +45,7 @@ public final class BlobBackgroundDrawer implements t3.k_2 {
                 n0.v_2[] secondColors = {new n0.v_2(start), new n0.v_2(n0.v_2.f)};
                 long secondCenter = T3.b_2.g(m0.f.d(drawScope2.f()) * 0.84f, m0.f.b(drawScope2.f()) * 0.72f);
                 p0.d_2.j(drawScope2, d2.j.l(h3.q_2.W(secondColors), secondCenter, maxSize * 0.58f), 0L, 0L, 0.0f, null, 126);
-                return unit;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

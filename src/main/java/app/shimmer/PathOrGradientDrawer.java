@@ -21,7 +21,6 @@ public final class PathOrGradientDrawer implements t3.k_2 {
 
     @Override
     public final Object invoke(Object scope) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 p0.e_2 drawScope = (p0.e_2) scope;
@@ -69,7 +68,7 @@ public final class PathOrGradientDrawer implements t3.k_2 {
                     p0.i_2 stroke = new p0.i_2(1.2f * scale * 2.0f, 0.0f, 0, 0, 30);
                     p0.d_2.i(drawScope, path, this.color, stroke, 52);
                 }
-                return unit;
+                return kotlin.Unit.INSTANCE;
             default:
                 p0.e_2 drawScope2 = (p0.e_2) scope;
                 Intrinsics.checkNotNullParameter(drawScope2, "$this$Canvas");
@@ -81,7 +80,7 @@ public final class PathOrGradientDrawer implements t3.k_2 {
                 long start = T3.b_2.g(0.0f, 0.0f);
                 long end = T3.b_2.g(Float.POSITIVE_INFINITY, 0.0f);
                 p0.d_2.j(drawScope2, new n0.F_2(colorStops, start, end, 0), 0L, 0L, 0.0f, null, 126);
-                return unit;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -24,9 +24,8 @@ public final class SetVisibleCoroutine extends m3.i_2 implements t3.n_2 {
     public final Object l(Object scope, Object continuation) {
         // Each call builds a fresh instance, so one run never shares state with another.
         SetVisibleCoroutine coroutine = (SetVisibleCoroutine) c((L4.B_2) scope, (k3.c_2) continuation);
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        coroutine.q(unit);
-        return unit;
+        coroutine.q(kotlin.Unit.INSTANCE);
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override

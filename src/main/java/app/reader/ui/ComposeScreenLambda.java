@@ -66,7 +66,6 @@ public final class ComposeScreenLambda implements t3.o_2 {
     public final Object k(Object receiver, Object composerArg, Object changedArg) {
         g0.n_2 modifier = g0.n_2.a;
         U_2 empty = U.m_2.a;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object second = this.second;
         Object invokeTask = this.invokeTask;
         switch (caseIndex) {
@@ -85,7 +84,7 @@ public final class ComposeScreenLambda implements t3.o_2 {
                         t3.k_2 onSelect = (t3.k_2) second;
                         PoetList.poetItem((Poet) invokeTask, onSelect, composer, 0);
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -252,7 +251,7 @@ public final class ComposeScreenLambda implements t3.o_2 {
                         composer.p(true);
                         composer.p(true);
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -266,7 +265,7 @@ public final class ComposeScreenLambda implements t3.o_2 {
                         t3.a_2 onClick = (t3.a_2) second;
                         BookmarkCards.bookmarkCard((BookmarkUiItem) invokeTask, onClick, composer, 0);
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -290,7 +289,7 @@ public final class ComposeScreenLambda implements t3.o_2 {
                         composer.p(false);
                         L0_2.m(onClick, null, false, null, null, null, null, null, null, ScreenComposables.actionIcon, composer, 805306374, 510);
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -304,7 +303,7 @@ public final class ComposeScreenLambda implements t3.o_2 {
                         t3.a_2 onClick = (t3.a_2) second;
                         BookmarkRows.savedVerseRow((SavedVerseItem) invokeTask, onClick, composer, 0);
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -359,7 +358,7 @@ public final class ComposeScreenLambda implements t3.o_2 {
                             index = nextIndex;
                         }
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -402,7 +401,7 @@ public final class ComposeScreenLambda implements t3.o_2 {
                             index = nextIndex;
                         }
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
@@ -439,7 +438,7 @@ public final class ComposeScreenLambda implements t3.o_2 {
                         ((t3.o_2) invokeTask).k(displayMode, composer, zero);
                         composer.p(true);
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
@@ -470,7 +469,7 @@ public final class ComposeScreenLambda implements t3.o_2 {
                             R.m_2.b(text, onClick, null, null, null, false, null, null, null, composer, 6, 508);
                         }
                     }
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -502,7 +501,7 @@ public final class ComposeScreenLambda implements t3.o_2 {
                     app.text.TextAlign bodyAlign = new app.text.TextAlign();
                     app.text.TextStyle bodyStyle = new app.text.TextStyle(bodyColor, bodyFontSize, null, bodyAlign, 108);
                     J4.j.d((String) second, null, bodyStyle, 2, composer, 3072, 2);
-                    return unit;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -66,7 +66,6 @@ public final class DictionaryContent implements t3.n_2 {
     @Override
     public final Object l(Object obj, Object obj2) {
         U_2 empty = U.m_2.a;
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object extra = this.extra;
         Object state = this.state;
         Object payload = this.payload;
@@ -416,7 +415,7 @@ public final class DictionaryContent implements t3.n_2 {
                 break;
             }
         }
-        return unit;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

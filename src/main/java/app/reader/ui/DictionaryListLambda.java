@@ -33,7 +33,6 @@ public final class DictionaryListLambda implements t3.k_2 {
 
     @Override
     public final Object invoke(Object p) {
-        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object action = this.action;
         Object extra = this.extra;
         Object state = this.state;
@@ -120,7 +119,7 @@ public final class DictionaryListLambda implements t3.k_2 {
                 break;
             }
         }
-        return unit;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
