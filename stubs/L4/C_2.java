@@ -18,7 +18,7 @@ public final class C_2 {
         CoroutineContext ctx = (defaults & 1) != 0 || context == null ? EmptyCoroutineContext.INSTANCE : context;
         CoroutineStart how = (defaults & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
         return new m0_2(BuildersKt.launch(scope, ctx, how,
-                (s, cont) -> block.invoke(s instanceof B_2 ? s : new Q4.e_2(((CoroutineScope) s).getCoroutineContext()),
+                (s, cont) -> block.invoke(s instanceof B_2 ? s : new Q4.e_2(s.getCoroutineContext()),
                         k3.c_2.of(cont))));
     }
 

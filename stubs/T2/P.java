@@ -26,7 +26,7 @@ public final class P {
         ViewModelProvider provider = factory != null
                 ? ViewModelProvider.create(owner.getViewModelStore(), factory, extras)
                 : new ViewModelProvider(owner);
-        return (ViewModel) provider.get(modelClass);
+        return provider.get(modelClass);
     }
 
     /** listOf(element) */

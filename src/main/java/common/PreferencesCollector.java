@@ -30,7 +30,7 @@ public final class PreferencesCollector implements FlowCollector<List<UserPrefer
                 available = true;
             }
         }
-        FaalUiState state = (FaalUiState) this.viewModel.uiStateHolder.getValue();
+        FaalUiState state = this.viewModel.uiStateHolder.getValue();
         this.viewModel.uiStateHolder.setValue(FaalUiState.copy$default(state, null, null, null, false, null, 0, null, null, available, null, null, null, 7679));
         return kotlin.Unit.INSTANCE;
     }

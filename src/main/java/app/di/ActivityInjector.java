@@ -21,7 +21,7 @@ public final class ActivityInjector implements d.b_2 {
   public final void a(b.m_2 context) {
     switch (providerId) {
       case 0: {
-          MainActivity mainActivity = (MainActivity) this.activity;
+          MainActivity mainActivity = this.activity;
           // The flag makes kind 0 run the injection step only once, even if the callback fires
           // again for the same activity.
           if (!mainActivity.injected) {

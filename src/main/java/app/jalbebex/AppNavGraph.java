@@ -95,7 +95,7 @@ public final class AppNavGraph implements Function1 {
                 // tap. A null verse id counts as not bookmarked.
                 boolean wasBookmarked = verseId != null && ((FaalUiState) ((U.a0_2) this.dependency).getValue()).bookmarkedVerseIds.contains(verseId);
                 FaalViewModel viewModel = (FaalViewModel) this.scope;
-                PoemWithPoetInfo poemInfo = ((FaalUiState) viewModel.uiStateHolder.getValue()).poemInfo;
+                PoemWithPoetInfo poemInfo = viewModel.uiStateHolder.getValue().poemInfo;
                 if (poemInfo != null) {
                     String poemId = poemInfo.id;
                     // The toggle needs both a poemId and a verse id. Without them no toggle runs,

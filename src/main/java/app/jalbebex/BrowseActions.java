@@ -44,7 +44,7 @@ public final class BrowseActions implements Function0 {
                 return Unit.INSTANCE;
             case 2:
                 FaalViewModel viewModel2 = this.viewModel;
-                PoemWithPoetInfo poemInfo2 = ((FaalUiState) viewModel2.uiStateHolder.getValue()).poemInfo;
+                PoemWithPoetInfo poemInfo2 = viewModel2.uiStateHolder.getValue().poemInfo;
                 // Nothing opens unless a poem with a non-null poemId is loaded.
                 if (poemInfo2 != null) {
                     String poemId = poemInfo2.id;

@@ -43,7 +43,7 @@ public final class PoetListItem extends u3.n_2 implements t3.p_2 {
             $composer.L();
         } else {
             // index must be within $items. Otherwise get throws.
-            PoetWithPoemCount poetWithPoemCount = (PoetWithPoemCount) this.$items.get(index);
+            PoetWithPoemCount poetWithPoemCount = this.$items.get(index);
             $composer.R(-562798107);
             FaalPoet selectedPoet = this.$selectedPoet;
             // When no poet is selected, null is compared with the row's id instead.

@@ -179,7 +179,7 @@ public final class MainScreenKt {
         Object effect = composer2.G();
         if (poemChanged || effect == U.m_2.a) {
             effect = new U.Q_2(composer2.b.h(), (t3.n_2) (s, cont) -> {
-                FaalUiState now = (FaalUiState) viewModel.uiStateHolder.getValue();
+                FaalUiState now = viewModel.uiStateHolder.getValue();
                 if (now.phase == RevealState.ANIMATING && now.poemInfo != null) {
                     new app.reader.ui.StateUpdateAction(new app.jalbebex.HapticPattern(context), 4, viewModel).e();
                 }

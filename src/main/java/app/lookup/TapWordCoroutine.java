@@ -43,7 +43,7 @@ public final class TapWordCoroutine extends SuspendLambda implements Function2 {
         // model's uiState must have verses and be IDLE.
         if (!((OnboardingUiState) this.state.getValue()).verses.isEmpty()) {
             OnboardingViewModel onboardingViewModel = this.viewModel;
-            if (((OnboardingUiState) onboardingViewModel.uiState.getValue()).wordTapState == WordTapState.IDLE && !((OnboardingUiState) onboardingViewModel.uiState.getValue()).verses.isEmpty()) {
+            if (onboardingViewModel.uiState.getValue().wordTapState == WordTapState.IDLE && !onboardingViewModel.uiState.getValue().verses.isEmpty()) {
                 Z_2 mutableStateFlow = onboardingViewModel.uiState;
                 // Only IDLE moves to TAP_WORD, so once that state is reached later runs change
                 // nothing, and other tap states are never overwritten here.

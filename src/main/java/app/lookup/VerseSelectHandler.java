@@ -32,7 +32,7 @@ public final class VerseSelectHandler implements Function1 {
                 Verse verse = (Verse) obj;
                 Intrinsics.checkNotNullParameter(verse, "verse");
                 OnboardingViewModel onboardingViewModel = this.viewModel;
-                String str = ((OnboardingUiState) onboardingViewModel.uiState.getValue()).selectedPoemId;
+                String str = onboardingViewModel.uiState.getValue().selectedPoemId;
                 // Nothing is launched when no surah is set or the verse has no id.
                 if (str != null) {
                     Integer id = verse.id;

@@ -59,7 +59,7 @@ public final class ScaffoldHost {
             // The verse interpretation sheet; closing it clears the interpretation.
             final ReaderViewModel vm = viewModel;
             app.reader.ui.DbUtil.InterpretationSection(state.interpretation, () -> {
-                vm.uiState.setValue(MilaZoUiState.copy((MilaZoUiState) vm.uiState.getValue(), null, null, null, false, false, null, null, 0, false, null, null, null, false, 0, false, null, 65533));
+                vm.uiState.setValue(MilaZoUiState.copy(vm.uiState.getValue(), null, null, null, false, false, null, null, 0, false, null, null, null, false, 0, false, null, 65533));
                 return kotlin.Unit.INSTANCE;
             }, new VerseFlagAction(vm, state.interpretation, 0), new VerseFlagAction(vm, state.interpretation, 1), state.display, c, 0, 0);
         }
@@ -83,7 +83,7 @@ public final class ScaffoldHost {
                 new g3.j("other", J4.j.K(com.mibetec.bayan.R.string.flag_reason_other, c)));
         Object remembered = c.G();
         if (remembered == U.m_2.a) {
-            remembered = new U.a0_2[]{(U.a0_2) U.e_2.N("inaccurate", null), (U.a0_2) U.e_2.N("", null)};
+            remembered = new U.a0_2[]{U.e_2.N("inaccurate", null), U.e_2.N("", null)};
             c.b0(remembered);
         }
         U.a0_2 reason = ((U.a0_2[]) remembered)[0];

@@ -65,14 +65,14 @@ public abstract class TitleParser {
         if (fVarA == null) {
             return new NumberedTitle(null, string, titleKind);
         }
-        String string2 = i_2.s0((String) ((e_2) fVarA.a()).get(4)).toString();
+        String string2 = i_2.s0((String) fVarA.a().get(4)).toString();
         // If the text after the separator ends up empty, the whole string stays the title with no
         // numeral.
         if (string2.length() == 0) {
             return new NumberedTitle(null, string, titleKind);
         }
         // Only a colon marks OPENING_LINE; a hyphen or en dash gives SECTION_NAME.
-        titleKind = Intrinsics.areEqual(((e_2) fVarA.a()).get(3), ":") ? TitleKind.OPENING_LINE : titleKind;
-        return new NumberedTitle((String) ((e_2) fVarA.a()).get(2), string2, titleKind);
+        titleKind = Intrinsics.areEqual(fVarA.a().get(3), ":") ? TitleKind.OPENING_LINE : titleKind;
+        return new NumberedTitle((String) fVarA.a().get(2), string2, titleKind);
     }
 }

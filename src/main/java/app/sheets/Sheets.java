@@ -88,7 +88,7 @@ public final class Sheets {
             }, composer2, 0);
             d5.d_2.b(androidx.compose.foundation.layout.c_2.c(g0.n_2.a, 1.0f), null, null, false, null, null, null, true, (t3.k_2) receiver -> {
                 ((B.j) receiver).L(ShardKey.getEntries().size(), null, null, new c0.a_2(-1421307121, (t3.p_2) (scope, index, c, ch) -> {
-                    final ShardKey sign = (ShardKey) ShardKey.getEntries().get(((Number) index).intValue());
+                    final ShardKey sign = ShardKey.getEntries().get(((Number) index).intValue());
                     SnippetViews.snippetItem(sign, (Integer) state.counts.get(sign), (app.corpus.index.VerseSnippet) state.samples.get(sign), () -> {
                         onSignClick.invoke(sign);
                         return kotlin.Unit.INSTANCE;

@@ -276,17 +276,17 @@ public final class QueryCallable implements Callable
                     }
                 }
                 finally {
-                    updateAndDeleteStatement.release((SupportSQLiteStatement)acquire2);
+                    updateAndDeleteStatement.release(acquire2);
                 }
             }
             case 7: {
                 final GenericDaoImpl faalRecordDaoImpl = (GenericDaoImpl)this.owner;
-                final RoomDatabase database4 = (UserDatabase_Impl)faalRecordDaoImpl.database;
+                final RoomDatabase database4 = faalRecordDaoImpl.database;
                 database4.beginTransaction();
                 Long value3;
                 try {
                     // Same insert-in-transaction pattern as kind 3, returning the new row id.
-                    value3 = ((EntityInsertAdapter)faalRecordDaoImpl.insertAdapter).insertAndReturnId((FaalRecord)this.arg);
+                    value3 = faalRecordDaoImpl.insertAdapter.insertAndReturnId((FaalRecord)this.arg);
                     database4.setTransactionSuccessful();
                 }
                 finally {
@@ -297,8 +297,8 @@ public final class QueryCallable implements Callable
             case 8: {
                 final GenericDaoImpl faalRecordDaoImpl2 = (GenericDaoImpl)this.owner;
                 // Same acquire, bind, delete and release order as kind 4.
-                final a_2 statement2 = (UpdateAndDeleteStatement)faalRecordDaoImpl2.statement;
-                final UserDatabase_Impl database5 = (UserDatabase_Impl)faalRecordDaoImpl2.database;
+                final a_2 statement2 = faalRecordDaoImpl2.statement;
+                final UserDatabase_Impl database5 = faalRecordDaoImpl2.database;
                 final SupportSQLiteStatement acquire3 = statement2.acquire();
                 acquire3.bindString(1, (String)this.arg);
                 try {
@@ -319,12 +319,12 @@ public final class QueryCallable implements Callable
             }
             case 9: {
                 final FlagDaoImpl flagDaoImpl = (FlagDaoImpl)this.owner;
-                final RoomDatabase database6 = (UserDatabase_Impl)flagDaoImpl.database;
+                final RoomDatabase database6 = flagDaoImpl.database;
                 database6.beginTransaction();
                 Long value4;
                 try {
                     // Flag insert following the same pattern, returning the row id.
-                    value4 = ((EntityInsertAdapter)flagDaoImpl.insertAdapter).insertAndReturnId((Flag)this.arg);
+                    value4 = flagDaoImpl.insertAdapter.insertAndReturnId((Flag)this.arg);
                     database6.setTransactionSuccessful();
                 }
                 finally {
@@ -376,10 +376,10 @@ public final class QueryCallable implements Callable
                 // Reached by every kind not listed above. Inserts UserPreferences through the
                 // FaalRecordDaoImpl adapter.
                 final GenericDaoImpl faalRecordDaoImpl3 = (GenericDaoImpl)this.owner;
-                final RoomDatabase database7 = (UserDatabase_Impl)faalRecordDaoImpl3.database;
+                final RoomDatabase database7 = faalRecordDaoImpl3.database;
                 database7.beginTransaction();
                 try {
-                    ((EntityInsertAdapter)faalRecordDaoImpl3.insertAdapter).insert((UserPreferences)this.arg);
+                    faalRecordDaoImpl3.insertAdapter.insert((UserPreferences)this.arg);
                     database7.setTransactionSuccessful();
                 }
                 finally {

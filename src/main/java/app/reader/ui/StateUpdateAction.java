@@ -136,7 +136,7 @@ public final class StateUpdateAction implements t3.a_2 {
                 ((a0_2) obj2).setValue(Boolean.FALSE);
                 return a;
             case 9:
-                String route = (String) ((app.lookup.TabItem) obj2).route.route;
+                String route = ((app.lookup.TabItem) obj2).route.route;
                 b2.C_2 controller = (b2.C_2) obj;
                 app.lookup.NavigationLambda options = new app.lookup.NavigationLambda(controller, 0);
                 controller.getClass();

@@ -45,7 +45,7 @@ public final class AiAnalysisUpdateCallable implements Callable {
     @Override // java.util.concurrent.Callable
     public final Object call() {
         AiAnalysisDaoImpl aiAnalysisDaoImpl = this.dao;
-        UpdateAndDeleteStatement updateAndDeleteStatement = (UpdateAndDeleteStatement) aiAnalysisDaoImpl.updateAnalysisStatement;
+        UpdateAndDeleteStatement updateAndDeleteStatement = aiAnalysisDaoImpl.updateAnalysisStatement;
         q_2 database = aiAnalysisDaoImpl.database;
         h_2 statement = updateAndDeleteStatement.a();
         String language = this.language;

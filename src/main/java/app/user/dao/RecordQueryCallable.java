@@ -35,7 +35,7 @@ public final class RecordQueryCallable implements Callable {
         daos.GenericDaoImpl owner = this.owner;
         switch (i2) {
             case 0:
-                Cursor cursor = H_2.r0((UserDatabase_Impl) owner.database, roomSqlQuery, false);
+                Cursor cursor = H_2.r0(owner.database, roomSqlQuery, false);
                 try {
                     int idx = T2.n_2.F(cursor, "id");
                     int idx2 = T2.n_2.F(cursor, "poem_id");
@@ -49,7 +49,7 @@ public final class RecordQueryCallable implements Callable {
                 }
                 return arrayList;
             default:
-                Cursor cursor2 = H_2.r0((UserDatabase_Impl) owner.database, roomSqlQuery, false);
+                Cursor cursor2 = H_2.r0(owner.database, roomSqlQuery, false);
                 try {
                     arrayList = new ArrayList(cursor2.getCount());
                     while (cursor2.moveToNext()) {

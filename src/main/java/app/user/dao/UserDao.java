@@ -655,7 +655,7 @@ public final class UserDao implements BookmarkDao, HistoryDao, r_2, a4.k_2 {
         ((j1_2) this.paragraphStarts).k();
         m4.a_2 value = new m4.a_2((K3.c_2) h3.p_2.J0((ArrayList) this.paragraphs));
         h4.f fVar = (h4.f) this.placeholders;
-        ((HashMap) ((j1_2) this.scaleState).j_2).put(fVar, value);
+        ((j1_2) this.scaleState).j_2.put(fVar, value);
     }
 
     /**
