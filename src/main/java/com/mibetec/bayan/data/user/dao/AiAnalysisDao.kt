@@ -29,7 +29,8 @@ interface AiAnalysisDao {
     suspend fun deleteByPoemId(poemId: String): AiAnalysis?
 
     /**
-     * Matches on id and returns the number of rows changed, 0 when no row has that id.
+     * Rewrites the stored analysis of its poem and language, inserts it when there is none, and
+     * returns the stored row.
      */
     @Update
     suspend fun update(analysis: AiAnalysis): AiAnalysis

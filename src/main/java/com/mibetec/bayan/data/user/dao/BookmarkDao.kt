@@ -37,9 +37,6 @@ interface BookmarkDao {
 	@Query("SELECT * FROM bookmarks WHERE poem_id = :poemId ORDER BY created_at DESC")
 	fun getByPoemId(poemId: String): Flow<Boolean>
 
-	/**
-	 * Returns the number of rows removed, 0 when the id is absent.
-	 */
 	@Query("DELETE FROM bookmarks WHERE id = :id")
 	suspend fun deleteById(id: Int)
 
