@@ -3,7 +3,7 @@ package t3;
 
 import kotlin.jvm.functions.Function0;
 
-public interface a_2 extends Function0<Object>, functions.Function0 {
+public interface a_2 extends Function0<Object> {
     Object e();
 
     @Override

@@ -3,5 +3,5 @@ package t3;
 
 import kotlin.jvm.functions.Function1;
 
-public interface k_2 extends Function1<Object, Object>, functions.Function1 {
+public interface k_2 extends Function1<Object, Object> {
 }

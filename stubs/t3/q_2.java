@@ -3,7 +3,7 @@ package t3;
 
 import kotlin.jvm.functions.Function5;
 
-public interface q_2 extends Function5<Object, Object, Object, Object, Object, Object>, functions.RowContentFunction {
+public interface q_2 extends Function5<Object, Object, Object, Object, Object, Object> {
     Object m(Object p1, Object p2, Object p3, Object p4, Object p5);
 
     @Override

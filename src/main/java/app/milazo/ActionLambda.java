@@ -9,7 +9,7 @@ import compose.Updates;
 import kotlin.Unit;
 
 import functions.ComposableFunction2;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Kind 0 shows pending content and every other kind shows the detail body. Both get the captured

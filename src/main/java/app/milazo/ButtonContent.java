@@ -14,7 +14,7 @@ import compose.Updates;
 import kotlin.Unit;
 
 import functions.ComposableFunction3;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import layout.Arrangements;
 import layout.ColumnPolicies;

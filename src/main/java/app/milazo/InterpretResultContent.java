@@ -17,8 +17,8 @@ import compose.Updates;
 import kotlin.Unit;
 
 import functions.ComposableFunction2;
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.util.WeakHashMap;
 

@@ -13,9 +13,9 @@ import compose.StateHolder;
 
 import kotlin.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.RowContentFunction;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function5;
 
 import java.util.List;
 
@@ -41,14 +41,14 @@ public final class ResponseListContent implements t3.k_2 {
 	public final Function1 onClick;
 	public final StateHolder theme;
 	public final Function0 onItemClick;
-	public final RowContentFunction rowContent;
+	public final Function5 rowContent;
 	public final Function1 errorLabel;
 	public final Function1 onRetry;
 	public final Function1 emptyLabel;
 	public final Function1 title;
 	public final Function0 onHeaderClick;
 	public final Function0 onFooterClick;
-	public final RowContentFunction footerContent;
+	public final Function5 footerContent;
 
 	@Override
 	public Object invoke(Object scope) {
@@ -86,7 +86,7 @@ public final class ResponseListContent implements t3.k_2 {
 		LazyItems.item($this$LazyColumn, null, new ComposableLambdaBox(-434716538, new FooterItem(this.state, this.onItemClick, this.onRetry, this.onHeaderClick, this.onFooterClick), true), 3);
 	}
 
-	public ResponseListContent(PoemWithPoetInfo header, MilaZoUiState state, Integer startIndex, Integer endIndex, Function1 title, RowContentFunction rowContent, RowContentFunction footerContent, Function1 emptyLabel, Function1 errorLabel, Function1 onClick, StateHolder theme, Function0 onItemClick, Function1 onRetry, Function0 onHeaderClick, Function0 onFooterClick) {
+	public ResponseListContent(PoemWithPoetInfo header, MilaZoUiState state, Integer startIndex, Integer endIndex, Function1 title, Function5 rowContent, Function5 footerContent, Function1 emptyLabel, Function1 errorLabel, Function1 onClick, StateHolder theme, Function0 onItemClick, Function1 onRetry, Function0 onHeaderClick, Function0 onFooterClick) {
 		this.header = header;
 		this.state = state;
 		this.startIndex = startIndex;

@@ -246,7 +246,7 @@ public final class DbUtil {
                                              app.display.DisplayMode mode, U.q_2 composer, int changed, int defaults) {
         U.q_2 c = composer.T(-1457736370);
         android.content.Context context = (android.content.Context) c.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        functions.Function1 label = id -> context.getString((Integer) id);
+        kotlin.jvm.functions.Function1 label = id -> context.getString((Integer) id);
         app.milazo.InterpretResultContent content = new app.milazo.InterpretResultContent(label, mode, state, onGrantConsent, onRetry);
         R.o1_2.a(onDismiss, null, R.o1_2.f(6, 2, c, true), 0f, null, 0L, 0L, 0f, 0L, null, null, null,
                 c0.b_2.d(-1457736371, (t3.o_2) (scope, cc, ch) -> content.invoke(cc, ch), c), c, 0, 384);
@@ -274,14 +274,14 @@ public final class DbUtil {
     }
 
     /** The consent prompt: its heading and text (ButtonContent 1), then the continue button (ButtonContent 0) that grants it. */
-    public static void consentPrompt(app.display.DisplayMode mode, functions.Function1 label, functions.Function0 onGrant, compose.ComposeContext composer, int changed) {
+    public static void consentPrompt(app.display.DisplayMode mode, kotlin.jvm.functions.Function1 label, kotlin.jvm.functions.Function0 onGrant, compose.ComposeContext composer, int changed) {
         U.q_2 c = (U.q_2) composer;
         new app.milazo.ButtonContent(label, mode, 1).invoke(A.B_2.a, c, 0);
         R.L0_2.b(onGrant::invoke, null, true, null, null, null, null, null, null, new app.milazo.ButtonContent(label, mode, 0), c, 805306368,510);
     }
 
     /** The consent prompt's text. */
-    public static void detailBody(app.display.DisplayMode mode, functions.Function1 label, compose.ComposeContext composer, int changed) {
+    public static void detailBody(app.display.DisplayMode mode, kotlin.jvm.functions.Function1 label, compose.ComposeContext composer, int changed) {
         U.q_2 c = ((U.q_2) composer).T(1306046101);
         text((String) label.invoke(com.mibetec.bayan.R.string.interpret_consent_body), null, c);
         U.o0_2 scope = c.r();
@@ -291,7 +291,7 @@ public final class DbUtil {
     }
 
     /** The interpretation being fetched: a progress bar and its line. */
-    public static void pendingContent(app.display.DisplayMode mode, functions.Function1 label, compose.ComposeContext composer, int changed) {
+    public static void pendingContent(app.display.DisplayMode mode, kotlin.jvm.functions.Function1 label, compose.ComposeContext composer, int changed) {
         U.q_2 c = ((U.q_2) composer).T(1306046102);
         R.U1_2.b(null, 0L, 0L, 0, 0f, c, 0);
         text((String) label.invoke(com.mibetec.bayan.R.string.interpret_pending), null, c);
@@ -308,7 +308,7 @@ public final class DbUtil {
     }
 
     /** A failed interpretation: the daily-limit message or the failure, and the retry button. */
-    public static void errorContent(app.ai.InterpretResult reason, app.display.DisplayMode mode, functions.Function1 label, functions.Function0 onRetry, compose.ComposeContext composer, int changed) {
+    public static void errorContent(app.ai.InterpretResult reason, app.display.DisplayMode mode, kotlin.jvm.functions.Function1 label, kotlin.jvm.functions.Function0 onRetry, compose.ComposeContext composer, int changed) {
         U.q_2 c = (U.q_2) composer;
         boolean limit = reason instanceof app.ai.InterpretResult.DailyLimitReached;
         text((String) label.invoke(limit ? com.mibetec.bayan.R.string.interpret_error_limit : com.mibetec.bayan.R.string.interpret_error), null, c);

@@ -8,12 +8,12 @@ import app.milazo.MilaZoUiState;
  */
 public final class FooterItem implements t3.o_2 {
     public final MilaZoUiState state;
-    public final functions.Function0 onSettings;
-    public final functions.Function1 onFlag;
-    public final functions.Function0 onRequest;
-    public final functions.Function0 onRetry;
+    public final kotlin.jvm.functions.Function0 onSettings;
+    public final kotlin.jvm.functions.Function1 onFlag;
+    public final kotlin.jvm.functions.Function0 onRequest;
+    public final kotlin.jvm.functions.Function0 onRetry;
 
-    public FooterItem(MilaZoUiState state, functions.Function0 onSettings, functions.Function1 onFlag, functions.Function0 onRequest, functions.Function0 onRetry) {
+    public FooterItem(MilaZoUiState state, kotlin.jvm.functions.Function0 onSettings, kotlin.jvm.functions.Function1 onFlag, kotlin.jvm.functions.Function0 onRequest, kotlin.jvm.functions.Function0 onRetry) {
         this.state = state;
         this.onSettings = onSettings;
         this.onFlag = onFlag;

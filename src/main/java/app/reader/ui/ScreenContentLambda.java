@@ -78,7 +78,7 @@ public final class ScreenContentLambda implements functions.Function3 {
      * Builds the NavigationBar content (case 7): mode is the centre click, extra the current route
      * and primary the NavController.
      */
-    public ScreenContentLambda(functions.Function0 onCenterClick, String currentRoute, nav.NavController navController) {
+    public ScreenContentLambda(kotlin.jvm.functions.Function0 onCenterClick, String currentRoute, nav.NavController navController) {
         this.caseId = 7;
         this.mode = onCenterClick;
         this.extra = currentRoute;
@@ -297,7 +297,7 @@ public final class ScreenContentLambda implements functions.Function3 {
                             boolean historyChanged = composer.changed(historyState);
                             MutableState selectionState = (MutableState) this.primary;
                             boolean stateChanged = historyChanged | composer.changed(selectionState);
-                            functions.Function1 onOpen = (functions.Function1) this.extra;
+                            kotlin.jvm.functions.Function1 onOpen = (kotlin.jvm.functions.Function1) this.extra;
                             boolean invalid = stateChanged | composer.changed(onOpen);
                             Object content = composer.rememberedValue();
                             // Also covers first composition, when the slot still holds the empty
@@ -306,7 +306,7 @@ public final class ScreenContentLambda implements functions.Function3 {
                                 content = new HistoryListContent(historyState, onOpen, selectionState, 0);
                                 composer.updateRememberedValue(content);
                             }
-                            functions.Function1 listContent = (functions.Function1) content;
+                            kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) content;
                             composer.end(false);
                             extras.LazyLists.lazyColumn(paddedModifier, null, contentPadding, false, null, null, null, false, listContent, composer, 384, 250);
                             composer.end(false);
@@ -329,8 +329,8 @@ public final class ScreenContentLambda implements functions.Function3 {
                         components.MenuActions actions = (components.MenuActions) this.mode;
                         composer.startReplaceGroup(1254483746);
                         components.MenuLabels labels = (components.MenuLabels) this.extra;
-                        functions.Function0 firstAction = actions.firstAction;
-                        functions.Function0 onDismiss = (functions.Function0) this.primary;
+                        kotlin.jvm.functions.Function0 firstAction = actions.firstAction;
+                        kotlin.jvm.functions.Function0 onDismiss = (kotlin.jvm.functions.Function0) this.primary;
                         if (firstAction != null) {
                             // Each item's click is remembered and keyed on both the dismiss
                             // callback and that item's own action, so a change to either builds a
@@ -344,13 +344,13 @@ public final class ScreenContentLambda implements functions.Function3 {
                                 onClick = new MenuClickLambda(onDismiss, firstAction, 0);
                                 composer.updateRememberedValue(onClick);
                             }
-                            functions.Function0 clickAction = (functions.Function0) onClick;
+                            kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) onClick;
                             composer.end(false);
                             material.MenuItems.dropdownMenuItem(label, clickAction, null, components.MenuIcons.firstIcon, null, false, null, null, null, composer, 3078, 500);
                         }
                         composer.end(false);
                         composer.startReplaceGroup(1254499266);
-                        functions.Function0 secondAction = actions.secondAction;
+                        kotlin.jvm.functions.Function0 secondAction = actions.secondAction;
                         if (secondAction != null) {
                             lambdas.ComposableLambda label = lambdas.ComposableLambdas.rememberLambda(128905357, new MenuLabelLambda(labels, 1), composer);
                             composer.startReplaceGroup(598848465);
@@ -360,13 +360,13 @@ public final class ScreenContentLambda implements functions.Function3 {
                                 onClick = new MenuClickLambda(onDismiss, secondAction, 1);
                                 composer.updateRememberedValue(onClick);
                             }
-                            functions.Function0 clickAction = (functions.Function0) onClick;
+                            kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) onClick;
                             composer.end(false);
                             material.MenuItems.dropdownMenuItem(label, clickAction, null, components.MenuIcons.secondIcon, null, false, null, null, null, composer, 3078, 500);
                         }
                         composer.end(false);
                         composer.startReplaceGroup(1254514581);
-                        functions.Function0 thirdAction = actions.thirdAction;
+                        kotlin.jvm.functions.Function0 thirdAction = actions.thirdAction;
                         if (thirdAction != null) {
                             lambdas.ComposableLambda label = lambdas.ComposableLambdas.rememberLambda(-1956937458, new MenuLabelLambda(labels, 2), composer);
                             composer.startReplaceGroup(598863661);
@@ -376,13 +376,13 @@ public final class ScreenContentLambda implements functions.Function3 {
                                 onClick = new MenuClickLambda(onDismiss, thirdAction, 2);
                                 composer.updateRememberedValue(onClick);
                             }
-                            functions.Function0 clickAction = (functions.Function0) onClick;
+                            kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) onClick;
                             composer.end(false);
                             material.MenuItems.dropdownMenuItem(label, clickAction, null, components.MenuIcons.thirdIcon, null, false, null, null, null, composer, 3078, 500);
                         }
                         composer.end(false);
                         composer.startReplaceGroup(1254529558);
-                        functions.Function0 fourthAction = actions.fourthAction;
+                        kotlin.jvm.functions.Function0 fourthAction = actions.fourthAction;
                         if (fourthAction != null) {
                             lambdas.ComposableLambda label = lambdas.ComposableLambdas.rememberLambda(252187023, new MenuLabelLambda(labels, 3), composer);
                             composer.startReplaceGroup(598878638);
@@ -392,7 +392,7 @@ public final class ScreenContentLambda implements functions.Function3 {
                                 onClick = new MenuClickLambda(onDismiss, fourthAction, 3);
                                 composer.updateRememberedValue(onClick);
                             }
-                            functions.Function0 clickAction = (functions.Function0) onClick;
+                            kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) onClick;
                             composer.end(false);
                             material.MenuItems.dropdownMenuItem(label, clickAction, null, components.MenuIcons.fourthIcon, null, false, null, null, null, composer, 3078, 500);
                         }
@@ -418,7 +418,7 @@ public final class ScreenContentLambda implements functions.Function3 {
                         // receive a null label.
                         String label = (String) collectionLabels.get(book.id);
                         composer.startReplaceGroup(-1999802384);
-                        functions.Function1 onSelect = (functions.Function1) this.primary;
+                        kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.primary;
                         // The click lambda is rebuilt when the select callback or the book
                         // changes.
                         boolean invalid = composer.changed(onSelect) | composer.changed(book);
@@ -427,7 +427,7 @@ public final class ScreenContentLambda implements functions.Function3 {
                             onClick = new home.HomeClickLambda(onSelect, book, 0);
                             composer.updateRememberedValue(onClick);
                         }
-                        functions.Function0 clickAction = (functions.Function0) onClick;
+                        kotlin.jvm.functions.Function0 clickAction = (kotlin.jvm.functions.Function0) onClick;
                         composer.end(false);
                         LibrarySections.collectionRow(book, label, clickAction, composer, 0);
                     }
@@ -447,7 +447,7 @@ public final class ScreenContentLambda implements functions.Function3 {
                         // recomposes this item.
                         State homeState = (MutableState) this.extra;
                         LibrarySections.discoverSection(((home.HomeUiState) homeState.getValue()).discoverItems, ((home.HomeUiState) homeState.getValue()).discoverLoading,
-                                ((home.HomeUiState) homeState.getValue()).discoverError, (functions.Function1) this.mode, (functions.Function0) this.primary, composer, 0);
+                                ((home.HomeUiState) homeState.getValue()).discoverError, (kotlin.jvm.functions.Function1) this.mode, (kotlin.jvm.functions.Function0) this.primary, composer, 0);
                     }
                     return unit;
                 }
@@ -483,9 +483,9 @@ public final class ScreenContentLambda implements functions.Function3 {
                         runtime.Updaters.set(composer, materialized, node.NodeSetters.setModifier);
                         // mode, primary and extra are the click actions for the guide,
                         // check-updates and language rows, in that order.
-                        components.Components.settingsRow(icons.AppIcons.guideIcon(), resources.Strings.stringResource(R.string.user_guide, composer), (functions.Function0) this.mode, composer, 0);
+                        components.Components.settingsRow(icons.AppIcons.guideIcon(), resources.Strings.stringResource(R.string.user_guide, composer), (kotlin.jvm.functions.Function0) this.mode, composer, 0);
                         Dividers.horizontalDivider(null, 0.0F, 0L, composer, 0, 7);
-                        components.Components.settingsRow(extras.ExtraIcons.bookIcon(), resources.Strings.stringResource(R.string.guide_check_updates, composer), (functions.Function0) this.primary, composer, 0);
+                        components.Components.settingsRow(extras.ExtraIcons.bookIcon(), resources.Strings.stringResource(R.string.guide_check_updates, composer), (kotlin.jvm.functions.Function0) this.primary, composer, 0);
                         Dividers.horizontalDivider(null, 0.0F, 0L, composer, 0, 7);
                         // The settings icon is built once and cached on first use.
                         vector.ImageVector settingsIcon = icons.AppIcons.settingsIcon;
@@ -549,7 +549,7 @@ public final class ScreenContentLambda implements functions.Function3 {
                             // above.
                             icons.AppIcons.settingsIcon = settingsIcon;
                         }
-                        components.Components.settingsRow(settingsIcon, resources.Strings.stringResource(R.string.language_settings, composer), (functions.Function0) this.extra, composer, 0);
+                        components.Components.settingsRow(settingsIcon, resources.Strings.stringResource(R.string.language_settings, composer), (kotlin.jvm.functions.Function0) this.extra, composer, 0);
                         composer.end(true);
                     }
                     return unit;
@@ -722,7 +722,7 @@ public final class ScreenContentLambda implements functions.Function3 {
                         }
                         composer.end(false);
                         int scopeChanged = changed & 0xe;
-                        bottombar.NavBar.centerButton(barScope, (functions.Function0) this.mode, composer, scopeChanged);
+                        bottombar.NavBar.centerButton(barScope, (kotlin.jvm.functions.Function0) this.mode, composer, scopeChanged);
                         Iterator trailing = collections.ListOps.drop(2, bottombar.NavBar.destinations).iterator();
                         while (trailing.hasNext()) {
                             bottombar.NavBar.navItem(barScope, (bottombar.Destination) trailing.next(), (String) this.extra, (nav.NavController) this.primary, composer, scopeChanged);
@@ -748,7 +748,7 @@ public final class ScreenContentLambda implements functions.Function3 {
                         // Any caseId outside 0 to 10 lands here. The display mode currently in the
                         // composition is provided again around the card content.
                         providers.ModeProviders.provideMode((modes.DisplayMode) composer.consume(poems.ModeLocals.localDisplayMode),
-                                lambdas.ComposableLambdas.rememberLambda(-985621093, new CardContentLambda((filters.FilterState) this.mode, (functions.Function0) this.primary, (functions.Function0) this.extra), composer), composer, 48);
+                                lambdas.ComposableLambdas.rememberLambda(-985621093, new CardContentLambda((filters.FilterState) this.mode, (kotlin.jvm.functions.Function0) this.primary, (kotlin.jvm.functions.Function0) this.extra), composer), composer, 48);
                     }
                     return unit;
                 }
@@ -788,7 +788,7 @@ public final class ScreenContentLambda implements functions.Function3 {
                 remembered = new reading.ReadingLambda(viewModel, 4, displayMode);
                 composer.updateRememberedValue(remembered);
             }
-            functions.Function1 onOpenItem = (functions.Function1) remembered;
+            kotlin.jvm.functions.Function1 onOpenItem = (kotlin.jvm.functions.Function1) remembered;
             composer.end(false);
             composer.startReplaceGroup(-788477527);
             boolean itemActionInvalid = composer.changedInstance(viewModel) | modeChanged == 4;
@@ -820,7 +820,7 @@ public final class ScreenContentLambda implements functions.Function3 {
                 rememberedFirstAction = new bottombar.BarActionLambda(viewModel, 2);
                 composer.updateRememberedValue(rememberedFirstAction);
             }
-            functions.Function0 onFirstAction = (functions.Function0) rememberedFirstAction;
+            kotlin.jvm.functions.Function0 onFirstAction = (kotlin.jvm.functions.Function0) rememberedFirstAction;
             composer.end(false);
             composer.startReplaceGroup(-788428895);
             boolean secondActionChanged = composer.changedInstance(viewModel);
@@ -829,7 +829,7 @@ public final class ScreenContentLambda implements functions.Function3 {
                 rememberedSecondAction = new bottombar.BarActionLambda(viewModel, 3);
                 composer.updateRememberedValue(rememberedSecondAction);
             }
-            functions.Function0 onSecondAction = (functions.Function0) rememberedSecondAction;
+            kotlin.jvm.functions.Function0 onSecondAction = (kotlin.jvm.functions.Function0) rememberedSecondAction;
             composer.end(false);
             composer.startReplaceGroup(-788425769);
             boolean thirdActionChanged = composer.changedInstance(viewModel);
@@ -838,7 +838,7 @@ public final class ScreenContentLambda implements functions.Function3 {
                 rememberedThirdAction = new bottombar.BarActionLambda(viewModel, 4);
                 composer.updateRememberedValue(rememberedThirdAction);
             }
-            functions.Function0 onThirdAction = (functions.Function0) rememberedThirdAction;
+            kotlin.jvm.functions.Function0 onThirdAction = (kotlin.jvm.functions.Function0) rememberedThirdAction;
             composer.end(false);
             Set selectedIds = ((library.LibraryUiState) uiState.getValue()).selectedIds;
             composer.startReplaceGroup(-788419487);
@@ -848,7 +848,7 @@ public final class ScreenContentLambda implements functions.Function3 {
                 rememberedFirstToggle = new bottombar.BarCallbackLambda(viewModel, 0);
                 composer.updateRememberedValue(rememberedFirstToggle);
             }
-            functions.Function1 onFirstToggle = (functions.Function1) rememberedFirstToggle;
+            kotlin.jvm.functions.Function1 onFirstToggle = (kotlin.jvm.functions.Function1) rememberedFirstToggle;
             composer.end(false);
             composer.startReplaceGroup(-788413354);
             boolean secondToggleChanged = composer.changedInstance(viewModel);
@@ -857,7 +857,7 @@ public final class ScreenContentLambda implements functions.Function3 {
                 rememberedSecondToggle = new bottombar.BarCallbackLambda(viewModel, 1);
                 composer.updateRememberedValue(rememberedSecondToggle);
             }
-            functions.Function1 onSecondToggle = (functions.Function1) rememberedSecondToggle;
+            kotlin.jvm.functions.Function1 onSecondToggle = (kotlin.jvm.functions.Function1) rememberedSecondToggle;
             composer.end(false);
             composer.startReplaceGroup(-788410372);
             boolean thirdToggleChanged = composer.changedInstance(viewModel);
@@ -866,7 +866,7 @@ public final class ScreenContentLambda implements functions.Function3 {
                 rememberedThirdToggle = new bottombar.BarCallbackLambda(viewModel, 2);
                 composer.updateRememberedValue(rememberedThirdToggle);
             }
-            functions.Function1 onThirdToggle = (functions.Function1) rememberedThirdToggle;
+            kotlin.jvm.functions.Function1 onThirdToggle = (kotlin.jvm.functions.Function1) rememberedThirdToggle;
             composer.end(false);
             // This remembered value has no key. The StateUpdateLambda is created once for this
             // slot and keeps the MutableState that extra held on first composition.
@@ -876,7 +876,7 @@ public final class ScreenContentLambda implements functions.Function3 {
                 rememberedStateUpdate = new components.StateUpdateLambda((MutableState) this.extra, 3);
                 composer.updateRememberedValue(rememberedStateUpdate);
             }
-            functions.Function1 onStateUpdate = (functions.Function1) rememberedStateUpdate;
+            kotlin.jvm.functions.Function1 onStateUpdate = (kotlin.jvm.functions.Function1) rememberedStateUpdate;
             composer.end(false);
             components.Components.modeScreen(displayMode, book, items, onOpenItem, onItemAction, onItemSecondary, filter, onFirstAction, onSecondAction, onThirdAction,
                     selectedIds, onFirstToggle, null, onSecondToggle, onThirdToggle, onStateUpdate, composer, modeChanged | 0x200000, 196608);
@@ -904,7 +904,7 @@ public final class ScreenContentLambda implements functions.Function3 {
             modes.DisplayMode currentMode = (modes.DisplayMode) this.mode;
             boolean farsiSelected = currentMode == farsi;
             composer.startReplaceGroup(2019945433);
-            functions.Function1 onModeChange = (functions.Function1) this.primary;
+            kotlin.jvm.functions.Function1 onModeChange = (kotlin.jvm.functions.Function1) this.primary;
             // Both click lambdas are keyed only on the callback, and the mode each one selects is
             // fixed when it is built.
             boolean callbackChanged = composer.changed(onModeChange);
@@ -914,11 +914,11 @@ public final class ScreenContentLambda implements functions.Function3 {
                 farsiClick = new library.ModeSelectLambda(1, onModeChange);
                 composer.updateRememberedValue(farsiClick);
             }
-            functions.Function0 onFarsiClick = (functions.Function0) farsiClick;
+            kotlin.jvm.functions.Function0 onFarsiClick = (kotlin.jvm.functions.Function0) farsiClick;
             composer.end(false);
             SegmentedDefaults defaults = SegmentedDefaults.INSTANCE;
             graphics.Shape farsiShape = SegmentedDefaults.itemShape(0, 2, composer);
-            functions.Function1 labelText = (functions.Function1) this.extra;
+            kotlin.jvm.functions.Function1 labelText = (kotlin.jvm.functions.Function1) this.extra;
             lambdas.ComposableLambda farsiLabel = lambdas.ComposableLambdas.rememberLambda(1536743444, new library.ModeLabelLambda(0, labelText), composer);
             // changed & 0xe forwards the row scope's bits to each button.
             int scopeChanged = changed & 0xe;
@@ -931,7 +931,7 @@ public final class ScreenContentLambda implements functions.Function3 {
                 englishClick = new library.ModeSelectLambda(2, onModeChange);
                 composer.updateRememberedValue(englishClick);
             }
-            functions.Function0 onEnglishClick = (functions.Function0) englishClick;
+            kotlin.jvm.functions.Function0 onEnglishClick = (kotlin.jvm.functions.Function0) englishClick;
             composer.end(false);
             SegmentedButtons.segmentedButton(rowScope, englishSelected, onEnglishClick, SegmentedDefaults.itemShape(1, 2, composer), null, false, null, null, null, null,
                     lambdas.ComposableLambdas.rememberLambda(-1711273155, new library.ModeLabelLambda(1, labelText), composer), composer, scopeChanged, 6);
@@ -966,7 +966,7 @@ public final class ScreenContentLambda implements functions.Function3 {
                 theme.ThemeOption option = (theme.ThemeOption) next;
                 boolean selected = (theme.ThemeOption) this.mode == option;
                 composer.startReplaceGroup(733727890);
-                functions.Function1 onSelect = (functions.Function1) this.primary;
+                kotlin.jvm.functions.Function1 onSelect = (kotlin.jvm.functions.Function1) this.primary;
                 // The click is rebuilt when the select callback or the option changes. The group
                 // key repeats on each pass of the loop, and each pass's group occupies its own
                 // position.
@@ -976,13 +976,13 @@ public final class ScreenContentLambda implements functions.Function3 {
                     remembered = new ScreenClickLambda(onSelect, 13, option);
                     composer.updateRememberedValue(remembered);
                 }
-                functions.Function0 onClick = (functions.Function0) remembered;
+                kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
                 composer.end(false);
                 SegmentedDefaults defaults = SegmentedDefaults.INSTANCE;
                 // itemShape receives the index and the entry count. With three options, for
                 // example, the shapes are for positions 0, 1 and 2 of 3.
                 SegmentedButtons.segmentedButton(rowScope, selected, onClick, SegmentedDefaults.itemShape(index, theme.ThemeOption.entries.getSize(), composer), null, false, null, null, null, null,
-                        lambdas.ComposableLambdas.rememberLambda(-1347082118, new ScreenItemLambda((functions.Function1) this.extra, 6, option), composer), composer, updated & 0xe, 6);
+                        lambdas.ComposableLambdas.rememberLambda(-1347082118, new ScreenItemLambda((kotlin.jvm.functions.Function1) this.extra, 6, option), composer), composer, updated & 0xe, 6);
                 index = nextIndex;
             }
         }
