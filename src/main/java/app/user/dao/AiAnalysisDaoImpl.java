@@ -59,8 +59,8 @@ public final class AiAnalysisDaoImpl implements AiAnalysisDao {
     }
 
     @Override // com.mibetec.bayan.data.user.dao.AiAnalysisDao
-    public final Object findByPoemId(final String poemId, Continuation submitFlag) {
-        return T2.n_2.A(this.database, new QueryCallable(this, 4, poemId), submitFlag);
+    public final Object findByPoemId(final String poemId, Continuation continuation) {
+        return T2.n_2.A(this.database, new QueryCallable(this, 4, poemId), continuation);
     }
 
     @Override // com.mibetec.bayan.data.user.dao.AiAnalysisDao
@@ -69,8 +69,8 @@ public final class AiAnalysisDaoImpl implements AiAnalysisDao {
     }
 
     @Override // com.mibetec.bayan.data.user.dao.AiAnalysisDao
-    public final Object update(final AiAnalysis aiAnalysis, Continuation suspendingCallState) {
+    public final Object update(final AiAnalysis aiAnalysis, Continuation continuation) {
         // The update is delegated to AiAnalysisDaoDefaults rather than bound here.
-        return AiAnalysisDaoDefaults.update(this, aiAnalysis, suspendingCallState);
+        return AiAnalysisDaoDefaults.update(this, aiAnalysis, continuation);
     }
 }

@@ -7,13 +7,13 @@ public final class HistoryInsertContinuation extends m3.c_2 {
     public Object result;
     public int state;
 
-    public HistoryInsertContinuation(k3.c_2 c_2Var) {
-        super(c_2Var);
+    public HistoryInsertContinuation(k3.c_2 continuation) {
+        super(continuation);
     }
 
     @Override
-    public final Object q(Object obj) {
-        this.result = obj;
+    public final Object q(Object result) {
+        this.result = result;
         // Stores the resumed value and sets state's top bit before re-entering J4.j.Q with this
         // continuation.
         this.state |= Integer.MIN_VALUE;

@@ -185,34 +185,34 @@ public final class UserDao implements BookmarkDao, HistoryDao, r_2, a4.k_2 {
         return ((Number) ((g3.g_2) this.scaleState).getValue()).floatValue();
     }
 
-    public void setHeader(String str, String str2) {
-        Intrinsics.checkNotNullParameter(str2, "value");
+    public void setHeader(String name, String value) {
+        Intrinsics.checkNotNullParameter(value, "value");
         S0_2 s1 = (S0_2) this.scaleState;
         s1.getClass();
-        U2.d_2.H(str);
-        U2.d_2.K(str2, str);
-        s1.q(str);
-        s1.c(str, str2);
+        U2.d_2.H(name);
+        U2.d_2.K(value, name);
+        s1.q(name);
+        s1.c(name, value);
     }
 
     /**
      * An empty method is rejected. A null body is rejected for the listed methods, and a non-null
      * body is rejected when U1.a_2.M is false.
      */
-    public void setMethod(String str, y_2 body) {
-        Intrinsics.checkNotNullParameter(str, "method");
-        if (str.length() <= 0) {
+    public void setMethod(String method, y_2 body) {
+        Intrinsics.checkNotNullParameter(method, "method");
+        if (method.length() <= 0) {
             throw new IllegalArgumentException("method.isEmpty() == true");
         }
         if (body == null) {
-            if (str.equals("POST") || str.equals("PUT") || str.equals("PATCH") || str.equals("PROPPATCH") || str.equals("REPORT")) {
-                throw new IllegalArgumentException(("method " + str + " must have a request body.").toString());
+            if (method.equals("POST") || method.equals("PUT") || method.equals("PATCH") || method.equals("PROPPATCH") || method.equals("REPORT")) {
+                throw new IllegalArgumentException(("method " + method + " must have a request body.").toString());
             }
-        } else if (!U1.a_2.M(str)) {
-            throw new IllegalArgumentException(("method " + str + " must not have a request body.").toString());
+        } else if (!U1.a_2.M(method)) {
+            throw new IllegalArgumentException(("method " + method + " must not have a request body.").toString());
         }
         // In the request-builder role, paragraphStarts holds the method and placeholders the body.
-        this.paragraphStarts = str;
+        this.paragraphStarts = method;
         this.placeholders = body;
     }
 
@@ -220,9 +220,9 @@ public final class UserDao implements BookmarkDao, HistoryDao, r_2, a4.k_2 {
      * Tags are keyed by class, so a later put for the same class replaces the earlier one. Null
      * removes the tag.
      */
-    public void putTag(Object obj, Class cls) {
+    public void putTag(Object tag, Class cls) {
         Intrinsics.checkNotNullParameter(cls, "type");
-        if (obj == null) {
+        if (tag == null) {
             ((LinkedHashMap) this.paragraphs).remove(cls);
             return;
         }
@@ -231,8 +231,8 @@ public final class UserDao implements BookmarkDao, HistoryDao, r_2, a4.k_2 {
             this.paragraphs = new LinkedHashMap();
         }
         Map map = (LinkedHashMap) this.paragraphs;
-        // cls.cast throws ClassCastException when obj is not an instance of cls.
-        Object cast = cls.cast(obj);
+        // cls.cast throws ClassCastException when tag is not an instance of cls.
+        Object cast = cls.cast(tag);
         Intrinsics.checkNotNull(cast);
         map.put(cls, cast);
     }
@@ -268,11 +268,11 @@ public final class UserDao implements BookmarkDao, HistoryDao, r_2, a4.k_2 {
 
     // Runs the update inside a database transaction, on the transaction dispatcher when one is present.
     @Override
-    public Object update(ReadingHistory readingHistory, Continuation suspendLambda) {
+    public Object update(ReadingHistory readingHistory, Continuation continuation) {
         HistoryTransactionBlock block = new HistoryTransactionBlock(this, 0, readingHistory);
         UserDatabase_Impl db;
         t_2 transaction = new t_2(db = (UserDatabase_Impl) this.database, block, null);
-        k3.h_2 context = k3.h_2.of(suspendLambda.getContext());
+        k3.h_2 context = k3.h_2.of(continuation.getContext());
         Intrinsics.checkNotNull(context);
         e2.y_2 element = (e2.y_2) context.u(e2.y_2.j);
         k3.e_2 dispatcher;
@@ -285,10 +285,10 @@ public final class UserDao implements BookmarkDao, HistoryDao, r_2, a4.k_2 {
         // When the caller's context already carries a transaction dispatcher, the transaction runs
         // there instead of on the executor.
         if (dispatcher != null) {
-            result = C_2.C(dispatcher, transaction, suspendLambda);
+            result = C_2.C(dispatcher, transaction, continuation);
         } else {
             Intrinsics.checkNotNull(context);
-            L4.k_2 cancellable = new L4.k_2(1, U2.d_2.Z(suspendLambda));
+            L4.k_2 cancellable = new L4.k_2(1, U2.d_2.Z(continuation));
             cancellable.u();
             try {
                 z_2 executor = db.c;
@@ -313,8 +313,8 @@ public final class UserDao implements BookmarkDao, HistoryDao, r_2, a4.k_2 {
     }
 
     @Override
-    public Object deleteOlderThan(Continuation historyInsertContinuation) {
-        return T2.n_2.A((UserDatabase_Impl) this.database, new ClearTableCallable(0, this), historyInsertContinuation);
+    public Object deleteOlderThan(Continuation continuation) {
+        return T2.n_2.A((UserDatabase_Impl) this.database, new ClearTableCallable(0, this), continuation);
     }
 
     @Override
@@ -325,46 +325,46 @@ public final class UserDao implements BookmarkDao, HistoryDao, r_2, a4.k_2 {
     }
 
     @Override
-    public O4.J_2 getByPoemId(String str) {
+    public O4.J_2 getByPoemId(String poemId) {
         // Only whole-poem bookmarks count; rows with a verse_id do not make this true.
-        v_2 c2 = v_2.c(1, "SELECT EXISTS(SELECT 1 FROM bookmark WHERE poem_id = ? AND verse_id IS NULL LIMIT 1)");
-        c2.bindString(1, str);
-        BookmarkQueryTask callable = new BookmarkQueryTask(this, c2, 1);
+        v_2 query = v_2.c(1, "SELECT EXISTS(SELECT 1 FROM bookmark WHERE poem_id = ? AND verse_id IS NULL LIMIT 1)");
+        query.bindString(1, poemId);
+        BookmarkQueryTask callable = new BookmarkQueryTask(this, query, 1);
         return T2.n_2.y((UserDatabase_Impl) this.database, new String[]{"bookmark"}, callable);
     }
 
     @Override
-    public O4.J_2 getRecentByPoemId(int i2) {
-        // i2 is the row limit; the query returns the newest history rows and does not filter by
+    public O4.J_2 getRecentByPoemId(int limit) {
+        // limit is the row limit; the query returns the newest history rows and does not filter by
         // poem.
-        v_2 c2 = v_2.c(1, "\n        SELECT * FROM reading_history\n        ORDER BY opened_at DESC\n        LIMIT ?\n        ");
-        c2.bindLong(1, i2);
-        return T2.n_2.y((UserDatabase_Impl) this.database, new String[]{"reading_history"}, new QueryCallable(this, 10, c2));
+        v_2 query = v_2.c(1, "\n        SELECT * FROM reading_history\n        ORDER BY opened_at DESC\n        LIMIT ?\n        ");
+        query.bindLong(1, limit);
+        return T2.n_2.y((UserDatabase_Impl) this.database, new String[]{"reading_history"}, new QueryCallable(this, 10, query));
     }
 
     @Override
-    public Object findByPoemAndVerse(String str, int i2, Continuation suspendLambda) {
-        return T2.n_2.A((UserDatabase_Impl) this.database, new ReadingDurationUpdateCallable(this, str, i2), suspendLambda);
+    public Object findByPoemAndVerse(String poemId, int verseId, Continuation continuation) {
+        return T2.n_2.A((UserDatabase_Impl) this.database, new ReadingDurationUpdateCallable(this, poemId, verseId), continuation);
     }
 
     @Override
-    public Object insert(Bookmark bookmark, Continuation suspendLambda) {
-        return T2.n_2.A((UserDatabase_Impl) this.database, new QueryCallable(this, 5, bookmark), suspendLambda);
+    public Object insert(Bookmark bookmark, Continuation continuation) {
+        return T2.n_2.A((UserDatabase_Impl) this.database, new QueryCallable(this, 5, bookmark), continuation);
     }
 
     @Override
-    public Object deleteByPoemId(String str, Continuation suspendLambda) {
-        return T2.n_2.A((UserDatabase_Impl) this.database, new QueryCallable(this, 6, str), suspendLambda);
+    public Object deleteByPoemId(String poemId, Continuation continuation) {
+        return T2.n_2.A((UserDatabase_Impl) this.database, new QueryCallable(this, 6, poemId), continuation);
     }
 
     @Override
-    public Object deleteById(int i2, Continuation continuation) {
-        return T2.n_2.A((UserDatabase_Impl) this.database, new BookmarkDeleteTask(i2, 0, this), continuation);
+    public Object deleteById(int id, Continuation continuation) {
+        return T2.n_2.A((UserDatabase_Impl) this.database, new BookmarkDeleteTask(id, 0, this), continuation);
     }
 
     @Override
-    public Object removeById(int i2, Continuation continuation) {
-        return T2.n_2.A((UserDatabase_Impl) this.database, new BookmarkDeleteTask(i2, 1, this), continuation);
+    public Object removeById(int id, Continuation continuation) {
+        return T2.n_2.A((UserDatabase_Impl) this.database, new BookmarkDeleteTask(id, 1, this), continuation);
     }
 
     /**
@@ -416,52 +416,52 @@ public final class UserDao implements BookmarkDao, HistoryDao, r_2, a4.k_2 {
     public UserDao(int kind) {}
 
     // Analyzes a paragraph once and caches its bidi runs; the char buffer is reused when no Bidi keeps it.
-    public Bidi getBidiForRun(int i2) {
+    public Bidi getBidiForRun(int paragraphIndex) {
         // Per paragraph, placeholders holds an analyzed flag and scaleState the cached Bidi. A
         // cached null means no reordering is needed.
         boolean[] analyzed = (boolean[]) this.placeholders;
-        boolean z2 = analyzed[i2];
+        boolean isAnalyzed = analyzed[paragraphIndex];
         ArrayList list = (ArrayList) this.scaleState;
-        if (z2) {
-            return (Bidi) list.get(i2);
+        if (isAnalyzed) {
+            return (Bidi) list.get(paragraphIndex);
         }
         ArrayList list2 = (ArrayList) this.paragraphStarts;
         // paragraphStarts holds paragraph end offsets, and paragraph i spans [ends[i-1], ends[i]).
         // With ends [5, 12], paragraph 1 spans [5,12), which is 7 chars.
-        int intValue = i2 == 0 ? 0 : ((Number) list2.get(i2 - 1)).intValue();
-        int intValue2 = ((Number) list2.get(i2)).intValue();
-        int i3 = intValue2 - intValue;
-        char[] cArr = (char[]) this.paragraphs;
+        int paragraphStart = paragraphIndex == 0 ? 0 : ((Number) list2.get(paragraphIndex - 1)).intValue();
+        int paragraphEnd = ((Number) list2.get(paragraphIndex)).intValue();
+        int length = paragraphEnd - paragraphStart;
+        char[] chars = (char[]) this.paragraphs;
         // The cached buffer is reused when it is long enough; otherwise a fresh one is allocated.
-        if (cArr == null || cArr.length < i3) {
-            cArr = new char[i3];
+        if (chars == null || chars.length < length) {
+            chars = new char[length];
         }
         Layout layout = (Layout) this.database;
-        TextUtils.getChars(layout.getText(), intValue, intValue2, cArr, 0);
+        TextUtils.getChars(layout.getText(), paragraphStart, paragraphEnd, chars, 0);
         // The base direction is 1 (right-to-left) when the layout reports paragraph direction -1,
         // otherwise 0.
-        Bidi bidi = Bidi.requiresBidi(cArr, 0, i3) ? new Bidi(cArr, 0, (byte[]) null, 0, i3, layout.getParagraphDirection(layout.getLineForOffset(getParagraphStart(i2))) == -1 ? 1 : 0) : null;
+        Bidi bidi = Bidi.requiresBidi(chars, 0, length) ? new Bidi(chars, 0, (byte[]) null, 0, length, layout.getParagraphDirection(layout.getLineForOffset(getParagraphStart(paragraphIndex))) == -1 ? 1 : 0) : null;
         // A single run needs no reordering, so it is cached as null, like text that needs no bidi.
         if (bidi != null && bidi.getRunCount() == 1) {
             bidi = null;
         }
-        list.set(i2, bidi);
-        analyzed[i2] = true;
+        list.set(paragraphIndex, bidi);
+        analyzed[paragraphIndex] = true;
         // Once a Bidi is made, the array it was built from is never kept for reuse. A
         // just-allocated array is dropped and the older buffer stays.
         if (bidi != null) {
             char[] cached = (char[]) this.paragraphs;
-            cArr = cArr == cached ? null : cached;
+            chars = chars == cached ? null : cached;
         }
-        this.paragraphs = cArr;
+        this.paragraphs = chars;
         return bidi;
     }
 
     /**
      * Paragraph 0 starts at 0; any other paragraph starts at the previous paragraph's end.
      */
-    public int getParagraphStart(int i2) {
-        return i2 == 0 ? 0 : ((Number) ((ArrayList) this.paragraphStarts).get(i2 - 1)).intValue();
+    public int getParagraphStart(int paragraphIndex) {
+        return paragraphIndex == 0 ? 0 : ((Number) ((ArrayList) this.paragraphStarts).get(paragraphIndex - 1)).intValue();
     }
 
     /**
@@ -489,8 +489,8 @@ public final class UserDao implements BookmarkDao, HistoryDao, r_2, a4.k_2 {
     public int findParagraphIndex(int offset, boolean useLastParagraph) {
         ArrayList list = (ArrayList) this.paragraphStarts;
         int searchResult = h3.q_2.U(list, offset);
-        int i2 = searchResult >= 0 ? searchResult + 1 : -(searchResult + 1);
-        return (!useLastParagraph || i2 <= 0 || offset != ((Number) list.get(i2 - 1)).intValue()) ? i2 : i2 - 1;
+        int index = searchResult >= 0 ? searchResult + 1 : -(searchResult + 1);
+        return (!useLastParagraph || index <= 0 || offset != ((Number) list.get(index - 1)).intValue()) ? index : index - 1;
     }
 
     // At a line boundary the position depends on the visual order of the line's bidi runs.
