@@ -14,11 +14,11 @@ public final class ComposableContent implements t3.n_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
-        U.q_2 composer = (U.q_2) obj;
+    public final Object l(Object composerArg, Object changedArg) {
+        U.q_2 composer = (U.q_2) composerArg;
         // When the low two bits of the flags equal 2 and x() holds, the body is skipped through
         // L().
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.x()) {
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.x()) {
             composer.L();
         } else if (this.enabled) {
             composer.R(396702651);

@@ -23,20 +23,20 @@ public final class InitialLoadCoroutine extends SuspendLambda implements Functio
     }
 
     @Override // m3.SuspendLambda
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // Each create returns a new instance, so invoke never reuses the state of an earlier run.
         return new InitialLoadCoroutine(this.viewModel, continuation);
     }
 
     @Override // t3.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        return ((InitialLoadCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((InitialLoadCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override // m3.SuspendLambda
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // Rethrows a failed resume value before anything is started.
-        DbUtil.throwOnFailure(obj);
+        DbUtil.throwOnFailure(result);
         OnboardingViewModel onboardingViewModel = this.viewModel;
         L4.C_2.t(ViewModelKt.getViewModelScope(onboardingViewModel), null, 0, new LoadHafezState(onboardingViewModel, null), 3);
         return Unit.INSTANCE;

@@ -22,22 +22,22 @@ public final class SyncEffect extends m3.i_2 implements t3.n_2 {
     }
 
     @Override
-    public final k3.c_2 c(Object obj, k3.c_2 continuation) {
+    public final k3.c_2 c(Object value, k3.c_2 continuation) {
         return new SyncEffect(this.$callback, this.$state, continuation);
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
+    public final Object l(Object scope, Object continuation) {
         // Builds a fresh instance through c and runs q at once with Unit. q's result is discarded
         // and Unit is returned.
-        SyncEffect syncEffect = (SyncEffect) c((L4.B_2) obj, (k3.c_2) obj2);
+        SyncEffect syncEffect = (SyncEffect) c((L4.B_2) scope, (k3.c_2) continuation);
         syncEffect.q(kotlin.Unit.INSTANCE);
         return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final Object q(Object obj) {
-        H_2.y0(obj);
+    public final Object q(Object result) {
+        H_2.y0(result);
         List tabItems = MainScreenKt.tabItems;
         // The state is read when the effect runs, not when it was created. When completed is true,
         // nothing happens.

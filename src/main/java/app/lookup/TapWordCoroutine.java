@@ -24,20 +24,20 @@ public final class TapWordCoroutine extends SuspendLambda implements Function2 {
     }
 
     @Override // m3.SuspendLambda
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // A fresh instance carries the same view model and captured state.
         return new TapWordCoroutine(this.viewModel, this.state, continuation);
     }
 
     @Override // t3.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        return ((TapWordCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object continuation) {
+        return ((TapWordCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     // Switches an idle screen into the tap-word state once verses are available.
     @Override // m3.SuspendLambda
-    public final Object invokeSuspend(Object obj) {
-        DbUtil.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        DbUtil.throwOnFailure(result);
         List list = Lists.EMPTY;
         // Two sources are checked. The captured state must have verses first, then the view
         // model's uiState must have verses and be IDLE.
