@@ -19,8 +19,8 @@ public final class ActionHandler implements Function0 {
     public final int caseIndex;
     public final OnboardingViewModel viewModel;
 
-    public ActionHandler(OnboardingViewModel onboardingViewModel, int i) {
-        this.caseIndex = i;
+    public ActionHandler(OnboardingViewModel onboardingViewModel, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.viewModel = onboardingViewModel;
     }
 

@@ -21,8 +21,8 @@ public final class DisplayModeHandler implements Function1 {
     public final SettingsViewModel stateHolder;
     public final b2.C_2 navController;
 
-    public DisplayModeHandler(OnboardingViewModel onboardingViewModel, SettingsViewModel settingsViewModel, b2.C_2 navController, int i) {
-        this.caseIndex = i;
+    public DisplayModeHandler(OnboardingViewModel onboardingViewModel, SettingsViewModel settingsViewModel, b2.C_2 navController, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.viewModel = onboardingViewModel;
         this.stateHolder = settingsViewModel;
         this.navController = navController;

@@ -25,8 +25,8 @@ public final class VerseActionHandler implements Function0 {
     public final OnboardingViewModel viewModel;
     public final VerseInterpretationState verseHolder;
 
-    public VerseActionHandler(OnboardingViewModel onboardingViewModel, VerseInterpretationState verseInterpretationState, DisplayMode displayMode, int i) {
-        this.caseIndex = i;
+    public VerseActionHandler(OnboardingViewModel onboardingViewModel, VerseInterpretationState verseInterpretationState, DisplayMode displayMode, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.viewModel = onboardingViewModel;
         this.verseHolder = verseInterpretationState;
         this.displayMode = displayMode;

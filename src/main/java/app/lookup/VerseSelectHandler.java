@@ -20,8 +20,8 @@ public final class VerseSelectHandler implements Function1 {
     public final int caseIndex;
     public final OnboardingViewModel viewModel;
 
-    public VerseSelectHandler(OnboardingViewModel onboardingViewModel, int i) {
-        this.caseIndex = i;
+    public VerseSelectHandler(OnboardingViewModel onboardingViewModel, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.viewModel = onboardingViewModel;
     }
 
@@ -32,13 +32,13 @@ public final class VerseSelectHandler implements Function1 {
                 Verse verse = (Verse) obj;
                 Intrinsics.checkNotNullParameter(verse, "verse");
                 OnboardingViewModel onboardingViewModel = this.viewModel;
-                String str = onboardingViewModel.uiState.getValue().selectedPoemId;
+                String poemId = onboardingViewModel.uiState.getValue().selectedPoemId;
                 // Nothing is launched when no surah is set or the verse has no id.
-                if (str != null) {
+                if (poemId != null) {
                     Integer id = verse.id;
                     if (id != null) {
-                        int i = id;
-                        L4.C_2.t(ViewModelKt.getViewModelScope(onboardingViewModel), null, 0, new ToggleBookmark(onboardingViewModel, i, str, null), 3);
+                        int verseId = id;
+                        L4.C_2.t(ViewModelKt.getViewModelScope(onboardingViewModel), null, 0, new ToggleBookmark(onboardingViewModel, verseId, poemId, null), 3);
                     }
                 }
                 return Unit.INSTANCE;

@@ -17,31 +17,31 @@ public final class WordTapHandler implements Function5 {
     public final DisplayMode displayMode;
     public final OnboardingViewModel viewModel;
 
-    public WordTapHandler(OnboardingViewModel onboardingViewModel, DisplayMode displayMode, int i) {
-        this.caseIndex = i;
+    public WordTapHandler(OnboardingViewModel onboardingViewModel, DisplayMode displayMode, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.viewModel = onboardingViewModel;
         this.displayMode = displayMode;
     }
 
     @Override // t3.Function5
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
-        String word = (String) obj;
-        Verse verse = (Verse) obj2;
+    public final Object invoke(Object wordArg, Object verseArg, Object wordIndexArg, Object startOffsetArg, Object endOffsetArg) {
+        String word = (String) wordArg;
+        Verse verse = (Verse) verseArg;
         // The three Integer arguments are unboxed, so a null in any of them throws
         // NullPointerException before the word is checked.
-        int intValue = (Integer) obj3;
-        int intValue2 = (Integer) obj4;
-        int intValue3 = (Integer) obj5;
+        int wordIndex = (Integer) wordIndexArg;
+        int startOffset = (Integer) startOffsetArg;
+        int endOffset = (Integer) endOffsetArg;
         switch (this.caseIndex) {
             case 0:
                 Intrinsics.checkNotNullParameter(word, "word");
                 Intrinsics.checkNotNullParameter(verse, "verse");
-                this.viewModel.lookupWord(word, verse, this.displayMode, intValue, intValue2, intValue3, false);
+                this.viewModel.lookupWord(word, verse, this.displayMode, wordIndex, startOffset, endOffset, false);
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(word, "word");
                 Intrinsics.checkNotNullParameter(verse, "verse");
-                this.viewModel.lookupWord(word, verse, this.displayMode, intValue, intValue2, intValue3, true);
+                this.viewModel.lookupWord(word, verse, this.displayMode, wordIndex, startOffset, endOffset, true);
                 return Unit.INSTANCE;
         }
     }
