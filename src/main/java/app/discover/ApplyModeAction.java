@@ -29,37 +29,37 @@ public final class ApplyModeAction extends i_2 implements n_2 {
     }
 
     @Override
-    public final k3.c_2 c(Object obj, k3.c_2 completion) {
+    public final k3.c_2 c(Object value, k3.c_2 completion) {
         return new ApplyModeAction(this.viewModel, this.mode, completion);
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
-        return ((ApplyModeAction) c((B_2) obj, (k3.c_2) obj2)).q(kotlin.Unit.INSTANCE);
+    public final Object l(Object scope, Object completion) {
+        return ((ApplyModeAction) c((B_2) scope, (k3.c_2) completion)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Object q(Object obj) {
+    public final Object q(Object result) {
         Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
-                H_2.y0(obj);
+                H_2.y0(result);
                 this.label = 1;
-                obj = this.viewModel.zodiacIndex.countVersesByPoem(this);
-                if (obj == suspended) {
+                result = this.viewModel.zodiacIndex.countVersesByPoem(this);
+                if (result == suspended) {
                     return suspended;
                 }
             case 1:
-                H_2.y0(obj);
-                this.counts = (Map) obj;
+                H_2.y0(result);
+                this.counts = (Map) result;
                 this.label = 2;
-                obj = this.viewModel.zodiacIndex.sampleVerses(this.mode == DisplayMode.ENGLISH, this);
-                if (obj == suspended) {
+                result = this.viewModel.zodiacIndex.sampleVerses(this.mode == DisplayMode.ENGLISH, this);
+                if (result == suspended) {
                     return suspended;
                 }
             case 2:
-                H_2.y0(obj);
-                this.viewModel.mutableState.j(null, new ZodiacListUiState(this.counts, (Map) obj));
+                H_2.y0(result);
+                this.viewModel.mutableState.j(null, new ZodiacListUiState(this.counts, (Map) result));
                 return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

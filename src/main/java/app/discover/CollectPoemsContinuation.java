@@ -20,8 +20,8 @@ public final class CollectPoemsContinuation extends c_2 {
 
 
     @Override
-    public final Object q(Object obj) {
-        this.result = obj;
+    public final Object q(Object result) {
+        this.result = result;
         // Sign bit marks a resumed call.
         this.label |= Integer.MIN_VALUE;
         // Re-enters collectHistoryPoems with this object as its state.

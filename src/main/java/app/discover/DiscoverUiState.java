@@ -133,9 +133,9 @@ public final class DiscoverUiState {
         // A null tonightsPoemInfo or forYouPoetName contributes 0. The fields are folded in equals
         // order with a multiplier of 31, so a new field must be added to both methods.
         int hashCodeP0 = p0.d_2.p(this.forYouPoems, (poemWithPoetInfo == null ? 0 : poemWithPoetInfo.hashCode()) * 31, 31);
-        String str = this.forYouPoetName;
+        String poetName = this.forYouPoetName;
         // isLoading adds 1231 for true and 1237 for false, the same values Boolean.hashCode uses.
-        return ((this.englishOpenings.hashCode() + p0.d_2.p(this.featuredSigns, (this.signSamples.hashCode() + ((this.signCounts.hashCode() + p0.d_2.p(this.allPoets, p0.d_2.p(this.recentlyReadPoems, (hashCodeP0 + (str != null ? str.hashCode() : 0)) * 31, 31), 31)) * 31)) * 31, 31)) * 31) + (this.isLoading ? 1231 : 1237);
+        return ((this.englishOpenings.hashCode() + p0.d_2.p(this.featuredSigns, (this.signSamples.hashCode() + ((this.signCounts.hashCode() + p0.d_2.p(this.allPoets, p0.d_2.p(this.recentlyReadPoems, (hashCodeP0 + (poetName != null ? poetName.hashCode() : 0)) * 31, 31), 31)) * 31)) * 31, 31)) * 31) + (this.isLoading ? 1231 : 1237);
     }
 
     public final String toString() {

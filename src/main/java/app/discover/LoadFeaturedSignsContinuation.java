@@ -18,8 +18,8 @@ public final class LoadFeaturedSignsContinuation extends c_2 {
 
 
     @Override
-    public final Object q(Object obj) {
-        this.result = obj;
+    public final Object q(Object result) {
+        this.result = result;
         // Sign bit marks a resumed call.
         this.label |= Integer.MIN_VALUE;
         // Re-enters pickPoem with this object so that it can read result and label.

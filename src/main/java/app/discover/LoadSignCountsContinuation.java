@@ -14,8 +14,8 @@ public final class LoadSignCountsContinuation extends c_2 {
 
 
     @Override
-    public final Object q(Object obj) {
-        this.result = obj;
+    public final Object q(Object result) {
+        this.result = result;
         // Sign bit marks a resumed call.
         this.label |= Integer.MIN_VALUE;
         return ReadingViewModel.pickRandomPoem(viewModel, this);

@@ -28,22 +28,22 @@ public final class SetModeAction extends i_2 implements n_2 {
     }
 
     @Override
-    public final k3.c_2 c(Object obj, k3.c_2 completion) {
-        // The obj argument is ignored. Only viewModel, mode and the new completion carry over.
+    public final k3.c_2 c(Object value, k3.c_2 completion) {
+        // The value argument is ignored. Only viewModel, mode and the new completion carry over.
         return new SetModeAction(this.viewModel, this.mode, completion);
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
-        SetModeAction action = (SetModeAction) c((B_2) obj, (k3.c_2) obj2);
+    public final Object l(Object scope, Object completion) {
+        SetModeAction action = (SetModeAction) c((B_2) scope, (k3.c_2) completion);
         // The unit value is returned whatever q yields.
         action.q(kotlin.Unit.INSTANCE);
         return kotlin.Unit.INSTANCE;
     }
 
     @Override
-    public final Object q(Object obj) {
-        H_2.y0(obj);
+    public final Object q(Object result) {
+        H_2.y0(result);
         Intrinsics.checkNotNullParameter(this.mode, "mode");
         // Each run builds a fresh ApplyModeAction with a null completion.
         C_2.t(I_2.i(this.viewModel), null, 0, new ApplyModeAction(this.viewModel, this.mode, null), 3);
