@@ -25,8 +25,8 @@ public final class SuspendingCallState extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.input = obj;
+    public final Object invokeSuspend(Object result) {
+        this.input = result;
         // Sets only the sign bit, since -2147483648 is Integer.MIN_VALUE; the lower bits of flags
         // stay as they were.
         this.flags |= -2147483648;

@@ -17,8 +17,8 @@ public final class SuspendingValueState extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.input = obj;
+    public final Object invokeSuspend(Object result) {
+        this.input = result;
         // Sets only the sign bit (Integer.MIN_VALUE) and keeps the lower bits.
         this.flags |= -2147483648;
         return this.owner.getExpertAnalysis(null, this);

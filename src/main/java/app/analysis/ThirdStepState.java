@@ -18,8 +18,8 @@ public final class ThirdStepState extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.value = obj;
+    public final Object invokeSuspend(Object result) {
+        this.value = result;
         // Sets only the sign bit of flags and keeps the lower bits.
         this.flags |= -2147483648;
         return this.owner.resetCountersIfNewDay(this);

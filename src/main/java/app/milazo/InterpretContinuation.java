@@ -13,8 +13,8 @@ public final class InterpretContinuation extends m3.c_2 {
     }
 
     @Override
-    public final Object q(Object obj) {
-        this.result = obj;
+    public final Object q(Object result) {
+        this.result = result;
         // Flags the state machine as resumed
         this.label |= 0x80000000;
         // Re-enters interpret passing only this continuation; every other argument is null or

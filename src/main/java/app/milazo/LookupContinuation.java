@@ -19,8 +19,8 @@ public final class LookupContinuation extends m3.c_2 {
     }
 
     @Override
-    public final Object q(Object obj) {
-        this.lookupResult = obj;
+    public final Object q(Object result) {
+        this.lookupResult = result;
         // Flags the state machine as resumed
         this.label |= 0x80000000;
         return Lookups.lookupDefinition(null, null, false, null, false, this);

@@ -17,8 +17,8 @@ public final class SearchContinuation extends m3.c_2 {
     }
 
     @Override
-    public final Object q(Object obj) {
-        this.result = obj;
+    public final Object q(Object result) {
+        this.result = result;
         // Sets the top bit of label while keeping the lower bits, then re-enters
         // SearchRepository.search with this object.
         this.label |= Integer.MIN_VALUE;

@@ -27,8 +27,8 @@ public final class LoadContinuation extends m3.c_2 {
     }
 
     @Override
-    public final Object q(Object obj) {
-        this.result = obj;
+    public final Object q(Object result) {
+        this.result = result;
         // Flags the call as a resumption from this continuation.
         this.label |= Integer.MIN_VALUE;
         // Re-enters a with null and this object.
