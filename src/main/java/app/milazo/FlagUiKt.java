@@ -136,19 +136,19 @@ public abstract class FlagUiKt {
     }
 
     /**
-     * i is the wrap width. Text is centred on both paths.
+     * width is the wrap width. Text is centred on both paths.
      */
-    public static final StaticLayout buildStaticLayout(String str, TextPaint textPaint, int i, TextDirectionHeuristic textDirectionHeuristic, float f) {
+    public static final StaticLayout buildStaticLayout(String text, TextPaint textPaint, int width, TextDirectionHeuristic textDirectionHeuristic, float spacingMultiplier) {
         StaticLayout layout;
         if (Build.VERSION.SDK_INT >= 23) {
-            StaticLayout.Builder alignment = F0.N.i(str, str.length(), textPaint, i).setAlignment(Layout.Alignment.ALIGN_CENTER);
-            layout = F0.N.d(F0.N.e(alignment.setTextDirection(textDirectionHeuristic), f)).build();
+            StaticLayout.Builder alignment = F0.N.i(text, text.length(), textPaint, width).setAlignment(Layout.Alignment.ALIGN_CENTER);
+            layout = F0.N.d(F0.N.e(alignment.setTextDirection(textDirectionHeuristic), spacingMultiplier)).build();
             Intrinsics.checkNotNull(layout);
         } else {
             // This constructor takes no direction, so textDirectionHeuristic only applies on API
-            // 23 and up. Here f is the spacing multiplier, the spacing add is 0 and
+            // 23 and up. Here spacingMultiplier is the spacing multiplier, the spacing add is 0 and
             // include-padding is on.
-            layout = new StaticLayout(str, 0, str.length(), textPaint, i, Layout.Alignment.ALIGN_CENTER, f, 0.0f, true);
+            layout = new StaticLayout(text, 0, text.length(), textPaint, width, Layout.Alignment.ALIGN_CENTER, spacingMultiplier, 0.0f, true);
         }
         return layout;
     }
@@ -157,10 +157,10 @@ public abstract class FlagUiKt {
      * Right-to-left with 1.6 line spacing. Below API 23 the RTL direction does not reach the
      * layout.
      */
-    public static final StaticLayout buildRtlLayout(String str, TextPaint textPaint, int i) {
+    public static final StaticLayout buildRtlLayout(String text, TextPaint textPaint, int width) {
         TextDirectionHeuristic textDirectionHeuristic = TextDirectionHeuristics.RTL;
         Intrinsics.checkNotNullExpressionValue(textDirectionHeuristic, "RTL");
-        return buildStaticLayout(str, textPaint, i, textDirectionHeuristic, 1.6f);
+        return buildStaticLayout(text, textPaint, width, textDirectionHeuristic, 1.6f);
     }
 
     /**
@@ -172,9 +172,9 @@ public abstract class FlagUiKt {
         sb.append(J4.i_2.s0(shareCardContent.hemistich1Fa).toString());
         sb.append('\n');
         sb.append(J4.i_2.s0(shareCardContent.hemistich2Fa).toString());
-        String str = shareCardContent.hemistich1En;
-        String str2 = shareCardContent.hemistich2En;
-        ArrayList translations = h3.n_2.P0(new String[]{str != null ? J4.i_2.s0(str).toString() : null, str2 != null ? J4.i_2.s0(str2).toString() : null});
+        String english1 = shareCardContent.hemistich1En;
+        String english2 = shareCardContent.hemistich2En;
+        ArrayList translations = h3.n_2.P0(new String[]{english1 != null ? J4.i_2.s0(english1).toString() : null, english2 != null ? J4.i_2.s0(english2).toString() : null});
         ArrayList nonEmpty = new ArrayList();
         for (Object obj : translations) {
             if (((String) obj).length() > 0) {
@@ -197,24 +197,24 @@ public abstract class FlagUiKt {
     }
 
     /**
-     * Draws an elliptical glow centred on (f, f2) with horizontal radius f3 and vertical radius
-     * f4. It fades from colour i to the same colour at zero alpha.
+     * Draws an elliptical glow centred on (centerX, centerY) with horizontal radius radiusX and
+     * vertical radius radiusY. It fades from color to the same colour at zero alpha.
      */
-    public static final void drawGlow(Canvas canvas, float f, float f2, float f3, float f4, int i) {
-        // RadialGradient rejects a radius that is not positive, and f4 / f3 below needs f3 to be
+    public static final void drawGlow(Canvas canvas, float centerX, float centerY, float radiusX, float radiusY, int color) {
+        // RadialGradient rejects a radius that is not positive, and radiusY / radiusX below needs radiusX to be
         // non-zero.
-        if (f3 <= 0.0f || f4 <= 0.0f) {
+        if (radiusX <= 0.0f || radiusY <= 0.0f) {
             return;
         }
         Paint paint = new Paint(1);
-        // i & 0xFFFFFF keeps the RGB bits and zeroes the alpha, so the edge of the glow is fully
+        // color & 0xFFFFFF keeps the RGB bits and zeroes the alpha, so the edge of the glow is fully
         // transparent.
-        paint.setShader(new RadialGradient(f, f2, f3, new int[]{i, i & 16777215}, new float[]{0.0f, 1.0f}, Shader.TileMode.CLAMP));
+        paint.setShader(new RadialGradient(centerX, centerY, radiusX, new int[]{color, color & 16777215}, new float[]{0.0f, 1.0f}, Shader.TileMode.CLAMP));
         int saveCount = canvas.save();
-        // Squashes the circle around its centre. For example, f3 = 100 and f4 = 50 scale y by 0.5,
+        // Squashes the circle around its centre. For example, radiusX = 100 and radiusY = 50 scale y by 0.5,
         // giving a 200 by 100 ellipse.
-        canvas.scale(1.0f, f4 / f3, f, f2);
-        canvas.drawCircle(f, f2, f3, paint);
+        canvas.scale(1.0f, radiusY / radiusX, centerX, centerY);
+        canvas.drawCircle(centerX, centerY, radiusX, paint);
         // Undoes the scale so later drawing on the canvas is not distorted.
         canvas.restoreToCount(saveCount);
     }
@@ -223,8 +223,8 @@ public abstract class FlagUiKt {
      * Passes each part through J4.i_2.s0, drops any that end up empty, and joins the rest with " ·
      * ". For example, "A" and "B" give "A · B".
      */
-    public static final String joinWithDot(String str, String str2) {
-        Iterable parts = h3.q_2.W(new String[]{str, str2});
+    public static final String joinWithDot(String first, String second) {
+        Iterable parts = h3.q_2.W(new String[]{first, second});
         ArrayList trimmed = new ArrayList(h3.r_2.b0(parts, 10));
         for (String part : (Iterable<String>) parts) {
             trimmed.add(J4.i_2.s0(part).toString());
