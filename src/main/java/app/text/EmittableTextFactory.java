@@ -12,8 +12,8 @@ public final class EmittableTextFactory extends j implements a_2 {
         new EmittableTextFactory(0, EmittableText.class, "<init>", "<init>()V", 0);
     }
 
-    public EmittableTextFactory(int i7, Class cls, String str, String str2, int i9) {
-        super(i7, cls, str, str2, i9);
+    public EmittableTextFactory(int arity, Class owner, String name, String signature, int flags) {
+        super(arity, owner, name, signature, flags);
     }
 
     @Override // t3.a_2

@@ -5,8 +5,8 @@ import T0.r_2;
 public final class FontWeight {
     public final int value;
 
-    public FontWeight(int i7) {
-        this.value = i7;
+    public FontWeight(int value) {
+        this.value = value;
     }
 
     /**

@@ -2,8 +2,8 @@ package app.text;
 
 public final class TextAlign {
 
-    public static final boolean sameAlignment(int i7, int i9) {
-        return i7 == i9;
+    public static final boolean sameAlignment(int first, int second) {
+        return first == second;
     }
 
     public static String alignmentLabel() {

@@ -18,22 +18,22 @@ public final class TextComposable extends n_2 implements t3.n_2 {
     public final TextStyle $style;
     public final String $text;
 
-    public TextComposable(String str, m_2 modifier, TextStyle textStyle, int i7, int i9, int i10) {
+    public TextComposable(String text, m_2 modifier, TextStyle textStyle, int maxLines, int changed, int defaults) {
         super(2);
-        this.$text = str;
+        this.$text = text;
         this.$modifier = modifier;
         this.$style = textStyle;
-        this.$maxLines = i7;
-        this.$$changed = i9;
-        this.$$default = i10;
+        this.$maxLines = maxLines;
+        this.$$changed = changed;
+        this.$$default = defaults;
     }
 
     @Override // t3.n_2
-    public final Object l(Object obj, Object obj2) {
-        ((Number) obj2).intValue();
+    public final Object l(Object composer, Object changed) {
+        ((Number) changed).intValue();
         // The second argument is unboxed but unused; j.d gets the captured values with bit 0 of
         // $$changed forced on, e.g. 4 becomes 5.
-        j.d(this.$text, this.$modifier, this.$style, this.$maxLines, (q_2) obj, this.$$changed | 1, this.$$default);
+        j.d(this.$text, this.$modifier, this.$style, this.$maxLines, (q_2) composer, this.$$changed | 1, this.$$default);
         return Unit.INSTANCE;
     }
 }

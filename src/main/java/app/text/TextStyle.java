@@ -13,12 +13,12 @@ public final class TextStyle {
     public final TextAlign textAlign;
 
     // bits of the mask mark arguments that fall back to null
-    public TextStyle(a_2 color, m_2 textUnit, FontWeight fontWeight, TextAlign textAlign, int i7) {
+    public TextStyle(a_2 color, m_2 textUnit, FontWeight fontWeight, TextAlign textAlign, int mask) {
         // Example: a mask of 6 nulls fontSize and fontWeight but keeps textAlign; color is never
         // masked.
-        m_2 size = (i7 & 2) != 0 ? null : textUnit;
-        FontWeight weight = (i7 & 4) != 0 ? null : fontWeight;
-        TextAlign align = (i7 & 16) != 0 ? null : textAlign;
+        m_2 size = (mask & 2) != 0 ? null : textUnit;
+        FontWeight weight = (mask & 4) != 0 ? null : fontWeight;
+        TextAlign align = (mask & 16) != 0 ? null : textAlign;
         this.color = color;
         this.fontSize = size;
         this.fontWeight = weight;
