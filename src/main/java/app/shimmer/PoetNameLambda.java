@@ -7,22 +7,22 @@ public final class PoetNameLambda implements t3.n_2 {
     public final g0.q_2 $modifier;
     public final int $$changed;
 
-    public PoetNameLambda(String str, String str2, float f, g0.q_2 modifier, int i) {
-        this.$nameFa = str;
-        this.$nameEn = str2;
-        this.$fontSize = f;
+    public PoetNameLambda(String nameFa, String nameEn, float fontSize, g0.q_2 modifier, int changed) {
+        this.$nameFa = nameFa;
+        this.$nameEn = nameEn;
+        this.$fontSize = fontSize;
         this.$modifier = modifier;
-        this.$$changed = i;
+        this.$$changed = changed;
     }
 
     /**
-     * Calls showPoetName again with the captured values; obj2 must be a non-null Integer or the
+     * Calls showPoetName again with the captured values; changedArg must be a non-null Integer or the
      * cast or unboxing throws.
      */
     @Override
-    public final Object l(Object obj, Object obj2) {
-        U.q_2 composer = (U.q_2) obj;
-        ((Integer) obj2).intValue();
+    public final Object l(Object composerArg, Object changedArg) {
+        U.q_2 composer = (U.q_2) composerArg;
+        ((Integer) changedArg).intValue();
         PoetName.showPoetName(this.$nameFa, this.$nameEn, this.$fontSize, this.$modifier, composer, U.e_2.Z(this.$$changed | 1));
         return kotlin.Unit.INSTANCE;
     }

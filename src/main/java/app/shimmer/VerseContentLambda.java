@@ -18,9 +18,9 @@ public final class VerseContentLambda implements t3.n_2 {
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
-        U.q_2 composer = (U.q_2) obj;
-        ((Integer) obj2).intValue();
+    public final Object l(Object composerArg, Object changedArg) {
+        U.q_2 composer = (U.q_2) composerArg;
+        ((Integer) changedArg).intValue();
         U1.a_2.g(this.$modifier, this.$verseSize, composer, U.e_2.Z(this.$$changed | 1), this.$verseIndex);
         return kotlin.Unit.INSTANCE;
     }

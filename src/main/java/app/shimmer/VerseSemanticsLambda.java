@@ -8,11 +8,11 @@ public final class VerseSemanticsLambda implements t3.k_2 {
     public final String $contentDescription;
     public final String $verseHemistich2;
 
-    public VerseSemanticsLambda(int i, String str, String str2, String str3) {
-        this.variant = i;
-        this.$verseHemistich1 = str;
-        this.$contentDescription = str2;
-        this.$verseHemistich2 = str3;
+    public VerseSemanticsLambda(int variant, String hemistich1, String contentDescription, String hemistich2) {
+        this.variant = variant;
+        this.$verseHemistich1 = hemistich1;
+        this.$contentDescription = contentDescription;
+        this.$verseHemistich2 = hemistich2;
     }
 
     @Override
@@ -28,14 +28,14 @@ public final class VerseSemanticsLambda implements t3.k_2 {
             default:
                 L0.j jVarClearAndSetSemantics2 = (L0.j) obj;
                 Intrinsics.checkNotNullParameter(jVarClearAndSetSemantics2, "$this$clearAndSetSemantics");
-                String str = this.$verseHemistich1;
-                String str2 = this.$contentDescription;
+                String hemistich1 = this.$verseHemistich1;
+                String description = this.$contentDescription;
                 // Here the second field sits between description and first field, e.g. "B" + " / "
                 // + "A" gives "B / A". A null first field leaves the description alone.
-                if (str != null) {
-                    str2 = str2 + this.$verseHemistich2 + str;
+                if (hemistich1 != null) {
+                    description = description + this.$verseHemistich2 + hemistich1;
                 }
-                L0.u_2.d(jVarClearAndSetSemantics2, str2);
+                L0.u_2.d(jVarClearAndSetSemantics2, description);
                 break;
         }
         return kotlin.Unit.INSTANCE;

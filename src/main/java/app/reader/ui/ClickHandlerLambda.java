@@ -12,21 +12,21 @@ public final class ClickHandlerLambda implements t3.n_2 {
     public final Object $poemTitle;
     public final Object $state;
 
-    public ClickHandlerLambda(String str, String str2, int i, t3.a_2 onUpdate, int i6) {
+    public ClickHandlerLambda(String nameFa, String nameEn, int count, t3.a_2 onUpdate, int changed) {
         this.variant = 0;
-        this.$poemTitle = str;
-        this.$state = str2;
-        this.$index = i;
+        this.$poemTitle = nameFa;
+        this.$state = nameEn;
+        this.$index = count;
         this.$onUpdate = onUpdate;
-        this.$$changed = i6;
+        this.$$changed = changed;
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
-        int i = this.variant;
-        U.q_2 composer = (U.q_2) obj;
-        Integer integer = (Integer) obj2;
-        switch (i) {
+    public final Object l(Object composerArg, Object changedArg) {
+        int variant = this.variant;
+        U.q_2 composer = (U.q_2) composerArg;
+        Integer integer = (Integer) changedArg;
+        switch (variant) {
             case 0:
                 integer.intValue();
                 int changed = U.e_2.Z(this.$$changed | 1);
@@ -42,14 +42,14 @@ public final class ClickHandlerLambda implements t3.n_2 {
     }
 
     /**
-     * i5 goes into $index and i6 into $$changed, matching how the default branch reads them.
+     * index goes into $index and changed into $$changed, matching how the default branch reads them.
      */
-    public ClickHandlerLambda(model.ListEntry entry, t3.a_2 onUpdate, g0.q_2 modifier, int i5, int i6) {
+    public ClickHandlerLambda(model.ListEntry entry, t3.a_2 onUpdate, g0.q_2 modifier, int index, int changed) {
         this.variant = 1;
         this.$poemTitle = entry;
         this.$onUpdate = onUpdate;
         this.$state = modifier;
-        this.$index = i5;
-        this.$$changed = i6;
+        this.$index = index;
+        this.$$changed = changed;
     }
 }

@@ -12,19 +12,19 @@ public final class PoetHeaderLambda implements t3.n_2 {
     public final t3.k_2 onAction;
     public final Poet poet;
 
-    public PoetHeaderLambda(Poet poet, t3.k_2 onAction, int i, int i5) {
-        this.variant = i5;
+    public PoetHeaderLambda(Poet poet, t3.k_2 onAction, int changed, int variant) {
+        this.variant = variant;
         this.poet = poet;
         this.onAction = onAction;
-        this.$changed = i;
+        this.$changed = changed;
     }
 
     @Override
-    public final Object l(Object obj, Object obj2) {
-        int i = this.variant;
-        U.q_2 composer = (U.q_2) obj;
-        ((Integer) obj2).intValue();
-        switch (i) {
+    public final Object l(Object composerArg, Object changedArg) {
+        int variant = this.variant;
+        U.q_2 composer = (U.q_2) composerArg;
+        ((Integer) changedArg).intValue();
+        switch (variant) {
             case 0:
                 // Bit 1 is forced on in the flags passed back. The Integer argument is unboxed
                 // only so that a null fails; its value is ignored.

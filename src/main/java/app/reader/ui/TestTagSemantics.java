@@ -10,9 +10,9 @@ public final class TestTagSemantics implements t3.k_2 {
     public final int variant;
     public final String tag;
 
-    public TestTagSemantics(String str, int i) {
-        this.variant = i;
-        this.tag = str;
+    public TestTagSemantics(String tag, int variant) {
+        this.variant = variant;
+        this.tag = tag;
     }
 
     @Override
