@@ -16,8 +16,8 @@ public final class ButtonContent implements t3.o_2 {
     public static final ButtonContent FILLED_TONAL_LABEL_ALT = new ButtonContent(3);
     public final int variant;
 
-    public ButtonContent(int i) {
-        this.variant = i;
+    public ButtonContent(int variant) {
+        this.variant = variant;
     }
 
     @Override

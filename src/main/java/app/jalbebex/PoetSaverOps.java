@@ -5,8 +5,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PoetSaverOps implements t3.n_2 {
     public final int variant;
 
-    public PoetSaverOps(int i) {
-        this.variant = i;
+    public PoetSaverOps(int variant) {
+        this.variant = variant;
     }
 
     @Override

@@ -33,8 +33,8 @@ public final class ButtonContent2 implements o_2 {
     /**
      * No range check is made, so an out-of-range index silently shows the default branch's text.
      */
-    public ButtonContent2(int i) {
-        this.index = i;
+    public ButtonContent2(int index) {
+        this.index = index;
     }
 
     @Override

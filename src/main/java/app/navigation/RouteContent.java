@@ -29,8 +29,8 @@ public final class RouteContent implements Function4 {
      * The controller comes first and the index second here. caseIndex is fixed at construction, so
      * an instance always renders the same destination.
      */
-    public RouteContent(b2.C_2 navController, int i) {
-        this.caseIndex = i;
+    public RouteContent(b2.C_2 navController, int caseIndex) {
+        this.caseIndex = caseIndex;
         this.navController = navController;
     }
 

@@ -20,11 +20,11 @@ public final class CollectionTitleProvider implements a_2 {
     public final DisplayMode mode;
     public final int number;
 
-    public CollectionTitleProvider(Context context, DisplayMode displayMode, String str, int i7) {
+    public CollectionTitleProvider(Context context, DisplayMode displayMode, String collectionId, int number) {
         this.context = context;
         this.mode = displayMode;
-        this.collectionId = str;
-        this.number = i7;
+        this.collectionId = collectionId;
+        this.number = number;
     }
 
     @Override // t3.a_2

@@ -16,8 +16,8 @@ import t3.a_2;
 public final class DefaultProvider implements a_2 {
     public final int classId;
 
-    public DefaultProvider(int i7) {
-        this.classId = i7;
+    public DefaultProvider(int classId) {
+        this.classId = classId;
     }
 
     @Override // t3.a_2

@@ -9,11 +9,11 @@ public final class NumberedTitle {
     public final String numeral;
     public final String title;
 
-    public NumberedTitle(String str, String str2, TitleKind titleKind) {
+    public NumberedTitle(String numeral, String title, TitleKind titleKind) {
         // title is checked with l_2.f; numeral may be null.
-        Intrinsics.checkNotNullParameter(str2, "title");
-        this.numeral = str;
-        this.title = str2;
+        Intrinsics.checkNotNullParameter(title, "title");
+        this.numeral = numeral;
+        this.title = title;
         this.kind = titleKind;
     }
 

@@ -9,8 +9,8 @@ public final class BooleanStateAction implements t3.a_2 {
     public final t3.k_2 onResult;
     public final U.a0_2 promptText$delegate;
 
-    public BooleanStateAction(t3.k_2 function1, U.a0_2 stateHolder, int i) {
-        this.kind = i;
+    public BooleanStateAction(t3.k_2 function1, U.a0_2 stateHolder, int kind) {
+        this.kind = kind;
         this.onResult = function1;
         this.promptText$delegate = stateHolder;
     }

@@ -8,8 +8,8 @@ public final class PlaceholderContent implements t3.n_2 {
     public final int kind;
     public final VerseActionLabels placeholder;
 
-    public PlaceholderContent(VerseActionLabels verseActionLabels, int i) {
-        this.kind = i;
+    public PlaceholderContent(VerseActionLabels verseActionLabels, int kind) {
+        this.kind = kind;
         this.placeholder = verseActionLabels;
     }
 

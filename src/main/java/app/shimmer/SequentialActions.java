@@ -5,8 +5,8 @@ public final class SequentialActions implements t3.a_2 {
     public final int kind;
     public final t3.a_2 onDismiss;
 
-    public SequentialActions(t3.a_2 function0, t3.a_2 function02, int i) {
-        this.kind = i;
+    public SequentialActions(t3.a_2 function0, t3.a_2 function02, int kind) {
+        this.kind = kind;
         this.onClose = function0;
         this.onDismiss = function02;
     }

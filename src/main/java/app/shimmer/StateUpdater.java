@@ -12,8 +12,8 @@ public final class StateUpdater implements t3.k_2 {
     public final int kind;
     public final U.a0_2 verses$delegate;
 
-    public StateUpdater(U.a0_2 stateHolder, int i) {
-        this.kind = i;
+    public StateUpdater(U.a0_2 stateHolder, int kind) {
+        this.kind = kind;
         this.verses$delegate = stateHolder;
     }
 

@@ -71,9 +71,9 @@ public final class ItemIndexLambda extends u3.n_2 implements t3.k_2 {
      * i only picks a switch case, which does not change the result. list is stored as given,
      * without copying.
      */
-    public ItemIndexLambda(int i, List list) {
+    public ItemIndexLambda(int caseIndex, List items) {
         super(1);
-        this.caseIndex = i;
-        this.items = list;
+        this.caseIndex = caseIndex;
+        this.items = items;
     }
 }

@@ -14,8 +14,8 @@ public final class LayoutAwareLambda implements t3.k_2 {
     public final a0_2 flag;
     public final a0_2 state;
 
-    public LayoutAwareLambda(a0_2 flag, a0_2 state, int i) {
-        this.variant = i;
+    public LayoutAwareLambda(a0_2 flag, a0_2 state, int variant) {
+        this.variant = variant;
         this.flag = flag;
         this.state = state;
     }

@@ -22,10 +22,10 @@ public final class PoemListItemLambda extends u3.n_2 implements t3.p_2 {
     public final t3.k_2 onSelect;
     public final a0_2 searchState;
 
-    public PoemListItemLambda(List list, t3.k_2 onSelect, a0_2 searchState, int i) {
+    public PoemListItemLambda(List items, t3.k_2 onSelect, a0_2 searchState, int variant) {
         super(4);
-        this.variant = i;
-        this.items = list;
+        this.variant = variant;
+        this.items = items;
         this.onSelect = onSelect;
         this.searchState = searchState;
     }
