@@ -3,7 +3,6 @@ package U0;
 import java.util.Locale;
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * Equality and hashing both go through the language tag, so Locales with the same tag count as
  * equal.

@@ -21,7 +21,6 @@ import h4.f;
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
 
-
 public final class c_2 implements i_2 {
     public final j h;
     public final Y3.b_2 i;

@@ -6,7 +6,6 @@ import app.display.DisplayMode;
 import apptheme.AppTypography;
 import apptheme.AppTypographyLocals;
 
-
 import compose.ComposeContext;
 import compose.LocalMap;
 import compose.Updates;

@@ -3,7 +3,6 @@ package app.milazo;
 import app.ai.InterpretResult;
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * Equality, hash and text form depend only on reason.
  */

@@ -7,7 +7,6 @@ import app.display.DisplayMode;
 import apptheme.AppTypography;
 import apptheme.AppTypographyLocals;
 
-
 import com.mibetec.bayan.ai.InterpretResponse;
 
 import compose.ComposeContext;

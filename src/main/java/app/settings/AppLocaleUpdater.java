@@ -12,7 +12,6 @@ import m1.h_2;
 import m1.k_2;
 import kotlin.jvm.internal.Intrinsics;
 
-
 public final class AppLocaleUpdater {
     public static void applyMode(DisplayMode displayMode) {
         Intrinsics.checkNotNullParameter(displayMode, "mode");

@@ -10,7 +10,6 @@ import app.display.DisplayMode;
 import t3.a_2;
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * The title is built only when e() runs; the argument checks happen there, not in the constructor.
  */

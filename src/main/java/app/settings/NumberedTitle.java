@@ -3,14 +3,13 @@ package app.settings;
 import A.A_2;
 import kotlin.jvm.internal.Intrinsics;
 
-
 public final class NumberedTitle {
     public final TitleKind kind;
     public final String numeral;
     public final String title;
 
     public NumberedTitle(String numeral, String title, TitleKind titleKind) {
-        // title is checked with l_2.f; numeral may be null.
+        // title is checked with Intrinsics.checkNotNullParameter; numeral may be null.
         Intrinsics.checkNotNullParameter(title, "title");
         this.numeral = numeral;
         this.title = title;

@@ -13,7 +13,6 @@ import app.theme.ThemeMode;
 import com.mibetec.bayan.data.user.dao.PreferencesDao;
 import kotlin.jvm.internal.Intrinsics;
 
-
 public final class SettingsViewModel extends O {
     public final AppLocaleUpdater appLocale;
     public final I_2 locale;

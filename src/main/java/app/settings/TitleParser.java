@@ -11,7 +11,6 @@ import J4.i_2;
 import app.display.DisplayMode;
 import kotlin.jvm.internal.Intrinsics;
 
-
 public abstract class TitleParser {
     /**
      * Example: "Ghazal 12: text" gives numeral "12", separator ":" and title "text". The label

@@ -5,7 +5,6 @@ import T1.a_2;
 import Z0.m_2;
 import kotlin.jvm.internal.Intrinsics;
 
-
 public final class TextStyle {
     public final a_2 color;
     public final m_2 fontSize;

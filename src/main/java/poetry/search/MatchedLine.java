@@ -2,7 +2,6 @@ package poetry.search;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * The text of a search match and whether it is the English text.
  */

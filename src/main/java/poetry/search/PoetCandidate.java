@@ -3,7 +3,6 @@ package poetry.search;
 import A.A_2;
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * Represents a poet candidate for search results.
  */

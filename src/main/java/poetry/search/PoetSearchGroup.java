@@ -5,7 +5,6 @@ import A.A_2;
 import java.util.ArrayList;
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * Search results grouped by poet.
  */

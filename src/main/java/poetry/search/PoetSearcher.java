@@ -20,7 +20,6 @@ import java.util.Locale;
 import t3.k_2;
 import kotlin.jvm.internal.Intrinsics;
 
-
 public final class PoetSearcher {
     public static final PoetSearcher instance = new PoetSearcher();
 

@@ -3,7 +3,6 @@ package poetry.search;
 import A.A_2;
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * A verse returned by search.
  */
@@ -28,7 +27,7 @@ public final class SearchVerseMatch {
                             String hemistich2En, String fullTextFa, String fullTextRomanized,
                             String poemTitleFa, String poemTitleEn, String poemCollectionId,
                             int poemNumber, MatchedLine matchedLine) {
-        // Only these five go through l_2.f; the English lines, romanized text, titles and
+        // Only these five go through Intrinsics.checkNotNullParameter; the English lines, romanized text, titles and
         // matchedLine may be null, and equals and hashCode allow for that.
         Intrinsics.checkNotNullParameter(poemId, "poemId");
         Intrinsics.checkNotNullParameter(hemistich1Fa, "hemistich1Fa");

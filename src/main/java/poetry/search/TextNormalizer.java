@@ -11,7 +11,6 @@ import java.util.Locale;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
 
-
 public abstract class TextNormalizer {
     /**
      * Declared as Object, so normalize casts it to Map on every lookup; keys must be boxed

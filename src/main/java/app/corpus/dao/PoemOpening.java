@@ -2,9 +2,8 @@ package app.corpus.dao;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
- * Pairs a poem id with hemistich1En. Both are passed to l_2.f, and neither field is treated as
+ * Pairs a poem id with hemistich1En. Both are passed to Intrinsics.checkNotNullParameter, and neither field is treated as
  * nullable anywhere.
  */
 public final class PoemOpening {

@@ -83,7 +83,7 @@ public final class PoemQueryCallable implements Callable {
                     while (cursor.moveToNext()) {
                         // Only title_fa, title_en, theme_tags and theme_tags_en are checked for
                         // NULL. The other eleven columns go straight to the constructor, which
-                        // passes each of those values to l_2.f.
+                        // passes each of those values to Intrinsics.checkNotNullParameter.
                         poems.add(new PoemWithPoetInfo(cursor.getString(idIndex), cursor.getString(collectionIdIndex), cursor.getInt(numberIndex), cursor.isNull(titleFaIndex) ? null : cursor.getString(titleFaIndex), cursor.isNull(titleEnIndex) ? null : cursor.getString(titleEnIndex), cursor.getInt(hasTranslationIndex), cursor.getInt(hasExpertAnalysisIndex), cursor.isNull(themeTagsIndex) ? null : cursor.getString(themeTagsIndex), cursor.isNull(themeTagsEnIndex) ? null : cursor.getString(themeTagsEnIndex), cursor.getInt(verseCountIndex), cursor.getString(collectionNameFaIndex), cursor.getString(collectionNameEnIndex), cursor.getString(poetIdIndex), cursor.getString(poetNameFaIndex), cursor.getString(poetNameEnIndex)));
                     }
                     return poems;

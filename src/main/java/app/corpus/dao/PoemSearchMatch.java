@@ -3,10 +3,9 @@ package app.corpus.dao;
 import A.A_2;
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * One search hit with its collection and poet names. titleEn is the only reference field not
- * passed to l_2.f, and the only one that hashCode treats as possibly null.
+ * passed to Intrinsics.checkNotNullParameter, and the only one that hashCode treats as possibly null.
  */
 public final class PoemSearchMatch {
     public final String collectionId;

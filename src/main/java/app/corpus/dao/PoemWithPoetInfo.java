@@ -3,11 +3,10 @@ package app.corpus.dao;
 import A.A_2;
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * A poem row joined with its collection and poet names, as built by the fifteen-column kinds of
  * PoemQueryCallable. titleFa, titleEn, themeTags and themeTagsEn may be null. They are the four
- * columns that callable checks for NULL, and the four that the constructor leaves out of l_2.f.
+ * columns that callable checks for NULL, and the four that the constructor leaves out of Intrinsics.checkNotNullParameter.
  */
 public final class PoemWithPoetInfo {
     public final String collectionId;

@@ -3,7 +3,6 @@ package app.corpus.dao;
 import helpers.HashHelper;
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * An immutable poet row together with its poem count. Equality and hashing both cover all eight
  * fields, so equal objects hash equally.
@@ -52,7 +51,7 @@ public final class PoetWithPoemCount {
             return false;
         }
         PoetWithPoemCount that = (PoetWithPoemCount) other;
-        // Text fields are compared through l_2.a, and the two ints are compared with !=.
+        // Text fields are compared through Intrinsics.areEqual, and the two ints are compared with !=.
         if (!Intrinsics.areEqual(id, that.id)) {
             return false;
         }

@@ -5,7 +5,6 @@ import helpers.HashHelper;
 import text.BuilderHelper;
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * An immutable full-text search hit that carries a verse with its poem and poet fields. Equality
  * and hashing cover all sixteen fields, so equal objects hash equally.
@@ -85,7 +84,7 @@ public final class VerseFtsResult {
         }
         VerseFtsResult that = (VerseFtsResult) other;
         // verseId, orderIndex and poemNumber are compared with !=, and every text field goes
-        // through l_2.a.
+        // through Intrinsics.areEqual.
         if (verseId != that.verseId) {
             return false;
         }

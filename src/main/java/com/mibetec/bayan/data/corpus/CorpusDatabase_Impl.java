@@ -28,7 +28,6 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 
-
 public final class CorpusDatabase_Impl extends CorpusDatabase {
     public volatile CorpusDaoImpl _poetDao;
     public volatile CorpusDaoImpl _poemDao;

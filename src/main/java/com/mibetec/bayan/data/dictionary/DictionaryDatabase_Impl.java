@@ -23,7 +23,6 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 
-
 public final class DictionaryDatabase_Impl extends DictionaryDatabase {
     public volatile DictionaryDaoImpl _dictionaryDao;
 

@@ -35,7 +35,6 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.internal.Intrinsics;
 
-
 public final class UserDatabase_Impl extends UserDatabase {
     public volatile UserDao _bookmarkDao;
     public volatile UserDao _historyDao;
