@@ -2,6 +2,7 @@ package com.mibetec.bayan.ui.widget;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.appwidget.AppWidgetManager;
@@ -11,11 +12,13 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
+import android.database.Cursor;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.work.Configuration;
 import androidx.work.impl.WorkManagerImpl;
 import androidx.work.impl.WorkManagerImplExtKt;
@@ -81,12 +84,17 @@ public class WidgetsTest {
     @Test
     public void dailyPoem() throws Exception {
         SingletonCImpl graph = (SingletonCImpl) ((BayanApp) app).generatedComponent();
-        ((CorpusDatabase) graph.corpusDatabase.get()).getOpenHelper().getReadableDatabase();
-        assertEquals("الا یا ایها الساقی\nحافظ\nالا یا ایها الساقی ادر کاسا و ناولها\nکه عشق آسان نمود اول ولی افتاد مشکل‌ها\n",
-                update(DailyPoemWidgetReceiver.class));
+        SupportSQLiteDatabase corpus = ((CorpusDatabase) graph.corpusDatabase.get()).getOpenHelper().getReadableDatabase();
+        String shown = update(DailyPoemWidgetReceiver.class);
         Intent intent = tap();
-        assertEquals("bayan://poem/hafez-ghazal-1", intent.getDataString());
-        assertEquals("hafez-ghazal-1", intent.getStringExtra("POEM_ID"));
+        // The day picks the poem: the widget shows the one its tap opens, with its poet and first verse.
+        String poemId = intent.getStringExtra("POEM_ID");
+        assertEquals("bayan://poem/" + poemId, intent.getDataString());
+        Cursor poem = corpus.query("SELECT p.title_fa, t.name_fa, v.hemistich1_fa, v.hemistich2_fa FROM poem p JOIN collection c ON c.id = p.collection_id"
+                + " JOIN poet t ON t.id = c.poet_id JOIN verse v ON v.poem_id = p.id WHERE p.id = ? ORDER BY v.order_index LIMIT 1", new Object[]{poemId});
+        assertTrue(poem.moveToFirst());
+        assertEquals(poem.getString(0) + "\n" + poem.getString(1) + "\n" + poem.getString(2) + "\n" + poem.getString(3) + "\n", shown);
+        poem.close();
     }
 
     @Test
