@@ -16,7 +16,7 @@ internal suspend fun ReaderViewModel.submitFlag(
             createdAt = Instant.now().toString()
         )
     )
-    aiAnalysisDao.findByPoemId(_poemId.value)
+    aiAnalysisDao.deleteByPoemId(_poemId.value)
     requestAnalysisForPoem(_poemId.value)
     // Emitted only after the analysis request returns.
     _flagsRetry.emit(FlagSubmitted)

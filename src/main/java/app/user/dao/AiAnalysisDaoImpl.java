@@ -38,12 +38,12 @@ public final class AiAnalysisDaoImpl implements AiAnalysisDao {
         this.insertAdapter = new EntityInsertAdapter(database, 0);
         this.updateAnalysisStatement = new UpdateAndDeleteStatement(database, 0);
         this.incrementFlagCountStatement = new UpdateAndDeleteStatement(database, 1);
-        // The delete-by-poem statement is created but no reference to it is kept.
+        // The delete-by-poem statement, run by deleteByPoemId.
         this.deleteStatement = new UpdateAndDeleteStatement(database, 2);
     }
 
     @Override // com.mibetec.bayan.data.user.dao.AiAnalysisDao
-    public final Object deleteByPoemId(final String poemId, Continuation continuation) {
+    public final Object findByPoemId(final String poemId, Continuation continuation) {
         final v_2 query = v_2.c(1, "SELECT * FROM ai_analysis WHERE poem_id = ? LIMIT 1");
         query.bindString(1, poemId);
         return T2.n_2.z(this.database, new CancellationSignal(), new AiAnalysisQueryCallable(this, query, 1), continuation);
@@ -59,7 +59,7 @@ public final class AiAnalysisDaoImpl implements AiAnalysisDao {
     }
 
     @Override // com.mibetec.bayan.data.user.dao.AiAnalysisDao
-    public final Object findByPoemId(final String poemId, Continuation continuation) {
+    public final Object deleteByPoemId(final String poemId, Continuation continuation) {
         return T2.n_2.A(this.database, new QueryCallable(this, 4, poemId), continuation);
     }
 

@@ -101,7 +101,7 @@ public class UserDataTest {
         assertEquals("m2", ((AiAnalysis) await((s, c) -> dao.findByPoemAndLanguage("p1", "en", (Continuation) c))).getMetaphorSystem());
         long flagId = await((s, c) -> db.getFlagDao().insert(new Flag(0, stored.getId(), "wrong", null, "t3"), (Continuation) c));
         assertEquals(1L, flagId);
-        await((s, c) -> dao.findByPoemId("p1", (Continuation) c));
-        assertNull(await((s, c) -> dao.deleteByPoemId("p1", (Continuation) c)));
+        await((s, c) -> dao.deleteByPoemId("p1", (Continuation) c));
+        assertNull(await((s, c) -> dao.findByPoemId("p1", (Continuation) c)));
     }
 }

@@ -23,10 +23,10 @@ interface AiAnalysisDao {
     suspend fun findByPoemAndLanguage(poemId: String, language: String): AiAnalysis?
 
     @Query("SELECT * FROM ai_analysis WHERE poem_id = :poemId")
-    suspend fun findByPoemId(poemId: String)
+    suspend fun findByPoemId(poemId: String): AiAnalysis?
 
     @Query("DELETE FROM ai_analysis WHERE poem_id = :poemId")
-    suspend fun deleteByPoemId(poemId: String): AiAnalysis?
+    suspend fun deleteByPoemId(poemId: String)
 
     /**
      * Rewrites the stored analysis of its poem and language, inserts it when there is none, and
