@@ -14,7 +14,7 @@ import java.util.concurrent.Callable;
 
 /**
  * kind 0 reads every preference row, kind 1 the value of column 0 of the first row (null when
- * there is none), kind 2 runs a delete and returns the changed row count.
+ * there is none), kind 2 runs a delete with the query's arguments and returns the changed row count.
  */
 public final class PreferenceQueryCallable implements Callable {
     public final int kind;
@@ -31,7 +31,9 @@ public final class PreferenceQueryCallable implements Callable {
     public Object call() {
         if (kind == 2) {
             try {
-                return Integer.valueOf(owner.database.compileStatement(query.getSql()).executeUpdateDelete());
+                androidx.sqlite.db.SupportSQLiteStatement statement = owner.database.compileStatement(query.getSql());
+                query.bindTo(statement);
+                return Integer.valueOf(statement.executeUpdateDelete());
             } finally {
                 query.d();
             }
