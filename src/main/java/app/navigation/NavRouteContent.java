@@ -84,7 +84,13 @@ public final class NavRouteContent implements t3.p_2 {
             app.reader.ui.CursorUtil.clearHistoryDialog(showDialog, () -> app.ui.screen.SettingsJobsKt.clearHistory(screen),
                     new c0.a_2(-722384119, PreviewComposable.previewHeader, false), new c0.a_2(1908287480, PreviewComposable.previewFooter, false), c);
         }
-        c.r();
+        U.o0_2 restart = c.r();
+        if (restart != null) {
+            restart.d = (t3.n_2) (cc, ch) -> {
+                x(scope, entry, cc, changedArg);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
         return kotlin.Unit.INSTANCE;
     }
 

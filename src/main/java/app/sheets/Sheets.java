@@ -98,7 +98,13 @@ public final class Sheets {
                 return kotlin.Unit.INSTANCE;
             }, composer2, 6, 254);
         });
-        composer2.r();
+        U.o0_2 restart = composer2.r();
+        if (restart != null) {
+            restart.d = (t3.n_2) (cc, ch) -> {
+                show(onBack, onSignClick, modifier, (U.q_2) cc, U.e_2.Z(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
     }
 
     /** A sign's poems, each with its English opening line where it has one; a tap opens the poem. */
@@ -113,7 +119,13 @@ public final class Sheets {
                 return kotlin.Unit.INSTANCE;
             }, composer2, 6, 254);
         });
-        composer2.r();
+        U.o0_2 restart = composer2.r();
+        if (restart != null) {
+            restart.d = (t3.n_2) (cc, ch) -> {
+                hide(onBack, onPoemClick, modifier, (U.q_2) cc, U.e_2.Z(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
     }
 
     /**
@@ -167,6 +179,12 @@ public final class Sheets {
             });
             return kotlin.Unit.INSTANCE;
         }, c, 0, 0);
-        c.r();
+        U.o0_2 restart = c.r();
+        if (restart != null) {
+            restart.d = (t3.n_2) (cc, ch) -> {
+                dismiss(onBack, onPoemClick, modifier, (U.q_2) cc, U.e_2.Z(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
     }
 }

@@ -59,7 +59,13 @@ public final class Shimmer {
                         (t3.n_2) onPoemClick, (t3.k_2) onPoetClick, composer2, 0);
             }
         });
-        composer2.r();
+        U.o0_2 restart = composer2.r();
+        if (restart != null) {
+            restart.d = (t3.n_2) (cc, ch) -> {
+                showShimmer(onPoemClick, onPoetClick, modifier, (U.q_2) cc, U.e_2.Z(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
     }
 
     /** The stored queries, newest first: a tap searches one again, its icon removes it; a button clears them all. */

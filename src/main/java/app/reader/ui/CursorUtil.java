@@ -42,7 +42,13 @@ public final class CursorUtil {
             }, composer2), null, 0.0f, null, null, composer2, 390, 250);
             d5.d_2.b(androidx.compose.foundation.layout.c_2.c(g0.n_2.a, 1.0f), null, null, false, null, null, null, true, new DictionaryListLambda(poems, openings, onPoemClick, 0), composer2, 6, 254);
         });
-        composer2.r();
+        U.o0_2 restart = composer2.r();
+        if (restart != null) {
+            restart.d = (t3.n_2) (cc, ch) -> {
+                showListLayout(onPoemClick, onBack, modifier, (U.q_2) cc, U.e_2.Z(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
     }
 
     /**
@@ -108,7 +114,13 @@ public final class CursorUtil {
             clearHistoryDialog(showDialog, () -> viewModel.clearHistory(), new c0.a_2(-1926432700, app.ui.screen.PreviewComposable.previewReader, false),
                     new c0.a_2(-1109216483, app.ui.screen.PreviewComposable.previewDialog, false), c);
         }
-        c.r();
+        U.o0_2 restart = c.r();
+        if (restart != null) {
+            restart.d = (t3.n_2) (cc, ch) -> {
+                showCardLayout(onBack, onPoemClick, modifier, (U.q_2) cc, U.e_2.Z(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
     }
 
     /** The confirm dialog before clearing the reading history (history and settings screens). */

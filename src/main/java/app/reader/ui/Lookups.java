@@ -40,7 +40,13 @@ public final class Lookups {
         PoetListViewModel viewModel = app.ui.screen.ScreenViewModels.get(PoetListViewModel.class, composer2);
         List poets = (List) U.e_2.w(viewModel.poets, composer2).getValue();
         PoetryScreens.PoetList(poets, (t3.k_2) onPoetClick, null, null, composer2, 0);
-        composer2.r();
+        U.o0_2 restart = composer2.r();
+        if (restart != null) {
+            restart.d = (t3.n_2) (cc, ch) -> {
+                hideLookup(onPoetClick, modifier, (U.q_2) cc, U.e_2.Z(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
     }
 
     /**
@@ -72,7 +78,13 @@ public final class Lookups {
             }, true), 3);
             return kotlin.Unit.INSTANCE;
         }, composer2, 6, 254);
-        composer2.r();
+        U.o0_2 restart = composer2.r();
+        if (restart != null) {
+            restart.d = (t3.n_2) (cc, ch) -> {
+                showLookup(onPoetClick, onPoemClick, onSignClick, onZodiacClick, modifier, (U.q_2) cc, U.e_2.Z(changed | 1));
+                return kotlin.Unit.INSTANCE;
+            };
+        }
     }
 
     /** A section title, with a second line when one is given (for-you's poet). */
